@@ -1,0 +1,14 @@
+package project.studio.manametalmod.network;
+
+import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+import cpw.mods.fml.relauncher.Side;
+import project.studio.manametalmod.MMM;
+
+public class PacketHandlerMana {
+	public static final SimpleNetworkWrapper INSTANCE = NetworkRegistry.INSTANCE.newSimpleChannel(MMM.getMODID());
+
+	public static void init() {
+		INSTANCE.registerMessage(MessageConfigSynchronize.class, MessageConfigSynchronize.class, 0, Side.CLIENT);
+	}
+}

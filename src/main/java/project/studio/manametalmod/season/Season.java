@@ -1,0 +1,5 @@
+package project.studio.manametalmod.season;
+
+public enum Season {
+	Spring, Summer, Autumn, Winter
+}

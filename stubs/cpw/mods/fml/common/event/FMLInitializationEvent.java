@@ -1,0 +1,5 @@
+// Stand-in for FML's Initialization lifecycle event.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent extends FMLEvent {
+}

@@ -1,0 +1,22 @@
+// Stand-in for FML's pre-initialisation event: hands the mod its suggested config file.
+package cpw.mods.fml.common.event;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent extends FMLEvent {
+	private final File configDir;
+	private final String modid;
+
+	public FMLPreInitializationEvent(File configDir, String modid) {
+		this.configDir = configDir;
+		this.modid = modid;
+	}
+
+	public File getModConfigurationDirectory() {
+		return configDir;
+	}
+
+	public File getSuggestedConfigurationFile() {
+		return new File(configDir, modid + ".cfg");
+	}
+}

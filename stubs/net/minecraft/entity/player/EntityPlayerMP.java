@@ -1,0 +1,19 @@
+// Stand-in for the game's server-side player; operators may use every command.
+package net.minecraft.entity.player;
+
+import com.mojang.authlib.GameProfile;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.WorldServer;
+
+public class EntityPlayerMP extends EntityPlayer {
+	public final MinecraftServer field_71133_b;
+
+	public EntityPlayerMP(MinecraftServer server, WorldServer world, GameProfile profile) {
+		super(world, profile);
+		this.field_71133_b = server;
+	}
+
+	public boolean func_70003_b(int permissionLevel, String command) {
+		return permissionLevel <= 0 || field_71133_b.func_71203_ab().func_152596_g(func_146103_bH());
+	}
+}
