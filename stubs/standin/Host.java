@@ -85,6 +85,7 @@ public class Host {
 		player = new EntityPlayerMP(server, overworld, profile);
 		server.func_71203_ab().func_152605_a(profile);
 		server.func_71203_ab().field_72404_b.add(player);
+		overworld.func_72838_d(player);
 		fire(new FMLServerStartingEvent(server));
 		FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;

@@ -19,4 +19,8 @@ public class GameProfile {
 	public String getName() {
 		return name;
 	}
+
+	public boolean isComplete() {
+		return id != null && name != null && !name.trim().isEmpty();
+	}
 }

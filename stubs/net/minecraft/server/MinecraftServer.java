@@ -1,9 +1,12 @@
 // Stand-in for the game's server: its worlds, players and command manager.
 package net.minecraft.server;
 
+import java.util.Arrays;
 import net.minecraft.command.ServerCommandManager;
 import net.minecraft.server.management.ServerConfigurationManager;
+import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.DimensionManager;
 
 public class MinecraftServer {
 	private static MinecraftServer field_71309_l;
@@ -17,6 +20,26 @@ public class MinecraftServer {
 
 	public static MinecraftServer func_71276_C() {
 		return field_71309_l;
+	}
+
+	public WorldServer func_71218_a(int dimension) {
+		for (WorldServer world : field_71305_c) {
+			if (world.field_73011_w.field_76574_g == dimension) {
+				return world;
+			}
+		}
+		WorldProvider provider;
+		try {
+			Integer type = DimensionManager.dimensions.get(dimension);
+			provider = type == null ? new WorldProvider() : DimensionManager.providers.get(type).newInstance();
+		} catch (Exception e) {
+			throw new RuntimeException("No provider for dimension " + dimension, e);
+		}
+		provider.field_76574_g = dimension;
+		WorldServer world = new WorldServer(this, provider);
+		field_71305_c = Arrays.copyOf(field_71305_c, field_71305_c.length + 1);
+		field_71305_c[field_71305_c.length - 1] = world;
+		return world;
 	}
 
 	public ServerCommandManager func_71187_D() {

@@ -1,7 +1,7 @@
 // Stand-in for the game's plain chat text.
 package net.minecraft.util;
 
-public class ChatComponentText implements IChatComponent {
+public class ChatComponentText extends ChatComponentStyle {
 	private final String text;
 
 	public ChatComponentText(String text) {

@@ -4,7 +4,7 @@ package net.minecraft.util;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class ChatComponentTranslation implements IChatComponent {
+public class ChatComponentTranslation extends ChatComponentStyle {
 	private static final Pattern ARG = Pattern.compile("%(?:(\\d+)\\$)?s");
 	private final String key;
 	private final Object[] args;

@@ -11,4 +11,8 @@ public class StatCollector {
 		String text = translations.get(key);
 		return text != null ? text : key;
 	}
+
+	public static boolean func_94522_b(String key) {
+		return translations.containsKey(key);
+	}
 }

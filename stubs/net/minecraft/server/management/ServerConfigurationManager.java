@@ -2,14 +2,37 @@
 package net.minecraft.server.management;
 
 import com.mojang.authlib.GameProfile;
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.gameevent.PlayerEvent;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.Teleporter;
+import net.minecraft.world.WorldServer;
 
 public class ServerConfigurationManager {
 	public final List field_72404_b = new ArrayList();
 	private final Set<String> ops = new HashSet<String>();
+
+	public void transferPlayerToDimension(EntityPlayerMP player, int dimension) {
+		transferPlayerToDimension(player, dimension, MinecraftServer.func_71276_C().func_71218_a(dimension).func_85176_s());
+	}
+
+	public void transferPlayerToDimension(EntityPlayerMP player, int dimension, Teleporter teleporter) {
+		int from = player.field_71093_bK;
+		WorldServer oldWorld = MinecraftServer.func_71276_C().func_71218_a(from);
+		WorldServer newWorld = MinecraftServer.func_71276_C().func_71218_a(dimension);
+		player.field_71093_bK = dimension;
+		oldWorld.func_72973_f(player);
+		player.field_70128_L = false;
+		player.field_70170_p = newWorld;
+		teleporter.func_77185_a(player, player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70177_z);
+		newWorld.func_72838_d(player);
+		FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerChangedDimensionEvent(player, from, dimension));
+	}
 
 	public void func_152605_a(GameProfile profile) {
 		ops.add(profile.getName());

@@ -1,10 +1,53 @@
 package project.studio.manametalmod;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBow;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.ChatComponentTranslation;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.StatCollector;
+import net.minecraft.world.World;
+import net.minecraft.init.Blocks;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityChest;
+import net.minecraft.util.WeightedRandomChestContent;
+import net.minecraftforge.common.ChestGenHooks;
+import project.studio.manametalmod.core.AreaClear;
+import project.studio.manametalmod.core.Schematic;
+import project.studio.manametalmod.core.WorldSaveDataMana;
+import project.studio.manametalmod.pagan.BadGuyCore;
+import project.studio.manametalmod.pagan.BadGuyType;
+import project.studio.manametalmod.pagan.TileEntityBadGuySpawnOneTime;
+import project.studio.manametalmod.battle.WeaponType;
+import project.studio.manametalmod.core.Pos;
+import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 
 public class MMM {
+	public static final Random rand = new Random();
+
+	public static boolean isThaumcraft = false;
+	public static boolean isBotania = false;
+	public static boolean isMoCreatures = false;
+	public static boolean isAether = false;
+	public static boolean isChocolateQuest = false;
+	public static boolean isMetallurgy = false;
+	public static boolean isProjectE = false;
+	public static boolean isDiscord = false;
+
 	public static String getMODID() {
 		return ManaMetalMod.MODID;
 	}
@@ -21,11 +64,391 @@ public class MMM {
 		ManaMetalMod.LOGGER.info(text);
 	}
 
+	public static void Logg(Object... args) {
+		StringBuilder line = new StringBuilder();
+		for (Object arg : args) {
+			if (line.length() > 0) {
+				line.append(' ');
+			}
+			line.append(arg);
+		}
+		Logg(line.toString());
+	}
+
 	public static void warning(String text) {
 		ManaMetalMod.LOGGER.warning(text);
 	}
 
 	public static void Error(String text) {
 		ManaMetalMod.LOGGER.severe(text);
+	}
+
+	public static void Error(String text, Object... args) {
+		StringBuilder line = new StringBuilder(text);
+		for (Object arg : args) {
+			line.append(' ').append(arg);
+		}
+		Error(line.toString());
+	}
+
+	public static void checkModLoaded() {
+		isThaumcraft = Loader.isModLoaded("Thaumcraft");
+		isBotania = Loader.isModLoaded("Botania");
+		isMoCreatures = Loader.isModLoaded("MoCreatures");
+		isAether = Loader.isModLoaded("aether");
+		isChocolateQuest = Loader.isModLoaded("chocolateQuest");
+		isMetallurgy = Loader.isModLoaded("Metallurgy");
+		isProjectE = Loader.isModLoaded("ProjectE");
+	}
+
+	public static int getDimensionID(World world) {
+		return world.field_73011_w.field_76574_g;
+	}
+
+	public static Item getRandomItemFromList(List<Item> list) {
+		return list.get(rand.nextInt(list.size()));
+	}
+
+	public static boolean isStringFromArray(String[] array, String text) {
+		for (String s : array) {
+			if (s.equals(text)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	public static boolean isPlayerCreativeMode(EntityPlayer player) {
+		return player.field_71075_bZ.field_75098_d;
+	}
+
+	public static double getBlockDistance(double x1, double y1, double z1, double x2, double y2, double z2) {
+		double dx = x1 - x2;
+		double dy = y1 - y2;
+		double dz = z1 - z2;
+		return Math.sqrt(dx * dx + dy * dy + dz * dz);
+	}
+
+	public static boolean isEntityInDistanceDimension(Entity entity, Entity target, int distance) {
+		return getDimensionID(entity.field_70170_p) == getDimensionID(target.field_70170_p)
+				&& getBlockDistance(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, target.field_70165_t,
+						target.field_70163_u, target.field_70161_v) < distance;
+	}
+
+	public static boolean canUpdate(Entity entity) {
+		return entity != null && !entity.field_70128_L && entity.field_70170_p != null;
+	}
+
+	public static List<Entity> findEntity(World world, double x, double y, double z, double range) {
+		List<Entity> found = new ArrayList<Entity>();
+		List list = world.func_72839_b(null, AxisAlignedBB.func_72330_a(x - range, y - range, z - range, x + range, y + range, z + range));
+		for (Object entity : list) {
+			found.add((Entity) entity);
+		}
+		return found;
+	}
+
+	public static List<Entity> findEntity(EntityPlayer player, int range) {
+		List<Entity> found = findEntity(player.field_70170_p, player.field_70165_t, player.field_70163_u, player.field_70161_v, range);
+		found.remove(player);
+		return found;
+	}
+
+	public static List<EntityLivingBase> findEntityLivingBase(World world, double x, double y, double z, int range) {
+		List<EntityLivingBase> found = new ArrayList<EntityLivingBase>();
+		for (Entity entity : findEntity(world, x, y, z, range)) {
+			if (entity instanceof EntityLivingBase) {
+				found.add((EntityLivingBase) entity);
+			}
+		}
+		return found;
+	}
+
+	public static List<EntityLivingBase> findLivingBase(EntityPlayer player, double range) {
+		List<EntityLivingBase> found = new ArrayList<EntityLivingBase>();
+		for (Entity entity : findEntity(player.field_70170_p, player.field_70165_t, player.field_70163_u, player.field_70161_v, range)) {
+			if (entity instanceof EntityLivingBase && entity != player) {
+				found.add((EntityLivingBase) entity);
+			}
+		}
+		return found;
+	}
+
+	public static List<EntityPlayer> findPlayers(World world, double x, double y, double z, double range) {
+		List<EntityPlayer> found = new ArrayList<EntityPlayer>();
+		for (Entity entity : findEntity(world, x, y, z, range)) {
+			if (entity instanceof EntityPlayer) {
+				found.add((EntityPlayer) entity);
+			}
+		}
+		return found;
+	}
+
+	public static List<EntityPlayer> findPlayers(Entity entity, int range) {
+		return findPlayers(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, range);
+	}
+
+	public static EntityPlayer getPlayer(World world, String name) {
+		for (Object player : world.field_73010_i) {
+			if (((EntityPlayer) player).func_70005_c_().equals(name)) {
+				return (EntityPlayer) player;
+			}
+		}
+		return null;
+	}
+
+	public static void addMessageWorldDistance(World world, double x, double y, double z, int range, String text, Object... args) {
+		for (EntityPlayer player : findPlayers(world, x, y, z, range)) {
+			addMessage(player, text, args);
+		}
+	}
+
+	public static void playSoundFromServer(World world, String sound, double x, double y, double z, double volume, double pitch, double range) {
+		if (!world.field_72995_K && !findPlayers(world, x, y, z, range).isEmpty()) {
+			world.func_72908_a(x, y, z, sound, (float) volume, (float) pitch);
+		}
+	}
+
+	public static void playSoundFromServer(World world, String sound, Pos pos, double volume, double pitch, double range) {
+		playSoundFromServer(world, sound, pos.X + 0.5D, pos.Y + 0.5D, pos.Z + 0.5D, volume, pitch, range);
+	}
+
+	public static void healEntity(EntityLivingBase entity, float percent) {
+		entity.func_70691_i(entity.func_110138_aP() * percent);
+	}
+
+	public static void healPlayer(EntityPlayer player, float percent) {
+		healEntity(player, percent);
+	}
+
+	public static float heal_blood(EntityPlayer player, ManaMetalModRoot root, float hp) {
+		float room = player.func_110138_aP() * root.carrer.bloodDataMax - root.carrer.bloodData;
+		if (room <= 0) {
+			return 0.0F;
+		}
+		return Math.min(hp, room);
+	}
+
+	/**
+	 * The mod's data root of a living entity, or null for null or an entity without it.
+	 */
+	public static ManaMetalModRoot getEntityNBT(Entity entity) {
+		return tw.pearki.mcmod.muya.common.entity.EntityNBTHelper.GetEntityNBT(entity, ManaMetalModRoot.class);
+	}
+
+	public static void attackEntityMultiSegmentDamage(EntityLivingBase target, DamageSource source, float damage, int segment) {
+		float part = damage / segment;
+		for (int s = 0; s < segment; s++) {
+			target.field_70172_ad = 0;
+			target.func_70097_a(source, part);
+		}
+	}
+
+	public static boolean is_can_bleed(Entity entity) {
+		return entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70662_br();
+	}
+
+	public static boolean isBackstab(EntityLivingBase attacker, EntityLivingBase target) {
+		double yaw = Math.toRadians(target.field_70177_z);
+		double lookX = -Math.sin(yaw);
+		double lookZ = Math.cos(yaw);
+		double toX = attacker.field_70165_t - target.field_70165_t;
+		double toZ = attacker.field_70161_v - target.field_70161_v;
+		return lookX * toX + lookZ * toZ < 0;
+	}
+
+	public static WeaponType getWeaponType(ItemStack item, DamageSource source) {
+		if (source.func_76352_a()) {
+			return WeaponType.PhysicalRange;
+		}
+		if (source.func_82725_o()) {
+			return WeaponType.Magic;
+		}
+		if (item != null && item.func_77973_b() instanceof ItemBow) {
+			return WeaponType.PhysicalRange;
+		}
+		return WeaponType.PhysicalMelee;
+	}
+
+	public static Item.ToolMaterial getWeaponToolMaterial(ItemStack item) {
+		if (item == null) {
+			return null;
+		}
+		if (item.func_77973_b() instanceof ItemSword) {
+			String name = ((ItemSword) item.func_77973_b()).func_150932_j();
+			for (Item.ToolMaterial material : Item.ToolMaterial.values()) {
+				if (material.toString().equals(name)) {
+					return material;
+				}
+			}
+		}
+		return null;
+	}
+
+	public static ItemStack findItemStack(String name, String modid, int count, int meta) {
+		Item item = GameRegistry.findItem(modid, name);
+		if (item == null) {
+			Block block = GameRegistry.findBlock(modid, name);
+			if (block == null) {
+				return null;
+			}
+			item = Item.func_150898_a(block);
+		}
+		return new ItemStack(item, count, meta);
+	}
+
+	public static ItemStack findItemStackM3(String name, int count, int meta) {
+		return findItemStack(name, getMODID(), count, meta);
+	}
+
+	public static void spawnItemInWorld(World world, ItemStack item, double x, double y, double z) {
+		if (!world.field_72995_K) {
+			world.func_72838_d(new EntityItem(world, x, y, z, item));
+		}
+	}
+
+	public static void removePlayerCurrentItem(EntityPlayer player) {
+		ItemStack item = player.func_71045_bC();
+		if (item == null) {
+			return;
+		}
+		item.field_77994_a--;
+		if (item.field_77994_a <= 0) {
+			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
+		}
+	}
+
+	public static boolean InventoryPlayerHasSpace(EntityPlayer player) {
+		for (ItemStack item : player.field_71071_by.field_70462_a) {
+			if (item == null) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	public static void addItemToPlayer(ItemStack item, EntityPlayer player) {
+		if (!player.field_71071_by.func_70441_a(item)) {
+			spawnItemInWorld(player.field_70170_p, item, player.field_70165_t, player.field_70163_u, player.field_70161_v);
+		}
+	}
+
+	public static void addItemToPlayer(Item item, EntityPlayer player) {
+		addItemToPlayer(new ItemStack(item), player);
+	}
+
+	public static void addItemToPlayer(Block block, EntityPlayer player) {
+		addItemToPlayer(new ItemStack(block), player);
+	}
+
+	public static WorldSaveDataMana getWorldData(World world) {
+		WorldSaveDataMana data = (WorldSaveDataMana) world.func_72943_a(WorldSaveDataMana.class, WorldSaveDataMana.NAME);
+		if (data == null) {
+			data = new WorldSaveDataMana(WorldSaveDataMana.NAME);
+			world.func_72823_a(WorldSaveDataMana.NAME, data);
+		}
+		return data;
+	}
+
+	/**
+	 * True where a structure may build or fill: air, liquids, tall grass and the like. Nothing
+	 * below the bottom of the world counts.
+	 */
+	public static boolean isReplaceBlock(World world, int x, int y, int z) {
+		return y >= 0 && world.func_147439_a(x, y, z).isReplaceable(world, x, y, z);
+	}
+
+	public static void spawnSchematicManaS(World world, int x, int y, int z, String name) {
+		spawnSchematicMarked(world, x, y, z, new Schematic().get(name), "dungeonChest", 4, null);
+	}
+
+	public static void spawnSchematicManaS2(World world, int x, int y, int z, String name) {
+		spawnSchematicMarked(world, x, y, z, new Schematic().get(name), "pyramidJungleChest", 4, null);
+	}
+
+	public static void spawnSchematicKit(World world, int x, int y, int z, String name) {
+		spawnSchematicMarked(world, x, y, z, new Schematic().get(name), "villageBlacksmith", 5, null);
+	}
+
+	public static void spawnDungeonSHBadGuy(World world, int x, int y, int z, String name, BadGuyType type) {
+		Schematic sh = new Schematic().get(name);
+		AreaClear.clearArea(world.field_73012_v, world, x - 4, y, z - 4, Math.max(sh.width, sh.length) + 8, sh.height);
+		spawnSchematicMarked(world, x, y, z, sh, "dungeonChest", 6, type);
+	}
+
+	/**
+	 * Places the schematic from (x, y, z) and turns its marker blocks into their mod counterparts:
+	 * a gold block into a big coin, an iron block into an old urn, a chest into a chest filled
+	 * from the given ChestGenHooks table, and, when bad guys are given, TNT into a one-time spawn
+	 * point of them. Replaceable blocks under the bottom layer are filled with dirt.
+	 */
+	static void spawnSchematicMarked(World world, int x, int y, int z, Schematic sh, String loot, int itemCount, BadGuyType badguy) {
+		Random random = world.field_73012_v;
+		for (int sy = 0; sy < sh.height; sy++) {
+			for (int sz = 0; sz < sh.length; sz++) {
+				for (int sx = 0; sx < sh.width; sx++) {
+					int i = sx + (sy * sh.length + sz) * sh.width;
+					int dx = x + sx, dy = y + sy, dz = z + sz;
+					Block block = Block.func_149729_e(Schematic.getBlocksIDFormNegative(sh.blocks[i]));
+					if (block == Blocks.field_150340_R) {
+						world.func_147465_d(dx, dy, dz, ManaMetalMod.BigCoin, random.nextInt(2), 2);
+					} else if (block == Blocks.field_150339_S) {
+						world.func_147465_d(dx, dy, dz, ManaMetalMod.OldUrn, random.nextInt(2), 2);
+					} else if (block == Blocks.field_150486_ae) {
+						world.func_147465_d(dx, dy, dz, Blocks.field_150486_ae, sh.data[i], 2);
+						TileEntity chest = world.func_147438_o(dx, dy, dz);
+						if (chest instanceof TileEntityChest)
+							WeightedRandomChestContent.func_76293_a(random, ChestGenHooks.getItems(loot, random), (TileEntityChest) chest, itemCount);
+					} else if (block == Blocks.field_150335_W && badguy != null) {
+						world.func_147465_d(dx, dy, dz, BadGuyCore.BlockBadGuySpawnOneTimes, 0, 2);
+						world.func_147455_a(dx, dy, dz, new TileEntityBadGuySpawnOneTime(badguy, 0));
+					} else {
+						world.func_147465_d(dx, dy, dz, block, sh.data[i], 2);
+					}
+					if (sy == 0) {
+						for (int fy = dy - 1; isReplaceBlock(world, dx, fy, dz); fy--) {
+							world.func_147465_d(dx, fy, dz, Blocks.field_150346_d, 0, 2);
+						}
+					}
+				}
+			}
+		}
+	}
+
+	/**
+	 * Places a compressed structure, IDungeon/&lt;name&gt;.gzip (schematic layout), block for block,
+	 * then loads each stored tile entity into the tile entity its block made.
+	 */
+	public static void spawnIDungeonGZIP(World world, int x, int y, int z, String name) {
+		Schematic sh = spawnIDungeonBlocks(world, x, y, z, name);
+		for (int s = 0; s < sh.tileentities.func_74745_c(); s++) {
+			NBTTagCompound tag = (NBTTagCompound) sh.tileentities.func_150305_b(s).func_74737_b();
+			int dx = x + tag.func_74762_e("x"), dy = y + tag.func_74762_e("y"), dz = z + tag.func_74762_e("z");
+			tag.func_74768_a("x", dx);
+			tag.func_74768_a("y", dy);
+			tag.func_74768_a("z", dz);
+			TileEntity tile = world.func_147438_o(dx, dy, dz);
+			if (tile != null) {
+				tile.func_145839_a(tag);
+			}
+		}
+	}
+
+	/** Same as spawnIDungeonGZIP, but the stored tile entities are left out. */
+	public static void spawnIDungeonGZIPNoTileEntity(World world, int x, int y, int z, String name) {
+		spawnIDungeonBlocks(world, x, y, z, name);
+	}
+
+	static Schematic spawnIDungeonBlocks(World world, int x, int y, int z, String name) {
+		Schematic sh = new Schematic().get("IDungeon/" + name + ".gzip");
+		for (int sy = 0; sy < sh.height; sy++) {
+			for (int sz = 0; sz < sh.length; sz++) {
+				for (int sx = 0; sx < sh.width; sx++) {
+					int i = sx + (sy * sh.length + sz) * sh.width;
+					world.func_147465_d(x + sx, y + sy, z + sz, Block.func_149729_e(Schematic.getBlocksIDFormNegative(sh.blocks[i])), sh.data[i], 2);
+				}
+			}
+		}
+		return sh;
 	}
 }

@@ -1,7 +1,23 @@
 package project.studio.manametalmod;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+import net.minecraftforge.common.MinecraftForge;
+import project.studio.manametalmod.api.addon.ProjectECore;
+import project.studio.manametalmod.api.addon.thaumcraft.ThaumcraftCore;
+import project.studio.manametalmod.command.CommandM3Spawn;
+import project.studio.manametalmod.dungeon.DungeonCore;
+import project.studio.manametalmod.ender.EnderCore;
+import project.studio.manametalmod.event.EventFx;
+import project.studio.manametalmod.furniture.FurnitureCore;
+import project.studio.manametalmod.instance_dungeon.InstanceDungeonCore;
+import project.studio.manametalmod.newmc.NewMinecraftCore;
+import project.studio.manametalmod.pagan.BadGuyCore;
+import project.studio.manametalmod.world.WorldAncient;
+import project.studio.manametalmod.world.generate.WorldGenDungeon;
+import project.studio.manametalmod.world.ore.OreSpawnMain;
 import java.util.logging.Logger;
 
+import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -9,11 +25,32 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.event.FMLServerStoppedEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
+import project.studio.manametalmod.Lapuda.LapudaCore;
+import project.studio.manametalmod.api.addon.aether.AetherCore;
+import project.studio.manametalmod.blocks.BlockBase;
+import project.studio.manametalmod.blocks.BlockOreBase;
+import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
+import project.studio.manametalmod.cave.EventCave;
 import project.studio.manametalmod.command.CommandConfig;
 import project.studio.manametalmod.config.M3Config;
+import project.studio.manametalmod.epicore.EpicOreCore;
+import project.studio.manametalmod.items.ItemBase;
+import project.studio.manametalmod.items.ItemFoodBase;
+import project.studio.manametalmod.mob.EntityArrowBase;
+import project.studio.manametalmod.mob.EntityBlossRune;
+import project.studio.manametalmod.mob.EntityMagicBallNew;
+import project.studio.manametalmod.mob.EntityMagicStorm;
 import project.studio.manametalmod.network.PacketHandlerMana;
 import project.studio.manametalmod.tileentity.TileEntityMobSpawn_OneTime;
+import project.studio.manametalmod.undead_grave.UndeadGraveCore;
 
 @Mod(modid = ManaMetalMod.MODID, name = "ManaMetalMod", version = "6.1.5")
 public class ManaMetalMod {
@@ -28,27 +65,339 @@ public class ManaMetalMod {
 
 	public static float config_data;
 
+	public static final CreativeTabs tab_ManaMetalMod = new CreativeTabs("ManaMetalMod") {
+		public Item func_78016_d() {
+			return ingotManaS;
+		}
+	};
+	public static final CreativeTabs tab_Treasure = new CreativeTabs("ManaMetalModTreasure") {
+		public Item func_78016_d() {
+			return Coin5;
+		}
+	};
+	public static final CreativeTabs tab_Weapon = new CreativeTabs("ManaMetalModWeapon") {
+		public Item func_78016_d() {
+			return ingotRuneSteel;
+		}
+	};
+	public static final CreativeTabs tab_Machine = new CreativeTabs("ManaMetalModMachine") {
+		public Item func_78016_d() {
+			return Item.func_150898_a(BLOCKManaFurnace);
+		}
+	};
+	public static final CreativeTabs tab_Block = new CreativeTabs("ManaMetalModBlock") {
+		public Item func_78016_d() {
+			return Item.func_150898_a(stoneBigBrick);
+		}
+	};
+	public static final CreativeTabs tab_Foods = new CreativeTabs("ManaMetalModFoods") {
+		public Item func_78016_d() {
+			return Cheese;
+		}
+	};
+	public static final CreativeTabs tab_Trophy = new CreativeTabs("ManaMetalModTrophy") {
+		public Item func_78016_d() {
+			return ItemCraft10.ItemTrophys;
+		}
+	};
+	public static final CreativeTabs tab_Pet = new CreativeTabs("ManaMetalModPet") {
+		public Item func_78016_d() {
+			return ItemCraft10.ItemPetEggs1;
+		}
+	};
+	public static final CreativeTabs tab_Brewing = new CreativeTabs("ManaMetalModBrewing") {
+		public Item func_78016_d() {
+			return project.studio.manametalmod.itemAndBlockCraft.ItemCraft3.ItemNewHPwaterE;
+		}
+	};
+
+	public static ItemArmor.ArmorMaterial ArmorKnight;
+
+	public static Item dustMana, MetalEnergy01, ManaSPlate, ironPlate, EManaWand;
+	public static Item ingotManaS, ingotRuneSteel, ingotAncientThulium, ingotBedrock, ingotDark, ingotBloodMetal, ingotCrimson,
+			ingotEndless, ingotNeutronEnergy, ingotUniverseEnergy;
+	public static Item ingotCobalt, ingotPalladium, ingotPlatinum, ingotLithium, ingotIridium, ingotThulium, ingotAluminum,
+			ingotBismuth, ingotChromium, ingotManganese, ingotMolybdenum, ingotNickel, ingotOsmium, ingotTitanium, ingotVanadium,
+			ingotWolfram, ingotYttrium, ingotZinc;
+	public static Item dustAluminum, dustBismuth, dustChromium, dustManganese, dustMolybdenum, dustNickel, dustOsmium,
+			dustPlatinum, dustTitanium, dustVanadium, dustWolfram, dustYttrium, dustZinc;
+	public static Item ManaCoal, nuggetManaCoal, lignite, FakeDiamond, gemBlackDiamond, gemMagical, pieceThulium;
+	public static Item copperGear, ironGear, brassGear, steelGear, ManaSGear, copperCoil, ironCoil, leadCoil, goldCoil, ManaSCoil,
+			brassPlate, bronzePlate, wroughtIronPlate, steelPlate;
+	public static Item Antimatter, DarkMatter, DemonBlood, UnlimitedRing, SageofTheStone, ChaosCrystal, OutsiderJade,
+			EarthEssence, TrueTimeHourglass, Neutron, superEnderPearl, PlatinumNetherStar, goldNetherStar, tearCrystal,
+			PowerCrystal;
+	public static Item Coin1, Coin2, Coin3, Coin5;
+	public static Item salt, caramel, cookapple, cookLotus, cookreeds, cookgrassball, Poachedeggs, Cheese;
+
+	public static Block BLOCKManaFurnace, BLOCKEXPExtractor, BLOCKMetalSeparator, BLOCKManaSFurnace, BLOCKManaSF,
+			BLOCKManaSteelF, BLOCKManaMake1, BLOCKManaFuelMake, BLOCKMetalCraftTable, BLOCKMetalReduction;
+	public static Block ManaPlanks, ManaStone, stoneSlab, stone_Column, stoneBigBrick, stoneMinBrick, GemGlass;
+	public static Block TreasureBox1, StoneTable, StoneStatue, OldUrn, BigCoin;
+	public static Block BLOCKBlockNpcSpawn;
+	public static Block oreMana, oreAluminum, oreBismuth, oreChromium, oreManganese, oreMolybdenum, oreNickel, oreOsmium,
+			orePlatinum, oreTitanium, oreVanadium, oreWolfram, oreYttrium, oreZinc, oreBlackDiamond, oreCobalt, orePalladium,
+			oreLithium, oreIridium, oreThulium;
+	public static Block abundantOreGold, abundantOreSilver, abundantOreAluminum, abundantOreCopper, abundantOreIron,
+			abundantOreLead, abundantOreZinc;
+
+	public static void addItems() {
+		dustMana = item("dustMana");
+		MetalEnergy01 = item("MetalEnergy01");
+		ManaSPlate = item("ManaSPlate");
+		ironPlate = item("ironPlate");
+		EManaWand = item("EManaWand").func_77625_d(1);
+
+		ingotManaS = item("ingotManaS");
+		ingotRuneSteel = item("ingotRuneSteel");
+		ingotAncientThulium = item("ingotAncientThulium");
+		ingotBedrock = item("ingotBedrock");
+		ingotDark = item("ingotDark");
+		ingotBloodMetal = item("ingotBloodMetal");
+		ingotCrimson = item("ingotCrimson");
+		ingotEndless = item("ingotEndless");
+		ingotNeutronEnergy = item("ingotNeutronEnergy");
+		ingotUniverseEnergy = item("ingotUniverseEnergy");
+
+		ingotCobalt = item("ingotCobalt");
+		ingotPalladium = item("ingotPalladium");
+		ingotPlatinum = item("ingotPlatinum");
+		ingotLithium = item("ingotLithium");
+		ingotIridium = item("ingotIridium");
+		ingotThulium = item("ingotThulium");
+		ingotAluminum = item("ingotAluminum");
+		ingotBismuth = item("ingotBismuth");
+		ingotChromium = item("ingotChromium");
+		ingotManganese = item("ingotManganese");
+		ingotMolybdenum = item("ingotMolybdenum");
+		ingotNickel = item("ingotNickel");
+		ingotOsmium = item("ingotOsmium");
+		ingotTitanium = item("ingotTitanium");
+		ingotVanadium = item("ingotVanadium");
+		ingotWolfram = item("ingotWolfram");
+		ingotYttrium = item("ingotYttrium");
+		ingotZinc = item("ingotZinc");
+
+		dustAluminum = item("dustAluminum");
+		dustBismuth = item("dustBismuth");
+		dustChromium = item("dustChromium");
+		dustManganese = item("dustManganese");
+		dustMolybdenum = item("dustMolybdenum");
+		dustNickel = item("dustNickel");
+		dustOsmium = item("dustOsmium");
+		dustPlatinum = item("dustPlatinum");
+		dustTitanium = item("dustTitanium");
+		dustVanadium = item("dustVanadium");
+		dustWolfram = item("dustWolfram");
+		dustYttrium = item("dustYttrium");
+		dustZinc = item("dustZinc");
+
+		ManaCoal = item("ManaCoal");
+		nuggetManaCoal = item("nuggetManaCoal");
+		lignite = item("lignite");
+		FakeDiamond = item("FakeDiamond");
+		gemBlackDiamond = item("gemBlackDiamond");
+		gemMagical = item("gemMagical");
+		pieceThulium = item("pieceThulium");
+
+		copperGear = item("copperGear");
+		ironGear = item("ironGear");
+		brassGear = item("brassGear");
+		steelGear = item("steelGear");
+		ManaSGear = item("ManaSGear");
+		copperCoil = item("copperCoil");
+		ironCoil = item("ironCoil");
+		leadCoil = item("leadCoil");
+		goldCoil = item("goldCoil");
+		ManaSCoil = item("ManaSCoil");
+		brassPlate = item("brassPlate");
+		bronzePlate = item("bronzePlate");
+		wroughtIronPlate = item("wroughtIronPlate");
+		steelPlate = item("steelPlate");
+
+		Antimatter = item("Antimatter");
+		DarkMatter = item("DarkMatter");
+		DemonBlood = item("DemonBlood");
+		UnlimitedRing = item("UnlimitedRing");
+		SageofTheStone = item("SageofTheStone");
+		ChaosCrystal = item("ChaosCrystal");
+		OutsiderJade = item("OutsiderJade");
+		EarthEssence = item("EarthEssence");
+		TrueTimeHourglass = item("TrueTimeHourglass");
+		Neutron = item("Neutron");
+		superEnderPearl = item("superEnderPearl");
+		PlatinumNetherStar = item("PlatinumNetherStar");
+		goldNetherStar = item("goldNetherStar");
+		tearCrystal = item("tearCrystal");
+		PowerCrystal = item("PowerCrystal");
+
+		Coin1 = item("Coin1").func_77637_a(tab_Treasure);
+		Coin2 = item("Coin2").func_77637_a(tab_Treasure);
+		Coin3 = item("Coin3").func_77637_a(tab_Treasure);
+		Coin5 = item("Coin5").func_77637_a(tab_Treasure);
+
+		salt = item("salt").func_77637_a(tab_Foods);
+		caramel = food("caramel", 4, 0.3F);
+		cookapple = food("cookapple", 5, 0.6F);
+		cookLotus = food("cookLotus", 4, 0.4F);
+		cookreeds = food("cookreeds", 2, 0.2F);
+		cookgrassball = food("cookgrassball", 1, 0.1F);
+		Poachedeggs = food("Poachedeggs", 6, 0.6F);
+		Cheese = food("Cheese", 4, 0.5F);
+
+		ArmorKnight = EnumHelper.addArmorMaterial("ArmorKnight", 25, new int[] { 3, 7, 5, 3 }, 12);
+	}
+
+	public static void addBlocks() {
+		BLOCKManaFurnace = block(Material.field_151573_f, "BLOCKManaFurnace", tab_Machine);
+		BLOCKEXPExtractor = block(Material.field_151573_f, "BLOCKEXPExtractor", tab_Machine);
+		BLOCKMetalSeparator = block(Material.field_151573_f, "BLOCKMetalSeparator", tab_Machine);
+		BLOCKManaSFurnace = block(Material.field_151573_f, "BLOCKManaSFurnace", tab_Machine);
+		BLOCKManaSF = block(Material.field_151573_f, "BLOCKManaSF", tab_Machine);
+		BLOCKManaSteelF = block(Material.field_151573_f, "BLOCKManaSteelF", tab_Machine);
+		BLOCKManaMake1 = block(Material.field_151573_f, "BLOCKManaMake1", tab_Machine);
+		BLOCKManaFuelMake = block(Material.field_151573_f, "BLOCKManaFuelMake", tab_Machine);
+		BLOCKMetalCraftTable = block(Material.field_151573_f, "BLOCKMetalCraftTable", tab_Machine);
+		BLOCKMetalReduction = block(Material.field_151573_f, "BLOCKMetalReduction", tab_Machine);
+
+		ManaPlanks = block(Material.field_151575_d, "ManaPlanks", tab_Block);
+		ManaStone = block(Material.field_151576_e, "ManaStone", tab_Block);
+		stoneSlab = block(Material.field_151576_e, "stoneSlab", tab_Block);
+		stone_Column = block(Material.field_151576_e, "stone_Column", tab_Block);
+		stoneBigBrick = block(Material.field_151576_e, "stoneBigBrick", tab_Block);
+		stoneMinBrick = block(Material.field_151576_e, "stoneMinBrick", tab_Block);
+		GemGlass = block(Material.field_151592_s, "GemGlass", tab_Block);
+		TreasureBox1 = block(Material.field_151575_d, "TreasureBox1", tab_Treasure);
+		StoneTable = block(Material.field_151576_e, "StoneTable", tab_Treasure);
+		StoneStatue = block(Material.field_151576_e, "StoneStatue", tab_Treasure);
+		OldUrn = block(Material.field_151576_e, "OldUrn", tab_Treasure);
+		BLOCKBlockNpcSpawn = block(Material.field_151576_e, "BLOCKBlockNpcSpawn", tab_Block);
+		BigCoin = block(Material.field_151573_f, "BigCoin", tab_Treasure);
+
+		oreMana = ore("oreMana", 1);
+		oreAluminum = ore("oreAluminum", 1);
+		oreBismuth = ore("oreBismuth", 1);
+		oreChromium = ore("oreChromium", 2);
+		oreManganese = ore("oreManganese", 1);
+		oreMolybdenum = ore("oreMolybdenum", 2);
+		oreNickel = ore("oreNickel", 1);
+		oreOsmium = ore("oreOsmium", 2);
+		orePlatinum = ore("orePlatinum", 2);
+		oreTitanium = ore("oreTitanium", 2);
+		oreVanadium = ore("oreVanadium", 2);
+		oreWolfram = ore("oreWolfram", 2);
+		oreYttrium = ore("oreYttrium", 2);
+		oreZinc = ore("oreZinc", 1);
+		oreBlackDiamond = ore("oreBlackDiamond", 3);
+		oreCobalt = ore("oreCobalt", 3);
+		orePalladium = ore("orePalladium", 3);
+		oreLithium = ore("oreLithium", 3);
+		oreIridium = ore("oreIridium", 3);
+		oreThulium = ore("oreThulium", 3);
+		abundantOreGold = ore("abundantOreGold", 2);
+		abundantOreSilver = ore("abundantOreSilver", 2);
+		abundantOreAluminum = ore("abundantOreAluminum", 1);
+		abundantOreCopper = ore("abundantOreCopper", 1);
+		abundantOreIron = ore("abundantOreIron", 1);
+		abundantOreLead = ore("abundantOreLead", 1);
+		abundantOreZinc = ore("abundantOreZinc", 1);
+	}
+
+	private static Item item(String name) {
+		Item item = new ItemBase(name);
+		GameRegistry.registerItem(item, name);
+		return item;
+	}
+
+	private static Item food(String name, int heal, float saturation) {
+		Item item = new ItemFoodBase(name, heal, saturation);
+		GameRegistry.registerItem(item, name);
+		return item;
+	}
+
+	private static Block block(Material material, String name, CreativeTabs tab) {
+		Block block = new BlockBase(material, name).func_149647_a(tab);
+		GameRegistry.registerBlock(block, name);
+		return block;
+	}
+
+	private static Block ore(String name, int level) {
+		Block block = new BlockOreBase(name, Material.field_151576_e, level).func_149647_a(tab_Block);
+		GameRegistry.registerBlock(block, name);
+		return block;
+	}
+
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		M3Config.instance.load(event);
+		MMM.checkModLoaded();
+		tw.pearki.mcmod.muya.common.entity.EntityNBTHelper.RegisterEntityNBT(project.studio.manametalmod.entity.nbt.ManaMetalModRoot.class);
+		addItems();
+		addBlocks();
+		EventCave.init();
+		EpicOreCore.init();
+		UndeadGraveCore.init();
+		LapudaCore.init();
+		ItemCraft10.init();
+		project.studio.manametalmod.itemAndBlockCraft.ItemCraft8.init();
+		project.studio.manametalmod.itemAndBlockCraft.ItemCraft3.init();
+		project.studio.manametalmod.itemAndBlockCraft.ItemCraft2.addItem();
+		project.studio.manametalmod.battle.WeaponCore.init();
+		project.studio.manametalmod.battle.LegendaryWeaponCore.init();
+		project.studio.manametalmod.magic.magicItem.MagicItemCore.init();
+		project.studio.manametalmod.fashion.FashionCore.init();
+		project.studio.manametalmod.decoration.Decoration.init();
+		project.studio.manametalmod.optool.OpToolCore.init();
+		NewMinecraftCore.init();
+		DungeonCore.init();
+		EnderCore.init();
+		InstanceDungeonCore.init();
+		FurnitureCore.init();
+		BadGuyCore.init();
+		WorldAncient.init();
+		if (MMM.isProjectE) {
+			ProjectECore.init();
+		}
 	}
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.registerTileEntity(TileEntityMobSpawn_OneTime.class, "TileEntityMobSpawn_OneTime");
 		PacketHandlerMana.init();
+		GameRegistry.registerWorldGenerator(new WorldGenDungeon(), 0);
+		GameRegistry.registerWorldGenerator(new OreSpawnMain(), 0);
+		EventFx eventFx = new EventFx();
+		MinecraftForge.EVENT_BUS.register(eventFx);
+		FMLCommonHandler.instance().bus().register(eventFx);
+		EntityRegistry.registerModEntity(EntityMagicBallNew.class, "EntityMagicBallNew", 100, this, 64, 10, true);
+		EntityRegistry.registerModEntity(EntityArrowBase.class, "EntityArrowBase", 101, this, 64, 20, true);
+		EntityRegistry.registerModEntity(EntityBlossRune.class, "EntityBlossRune", 102, this, 64, 20, false);
+		EntityRegistry.registerModEntity(EntityMagicStorm.class, "EntityMagicStorm", 103, this, 64, 20, false);
 	}
 
 	@Mod.EventHandler
 	public void postInit(FMLPostInitializationEvent event) {
+		if (Loader.isModLoaded("aether")) {
+			AetherCore.init();
+		}
+		if (MMM.isThaumcraft) {
+			ThaumcraftCore.addAspect();
+			ThaumcraftCore.addTC4Item();
+			ThaumcraftCore.addResearch();
+		}
+		if (MMM.isProjectE) {
+			ProjectECore.orto();
+		}
 	}
 
 	@Mod.EventHandler
 	public void serverStarting(FMLServerStartingEvent event) {
 		event.registerServerCommand(new CommandConfig());
+		event.registerServerCommand(new CommandM3Spawn());
 	}
 
 	@Mod.EventHandler
 	public void serverStopped(FMLServerStoppedEvent event) {
+		EventFx.stop(event);
 	}
 }

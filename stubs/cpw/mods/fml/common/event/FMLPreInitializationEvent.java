@@ -1,6 +1,7 @@
 // Stand-in for FML's pre-initialisation event: hands the mod its suggested config file.
 package cpw.mods.fml.common.event;
 
+import cpw.mods.fml.common.registry.GameRegistry;
 import java.io.File;
 
 public class FMLPreInitializationEvent extends FMLEvent {
@@ -10,6 +11,7 @@ public class FMLPreInitializationEvent extends FMLEvent {
 	public FMLPreInitializationEvent(File configDir, String modid) {
 		this.configDir = configDir;
 		this.modid = modid;
+		GameRegistry.activeModId = modid;
 	}
 
 	public File getModConfigurationDirectory() {

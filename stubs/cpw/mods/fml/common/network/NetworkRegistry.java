@@ -6,8 +6,18 @@ import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 public enum NetworkRegistry {
 	INSTANCE;
 
+	private final java.util.Map<Object, IGuiHandler> guiHandlers = new java.util.HashMap<Object, IGuiHandler>();
+
 	public SimpleNetworkWrapper newSimpleChannel(String name) {
 		return new SimpleNetworkWrapper(name);
+	}
+
+	public void registerGuiHandler(Object mod, IGuiHandler handler) {
+		guiHandlers.put(mod, handler);
+	}
+
+	public IGuiHandler getGuiHandler(Object mod) {
+		return guiHandlers.get(mod);
 	}
 
 	public static class TargetPoint {

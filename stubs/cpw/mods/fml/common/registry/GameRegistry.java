@@ -1,14 +1,115 @@
 // Stand-in for FML's game registry: records what the mod registers.
 package cpw.mods.fml.common.registry;
 
+import cpw.mods.fml.common.IWorldGenerator;
+import java.lang.reflect.Constructor;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraftforge.oredict.ShapedOreRecipe;
+import net.minecraftforge.oredict.ShapelessOreRecipe;
 
 public class GameRegistry {
 	public static final Map<String, Class<? extends TileEntity>> tileEntities = new HashMap<String, Class<? extends TileEntity>>();
+	public static final Map<IWorldGenerator, Integer> worldGenerators = new LinkedHashMap<IWorldGenerator, Integer>();
+	/** The mod whose id prefixes the names registered without one; set as each mod pre-initialises. */
+	public static String activeModId = "minecraft";
 
 	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String id) {
 		tileEntities.put(id, tileEntityClass);
+		TileEntity.func_145826_a(tileEntityClass, id);
+	}
+
+	public static void registerItem(Item item, String name) {
+		registerItem(item, name, activeModId);
+	}
+
+	/** Items take the free ids from 4096 up; a name may be taken only once. */
+	public static void registerItem(Item item, String name, String modId) {
+		String key = modId + ":" + name;
+		if (Item.field_150901_e.func_148741_d(key)) {
+			throw new IllegalArgumentException("Item name " + key + " is already registered");
+		}
+		Item.field_150901_e.func_148756_a(Item.field_150901_e.freeId(4096), key, item);
+	}
+
+	public static Block registerBlock(Block block, String name) {
+		return registerBlock(block, ItemBlock.class, name);
+	}
+
+	public static Block registerBlock(Block block, Class<? extends ItemBlock> itemclass, String name) {
+		return registerBlock(block, itemclass, name, activeModId);
+	}
+
+	/**
+	 * A block takes an id below 4096 free among both blocks and items, and its item, made from the
+	 * item class, is registered under the same id and name.
+	 */
+	public static Block registerBlock(Block block, Class<? extends ItemBlock> itemclass, String name, String modId) {
+		String key = modId + ":" + name;
+		if (Block.field_149771_c.func_148741_d(key)) {
+			throw new IllegalArgumentException("Block name " + key + " is already registered");
+		}
+		int id = Block.field_149771_c.freeId(256);
+		while (Item.field_150901_e.func_148754_a(id) != null) {
+			id = Block.field_149771_c.freeId(id + 1);
+		}
+		Block.field_149771_c.func_148756_a(id, key, block);
+		if (itemclass != null) {
+			try {
+				Constructor<? extends ItemBlock> make = itemclass.getConstructor(Block.class);
+				Item.field_150901_e.func_148756_a(id, key, make.newInstance(block));
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException("Cannot make the item of block " + key, e);
+			}
+		}
+		return block;
+	}
+
+	public static Item findItem(String modId, String name) {
+		return (Item) Item.field_150901_e.func_82594_a(modId + ":" + name);
+	}
+
+	public static Block findBlock(String modId, String name) {
+		return (Block) Block.field_149771_c.func_82594_a(modId + ":" + name);
+	}
+
+	public static ItemStack findItemStack(String modId, String name, int stackSize) {
+		Item item = findItem(modId, name);
+		return item == null ? null : new ItemStack(item, stackSize, 0);
+	}
+
+	public static void addRecipe(IRecipe recipe) {
+		CraftingManager.func_77594_a().func_77592_b().add(recipe);
+	}
+
+	public static IRecipe addShapedRecipe(ItemStack output, Object... params) {
+		IRecipe recipe = new ShapedOreRecipe(output, params);
+		addRecipe(recipe);
+		return recipe;
+	}
+
+	public static void addRecipe(ItemStack output, Object... params) {
+		addShapedRecipe(output, params);
+	}
+
+	public static void addShapelessRecipe(ItemStack output, Object... params) {
+		addRecipe(new ShapelessOreRecipe(output, params));
+	}
+
+	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
+		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
+	}
+
+	public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {
+		worldGenerators.put(generator, modGenerationWeight);
 	}
 }

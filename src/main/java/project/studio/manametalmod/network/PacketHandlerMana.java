@@ -10,5 +10,7 @@ public class PacketHandlerMana {
 
 	public static void init() {
 		INSTANCE.registerMessage(MessageConfigSynchronize.class, MessageConfigSynchronize.class, 0, Side.CLIENT);
+		INSTANCE.registerMessage(MessageDamageFX.class, MessageDamageFX.class, 1, Side.CLIENT);
+		INSTANCE.registerMessage(MessageFX.class, MessageFX.class, 2, Side.CLIENT);
 	}
 }

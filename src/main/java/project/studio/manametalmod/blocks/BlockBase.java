@@ -1,0 +1,19 @@
+package project.studio.manametalmod.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+import project.studio.manametalmod.MMM;
+import project.studio.manametalmod.ManaMetalMod;
+
+public class BlockBase extends Block {
+
+	public BlockBase(Material material, String name) {
+		super(material);
+		func_149663_c(name);
+		func_149658_d(MMM.getMODID() + ":" + name);
+		func_149647_a(ManaMetalMod.tab_Block);
+		func_149711_c(2.0F);
+	}
+
+}

@@ -1,0 +1,5 @@
+package project.studio.manametalmod.fashion;
+
+public enum FasgionBlockType {
+	manaStoneF, metalCraftTable, manacrafttable, torch, furnace, craftTable
+}

@@ -1,0 +1,134 @@
+package project.studio.manametalmod.itemAndBlockCraft;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+import project.studio.manametalmod.blocks.BlockBase;
+import net.minecraft.item.Item;
+import net.minecraftforge.oredict.OreDictionary;
+import project.studio.manametalmod.Author;
+import project.studio.manametalmod.ManaMetalMod;
+import project.studio.manametalmod.api.Quality;
+import project.studio.manametalmod.core.Ores;
+import project.studio.manametalmod.fashion.ItemCloak;
+import project.studio.manametalmod.fashion.ItemWing;
+import project.studio.manametalmod.items.ItemBase;
+import project.studio.manametalmod.items.ItemBaseSub;
+import project.studio.manametalmod.items.ItemFoodHuman;
+import project.studio.manametalmod.items.ItemPowerBook;
+import project.studio.manametalmod.items.ItemPowerBookRemove;
+import project.studio.manametalmod.items.ItemBagWeapon;
+import project.studio.manametalmod.items.ItemRecordDrop;
+import project.studio.manametalmod.items.ItemTrophy;
+import project.studio.manametalmod.items.itemBag.ItemBagFashion;
+import project.studio.manametalmod.magic.magicItem.MagicItemMedalFX;
+import project.studio.manametalmod.pet.ItemPetEgg;
+import project.studio.manametalmod.utils.OreCore;
+
+public class ItemCraft10 {
+	public static Block BlockNpcWoodenBoxs;
+	public static Block WildBarley;
+	public static Block manaTorch;
+	public static Block ManaFlower;
+	public static Block Flowers;
+	public static Block Flowers2;
+	public static Block Flowers3;
+	public static Block FluidManaSpring;
+
+	public static Item ItemTrophys;
+	public static Item ItemPetEggs1;
+	public static Item MagicItemMedalFXS;
+	public static ItemCloak ItemCloaks;
+	public static Item ItemWings;
+	public static Item ItemBagfashion1s;
+	/** Five kinds of power book. */
+	public static Item powerBook;
+	/** Ten kinds of production power book. */
+	public static Item ItemPowerBookProduceE;
+	/** Meta 0 resets the career, 1 returns the attribute points, 2 removes the specialization. */
+	public static Item ItemPowerBookRemoves;
+	public static Item ItemBagWeapons;
+	public static Item ItemRecord1;
+	public static Item ItemRecord2;
+	public static Item ItemRecord3;
+	public static Item ItemRecord4;
+	public static Item ItemRecordDrops;
+	/** One per name in Author.AuthorItemLists, by index. */
+	public static Item ItemAuthorDrops;
+	public static Item ItemFoodHumans;
+	public static Item ingotTrueAncientThulium;
+
+	public static Ores Adamantine;
+	public static Ores Mithril;
+	public static Ores SoulSteel;
+	public static Ores MysteriousIron;
+	public static Ores HolyCopper;
+	public static Ores RainbowSteel;
+	public static Ores Titan;
+	public static Ores Orichalcum;
+	public static Ores Rosite;
+	public static Ores Yamagata;
+	public static Ores Biliha;
+	public static Ores Yadras;
+	public static Ores Acanoy;
+
+	public static void init() {
+		BlockNpcWoodenBoxs = new BlockBase(Material.field_151575_d, "BlockNpcWoodenBoxs");
+		GameRegistry.registerBlock(BlockNpcWoodenBoxs, "BlockNpcWoodenBoxs");
+		WildBarley = new BlockBase(Material.field_151585_k, "WildBarley").func_149711_c(0.0F).func_149672_a(Block.field_149779_h);
+		GameRegistry.registerBlock(WildBarley, "WildBarley");
+		manaTorch = block(new BlockBase(Material.field_151594_q, "manaTorch").func_149711_c(0.0F).func_149715_a(1.0F), "manaTorch");
+		ManaFlower = block(new BlockBase(Material.field_151585_k, "ManaFlower").func_149711_c(0.0F), "ManaFlower");
+		Flowers = block(new BlockBase(Material.field_151585_k, "Flowers").func_149711_c(0.0F), "Flowers");
+		Flowers2 = block(new BlockBase(Material.field_151585_k, "Flowers2").func_149711_c(0.0F), "Flowers2");
+		Flowers3 = block(new BlockBase(Material.field_151585_k, "Flowers3").func_149711_c(0.0F), "Flowers3");
+		FluidManaSpring = block(new BlockBase(Material.field_151586_h, "FluidManaSpring").func_149711_c(100.0F), "FluidManaSpring");
+
+		ItemTrophys = item(new ItemTrophy(), "ItemTrophys");
+		ItemPetEggs1 = item(new ItemPetEgg(), "ItemPetEggs1");
+		MagicItemMedalFXS = item(new MagicItemMedalFX(), "MagicItemMedalFXS");
+		ItemCloaks = new ItemCloak();
+		item(ItemCloaks, "ItemCloaks");
+		ItemWings = item(new ItemWing(), "ItemWings");
+		ItemBagfashion1s = item(new ItemBagFashion("ItemBagfashion1"), "ItemBagfashion1s");
+		powerBook = item(new ItemPowerBook(5, "powerBook"), "powerBook");
+		ItemPowerBookProduceE = item(new ItemPowerBook(10, "ItemPowerBookProduce"), "ItemPowerBookProduceE");
+		ItemPowerBookRemoves = item(new ItemPowerBookRemove(), "ItemPowerBookRemoves");
+		ItemBagWeapons = item(new ItemBagWeapon(1, "ItemBagWeapon"), "ItemBagWeapons");
+		ItemRecord1 = item(new ItemBase("ItemRecord1").func_77625_d(1).func_77637_a(ManaMetalMod.tab_Treasure), "ItemRecord1");
+		ItemRecord2 = item(new ItemBase("ItemRecord2").func_77625_d(1).func_77637_a(ManaMetalMod.tab_Treasure), "ItemRecord2");
+		ItemRecord3 = item(new ItemBase("ItemRecord3").func_77625_d(1).func_77637_a(ManaMetalMod.tab_Treasure), "ItemRecord3");
+		ItemRecord4 = item(new ItemBase("ItemRecord4").func_77625_d(1).func_77637_a(ManaMetalMod.tab_Treasure), "ItemRecord4");
+		ItemRecordDrops = item(new ItemRecordDrop(), "ItemRecordDrops");
+		ItemAuthorDrops = item(new ItemBaseSub(Author.AuthorItemLists.length, "ItemAuthorDrop", ManaMetalMod.tab_Treasure), "ItemAuthorDrops");
+		ItemFoodHumans = item(new ItemFoodHuman(), "ItemFoodHumans");
+		ingotTrueAncientThulium = item(new ItemBase("ingotTrueAncientThulium", true), "ingotTrueAncientThulium");
+		OreDictionary.registerOre("ingotTrueAncientThulium", ingotTrueAncientThulium);
+
+		Adamantine = OreCore.addMetalOre("Adamantine", 40, 5, 30, Quality.Epic);
+		Mithril = OreCore.addMetalOre("Mithril", 40, 5, 30, Quality.Epic);
+		SoulSteel = OreCore.addMetalOre("SoulSteel", 40, 5, 30, Quality.Epic);
+		MysteriousIron = OreCore.addMetalOre("MysteriousIron", 40, 5, 30, Quality.Epic);
+		HolyCopper = OreCore.addMetalOre("HolyCopper", 40, 5, 30, Quality.Epic);
+		RainbowSteel = OreCore.addMetalOre("RainbowSteel", 30, 5, 40, Quality.Excellent);
+		Titan = OreCore.addMetalOre("Titan", 30, 5, 40, Quality.Excellent);
+		Orichalcum = OreCore.addMetalOre("Orichalcum", 30, 5, 40, Quality.Excellent);
+		Rosite = OreCore.addMetalOre("Rosite", 30, 5, 40, Quality.Excellent);
+		Yamagata = OreCore.addMetalOre("Yamagata", 30, 5, 40, Quality.Excellent);
+		Biliha = OreCore.addMetalOre("Biliha", 30, 5, 40, Quality.Excellent);
+		Yadras = OreCore.addMetalOre("Yadras", 50, 5, 20, Quality.Legend);
+		Acanoy = OreCore.addMetalOre("Acanoy", 50, 5, 20, Quality.Legend);
+	}
+
+	private static Item item(Item item, String name) {
+		GameRegistry.registerItem(item, name);
+		return item;
+	}
+
+	private static Block block(Block block, String name) {
+		GameRegistry.registerBlock(block, name);
+		return block;
+	}
+}

@@ -1,0 +1,5 @@
+package project.studio.manametalmod.produce;
+
+public enum Produce {
+	Fishing, Mining, Beekeeping, Brewing, Cooking
+}

@@ -1,0 +1,58 @@
+// Stand-in for the game's animal: breeding item and love time.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+public abstract class EntityAnimal extends EntityAgeable implements IAnimals {
+	private int field_70881_d;
+
+	public EntityAnimal(World world) {
+		super(world);
+	}
+
+	public boolean func_70877_b(ItemStack stack) {
+		return stack != null && stack.func_77973_b() == Items.field_151015_O;
+	}
+
+	public void func_146082_f(EntityPlayer player) {
+		this.field_70881_d = 600;
+	}
+
+	public boolean func_70880_s() {
+		return field_70881_d > 0;
+	}
+
+	public void func_70875_t() {
+		this.field_70881_d = 0;
+	}
+
+	public void func_70636_d() {
+		super.func_70636_d();
+		if (field_70881_d > 0) {
+			--field_70881_d;
+		}
+	}
+
+	protected boolean func_70692_ba() {
+		return false;
+	}
+
+	public int func_70627_aG() {
+		return 120;
+	}
+
+	public void func_70014_b(NBTTagCompound nbt) {
+		super.func_70014_b(nbt);
+		nbt.func_74768_a("InLove", field_70881_d);
+	}
+
+	public void func_70037_a(NBTTagCompound nbt) {
+		super.func_70037_a(nbt);
+		this.field_70881_d = nbt.func_74762_e("InLove");
+	}
+}

@@ -1,0 +1,66 @@
+// Stand-in for the game's block item: places its block where it is used.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class ItemBlock extends Item {
+	protected final Block field_150939_a;
+
+	public ItemBlock(Block block) {
+		this.field_150939_a = block;
+	}
+
+	public Block func_150939_a() {
+		return field_150939_a;
+	}
+
+	public String func_77667_c(ItemStack stack) {
+		return field_150939_a.func_149739_a();
+	}
+
+	public String func_77658_a() {
+		return field_150939_a.func_149739_a();
+	}
+
+	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+		if (stack.field_77994_a == 0) {
+			return false;
+		}
+		if (!world.func_147439_a(x, y, z).func_149688_o().func_76222_j()) {
+			switch (side) {
+			case 0:
+				y--;
+				break;
+			case 1:
+				y++;
+				break;
+			case 2:
+				z--;
+				break;
+			case 3:
+				z++;
+				break;
+			case 4:
+				x--;
+				break;
+			case 5:
+				x++;
+				break;
+			}
+		}
+		if (y < 0 || y >= 256) {
+			return false;
+		}
+		int meta = func_77647_b(stack.func_77960_j());
+		if (!world.func_147465_d(x, y, z, field_150939_a, meta, 3)) {
+			return false;
+		}
+		if (world.func_147439_a(x, y, z) == field_150939_a) {
+			field_150939_a.func_149689_a(world, x, y, z, player, stack);
+		}
+		--stack.field_77994_a;
+		return true;
+	}
+}

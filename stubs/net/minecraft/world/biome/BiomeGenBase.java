@@ -1,0 +1,105 @@
+// Stand-in for the game's biome: id, name, surface blocks, climate and the mobs that spawn in it.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.block.Block;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.WeightedRandom;
+
+public abstract class BiomeGenBase {
+	private static final BiomeGenBase[] field_76773_a = new BiomeGenBase[256];
+	public static final BiomeGenBase field_76771_b = new BiomeGenOcean(0).func_76735_a("Ocean");
+	public static final BiomeGenBase field_76772_c = new BiomeGenBase(1) {
+	}.func_76735_a("Plains");
+	public static final BiomeGenBase field_76776_l = new BiomeGenOcean(10).func_76735_a("FrozenOcean");
+	public static final BiomeGenBase field_76787_r = new BiomeGenBeach(16).func_76735_a("Beach");
+	public static final BiomeGenBase field_150575_M = new BiomeGenOcean(24).func_76735_a("Deep Ocean");
+
+	public final int field_76756_M;
+	public String field_76791_y;
+	public int field_76790_z = 5169201;
+	public Block field_76752_A = Blocks.field_150349_c;
+	public int field_150604_aj;
+	public Block field_76753_B = Blocks.field_150346_d;
+	public float field_76750_F = 0.5F;
+	public float field_76751_G = 0.5F;
+	protected List field_76761_J = new ArrayList();
+	protected List field_76762_K = new ArrayList();
+	protected List field_76755_L = new ArrayList();
+	protected List field_82914_M = new ArrayList();
+
+	protected BiomeGenBase(int id) {
+		this.field_76756_M = id;
+		field_76773_a[id] = this;
+	}
+
+	public static BiomeGenBase[] func_150565_n() {
+		return field_76773_a;
+	}
+
+	public static BiomeGenBase func_150568_d(int id) {
+		return id >= 0 && id < field_76773_a.length ? field_76773_a[id] : null;
+	}
+
+	public BiomeGenBase func_76735_a(String name) {
+		this.field_76791_y = name;
+		return this;
+	}
+
+	public BiomeGenBase func_76739_b(int color) {
+		this.field_76790_z = color;
+		return this;
+	}
+
+	public BiomeGenBase func_76732_a(float temperature, float rainfall) {
+		this.field_76750_F = temperature;
+		this.field_76751_G = rainfall;
+		return this;
+	}
+
+	public List func_76747_a(EnumCreatureType type) {
+		switch (type) {
+		case monster:
+			return field_76761_J;
+		case creature:
+			return field_76762_K;
+		case waterCreature:
+			return field_76755_L;
+		case ambient:
+			return field_82914_M;
+		default:
+			return null;
+		}
+	}
+
+	public boolean func_76738_d() {
+		return field_76750_F < 0.15F;
+	}
+
+	public boolean func_76744_j() {
+		return !func_76738_d() && field_76751_G > 0.0F;
+	}
+
+	public String toString() {
+		return field_76791_y;
+	}
+
+	public static class SpawnListEntry extends WeightedRandom.Item {
+		public Class field_76300_b;
+		public int field_76301_c;
+		public int field_76299_d;
+
+		public SpawnListEntry(Class entityClass, int weight, int minGroup, int maxGroup) {
+			super(weight);
+			this.field_76300_b = entityClass;
+			this.field_76301_c = minGroup;
+			this.field_76299_d = maxGroup;
+		}
+
+		public String toString() {
+			return field_76300_b.getSimpleName() + "*(" + field_76301_c + "-" + field_76299_d + "):" + field_76292_a;
+		}
+	}
+}
