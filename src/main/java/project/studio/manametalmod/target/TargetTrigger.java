@@ -1,0 +1,78 @@
+package project.studio.manametalmod.target;
+
+import net.minecraft.entity.EntityLivingBase;
+import cpw.mods.fml.common.gameevent.PlayerEvent.ItemCraftedEvent;
+import cpw.mods.fml.common.gameevent.PlayerEvent.ItemSmeltedEvent;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
+
+import project.studio.manametalmod.MMM;
+import project.studio.manametalmod.ManaMetalAPI;
+import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
+import project.studio.manametalmod.entity.nbt.NbtCareer;
+
+/**
+ * Moves the player's targets on when something happens.
+ */
+public class TargetTrigger {
+
+	/**
+	 * A kill counts once for every taken kill target of that kind not yet reached.
+	 */
+	public static void onKillEntity(EntityPlayer player, LivingDeathEvent event, EntityLivingBase killed) {
+		ManaMetalModRoot root = MMM.getEntityNBT(player);
+		if (root == null || root.carrer == null) {
+			return;
+		}
+		NbtCareer carrer = root.carrer;
+		int[] list = carrer.getTargetList();
+		for (int s = 0; s < list.length; s++) {
+			if (list[s] >= 0 && list[s] < ManaMetalAPI.TargetList.size()) {
+				TargetBase target = ManaMetalAPI.TargetList.get(list[s]);
+				if (target instanceof TargetEntity && ((TargetEntity) target).isTarget(killed)
+						&& carrer.getTargetNeed()[s] < target.needCount) {
+					carrer.addTargetNeed(s, 1);
+				}
+			}
+		}
+	}
+
+	public static void onPickItem(EntityPlayer player, EntityItemPickupEvent event, ItemStack item) {
+		addItem(player, item);
+	}
+
+	public static void onCraft(EntityPlayer player, ItemCraftedEvent event, ItemStack item) {
+		addItem(player, item);
+	}
+
+	public static void onCraft(EntityPlayer player, ItemSmeltedEvent event, ItemStack item) {
+		addItem(player, item);
+	}
+
+	/**
+	 * Items gathered (picked up, crafted or smelted) count, by stack size but no further than the
+	 * need, for every taken item target they match.
+	 */
+	static void addItem(EntityPlayer player, ItemStack item) {
+		ManaMetalModRoot root = MMM.getEntityNBT(player);
+		if (root == null || root.carrer == null || item == null) {
+			return;
+		}
+		NbtCareer carrer = root.carrer;
+		int[] list = carrer.getTargetList();
+		for (int s = 0; s < list.length; s++) {
+			if (list[s] >= 0 && list[s] < ManaMetalAPI.TargetList.size()) {
+				TargetBase target = ManaMetalAPI.TargetList.get(list[s]);
+				boolean match = (target instanceof TargetItem && ((TargetItem) target).isTarget(item))
+						|| (target instanceof TargetItemOreDictionary && ((TargetItemOreDictionary) target).isTarget(item));
+				int left = target.needCount - carrer.getTargetNeed()[s];
+				if (match && left > 0) {
+					carrer.addTargetNeed(s, Math.min(left, item.field_77994_a));
+				}
+			}
+		}
+	}
+}
