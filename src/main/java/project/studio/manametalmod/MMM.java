@@ -15,6 +15,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBow;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.item.crafting.ShapedRecipes;
+import net.minecraft.item.crafting.ShapelessRecipes;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.DamageSource;
@@ -26,7 +29,11 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraftforge.common.ChestGenHooks;
+import net.minecraftforge.oredict.OreDictionary;
+import net.minecraftforge.oredict.ShapedOreRecipe;
+import net.minecraftforge.oredict.ShapelessOreRecipe;
 import project.studio.manametalmod.core.AreaClear;
+import project.studio.manametalmod.core.MultipleItemStack;
 import project.studio.manametalmod.core.Schematic;
 import project.studio.manametalmod.core.WorldSaveDataMana;
 import project.studio.manametalmod.pagan.BadGuyCore;
@@ -116,6 +123,43 @@ public class MMM {
 			}
 		}
 		return false;
+	}
+
+	public static String[] getItemOreDictionaryName(ItemStack stack) {
+		int[] ids = OreDictionary.getOreIDs(stack);
+		String[] names = new String[ids.length];
+		for (int i = 0; i < ids.length; i++) {
+			names[i] = OreDictionary.getOreName(ids[i]);
+		}
+		return names;
+	}
+
+	/**
+	 * The inputs of a shaped or shapeless recipe, vanilla or ore, one entry a slot (null when
+	 * empty); null for any other kind of recipe.
+	 */
+	public static MultipleItemStack[] getRecipeInputs(IRecipe recipe) {
+		Object[] inputs;
+		if (recipe instanceof ShapedRecipes) {
+			inputs = ((ShapedRecipes) recipe).field_77574_d;
+		} else if (recipe instanceof ShapelessRecipes) {
+			inputs = ((ShapelessRecipes) recipe).field_77579_b.toArray();
+		} else if (recipe instanceof ShapedOreRecipe) {
+			inputs = ((ShapedOreRecipe) recipe).getInput();
+		} else if (recipe instanceof ShapelessOreRecipe) {
+			inputs = ((ShapelessOreRecipe) recipe).getInput().toArray();
+		} else {
+			return null;
+		}
+		MultipleItemStack[] slots = new MultipleItemStack[inputs.length];
+		for (int i = 0; i < inputs.length; i++) {
+			if (inputs[i] instanceof ItemStack) {
+				slots[i] = new MultipleItemStack((ItemStack) inputs[i]);
+			} else if (inputs[i] instanceof List) {
+				slots[i] = new MultipleItemStack((List<ItemStack>) inputs[i]);
+			}
+		}
+		return slots;
 	}
 
 	public static boolean isPlayerCreativeMode(EntityPlayer player) {

@@ -6,6 +6,7 @@ import project.studio.manametalmod.api.addon.ProjectECore;
 import project.studio.manametalmod.api.addon.thaumcraft.ThaumcraftCore;
 import project.studio.manametalmod.command.CommandM3Spawn;
 import project.studio.manametalmod.dungeon.DungeonCore;
+import project.studio.manametalmod.earlystrength.EarlystrengthCore;
 import project.studio.manametalmod.ender.EnderCore;
 import project.studio.manametalmod.event.EventFx;
 import project.studio.manametalmod.furniture.FurnitureCore;
@@ -33,6 +34,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.oredict.OreDictionary;
 import project.studio.manametalmod.Lapuda.LapudaCore;
 import project.studio.manametalmod.api.addon.aether.AetherCore;
 import project.studio.manametalmod.blocks.BlockBase;
@@ -49,7 +51,9 @@ import project.studio.manametalmod.mob.EntityBlossRune;
 import project.studio.manametalmod.mob.EntityMagicBallNew;
 import project.studio.manametalmod.mob.EntityMagicStorm;
 import project.studio.manametalmod.network.PacketHandlerMana;
+import project.studio.manametalmod.produce.textile.TextileCore;
 import project.studio.manametalmod.tileentity.TileEntityMobSpawn_OneTime;
+import project.studio.manametalmod.totem.TotemCore;
 import project.studio.manametalmod.undead_grave.UndeadGraveCore;
 
 @Mod(modid = ManaMetalMod.MODID, name = "ManaMetalMod", version = "6.1.5")
@@ -105,6 +109,11 @@ public class ManaMetalMod {
 			return ItemCraft10.ItemPetEggs1;
 		}
 	};
+	public static final CreativeTabs tab_Survival_factor = new CreativeTabs("ManaMetalModSurvivalFactor") {
+		public Item func_78016_d() {
+			return project.studio.manametalmod.earlystrength.EarlystrengthCore.GrassHay;
+		}
+	};
 	public static final CreativeTabs tab_Brewing = new CreativeTabs("ManaMetalModBrewing") {
 		public Item func_78016_d() {
 			return project.studio.manametalmod.itemAndBlockCraft.ItemCraft3.ItemNewHPwaterE;
@@ -128,11 +137,14 @@ public class ManaMetalMod {
 			EarthEssence, TrueTimeHourglass, Neutron, superEnderPearl, PlatinumNetherStar, goldNetherStar, tearCrystal,
 			PowerCrystal;
 	public static Item Coin1, Coin2, Coin3, Coin5;
+	public static Item ManaCrystal, ingotCopper, ingotLead, ingotSilver, dustGold, dustSilver, nuggetCopper, nuggetTin,
+			nuggetLead, nuggetIron;
 	public static Item salt, caramel, cookapple, cookLotus, cookreeds, cookgrassball, Poachedeggs, Cheese;
 
 	public static Block BLOCKManaFurnace, BLOCKEXPExtractor, BLOCKMetalSeparator, BLOCKManaSFurnace, BLOCKManaSF,
 			BLOCKManaSteelF, BLOCKManaMake1, BLOCKManaFuelMake, BLOCKMetalCraftTable, BLOCKMetalReduction;
 	public static Block ManaPlanks, ManaStone, stoneSlab, stone_Column, stoneBigBrick, stoneMinBrick, GemGlass;
+	public static Block BLOCKIronPlateMaker, AlloyFurnace, BLOCKIronWroughtFurnace, BLOCKIronWroughtSteelF;
 	public static Block TreasureBox1, StoneTable, StoneStatue, OldUrn, BigCoin;
 	public static Block BLOCKBlockNpcSpawn;
 	public static Block oreMana, oreAluminum, oreBismuth, oreChromium, oreManganese, oreMolybdenum, oreNickel, oreOsmium,
@@ -231,6 +243,21 @@ public class ManaMetalMod {
 		tearCrystal = item("tearCrystal");
 		PowerCrystal = item("PowerCrystal");
 
+		ManaCrystal = item("ManaCrystal");
+		ingotCopper = item("ingotCopper");
+		ingotLead = item("ingotLead");
+		ingotSilver = item("ingotSilver");
+		dustGold = item("dustGold");
+		dustSilver = item("dustSilver");
+		nuggetCopper = item("nuggetCopper");
+		nuggetTin = item("nuggetTin");
+		nuggetLead = item("nuggetLead");
+		nuggetIron = item("nuggetIron");
+		OreDictionary.registerOre("nuggetCopper", nuggetCopper);
+		OreDictionary.registerOre("nuggetTin", nuggetTin);
+		OreDictionary.registerOre("nuggetLead", nuggetLead);
+		OreDictionary.registerOre("nuggetIron", nuggetIron);
+
 		Coin1 = item("Coin1").func_77637_a(tab_Treasure);
 		Coin2 = item("Coin2").func_77637_a(tab_Treasure);
 		Coin3 = item("Coin3").func_77637_a(tab_Treasure);
@@ -259,6 +286,11 @@ public class ManaMetalMod {
 		BLOCKManaFuelMake = block(Material.field_151573_f, "BLOCKManaFuelMake", tab_Machine);
 		BLOCKMetalCraftTable = block(Material.field_151573_f, "BLOCKMetalCraftTable", tab_Machine);
 		BLOCKMetalReduction = block(Material.field_151573_f, "BLOCKMetalReduction", tab_Machine);
+
+		BLOCKIronPlateMaker = block(Material.field_151573_f, "BLOCKIronPlateMaker", tab_Machine);
+		AlloyFurnace = block(Material.field_151573_f, "AlloyFurnace", tab_Machine);
+		BLOCKIronWroughtFurnace = block(Material.field_151573_f, "BLOCKIronWroughtFurnace", tab_Machine);
+		BLOCKIronWroughtSteelF = block(Material.field_151573_f, "BLOCKIronWroughtSteelF", tab_Machine);
 
 		ManaPlanks = block(Material.field_151575_d, "ManaPlanks", tab_Block);
 		ManaStone = block(Material.field_151576_e, "ManaStone", tab_Block);
@@ -348,6 +380,9 @@ public class ManaMetalMod {
 		project.studio.manametalmod.fashion.FashionCore.init();
 		project.studio.manametalmod.decoration.Decoration.init();
 		project.studio.manametalmod.optool.OpToolCore.init();
+		TextileCore.init();
+		EarlystrengthCore.init();
+		TotemCore.init();
 		NewMinecraftCore.init();
 		DungeonCore.init();
 		EnderCore.init();
@@ -377,6 +412,10 @@ public class ManaMetalMod {
 
 	@Mod.EventHandler
 	public void postInit(FMLPostInitializationEvent event) {
+		EarlystrengthCore.orto();
+		if (M3Config.RemoveWoodRecipe) {
+			EarlystrengthCore.removeWoodRecipe();
+		}
 		if (Loader.isModLoaded("aether")) {
 			AetherCore.init();
 		}

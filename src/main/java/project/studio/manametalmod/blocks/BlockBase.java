@@ -7,6 +7,8 @@ import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.ManaMetalMod;
 
 public class BlockBase extends Block {
+	/** Storage blocks of metal; they can stand under a beacon. */
+	public boolean beaconBase;
 
 	public BlockBase(Material material, String name) {
 		super(material);
@@ -14,6 +16,11 @@ public class BlockBase extends Block {
 		func_149658_d(MMM.getMODID() + ":" + name);
 		func_149647_a(ManaMetalMod.tab_Block);
 		func_149711_c(2.0F);
+	}
+
+	public BlockBase(Material material, boolean beaconBase, String name) {
+		this(material, name);
+		this.beaconBase = beaconBase;
 	}
 
 }

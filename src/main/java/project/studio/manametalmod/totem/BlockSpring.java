@@ -1,0 +1,24 @@
+package project.studio.manametalmod.totem;
+
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+import project.studio.manametalmod.MMM;
+import project.studio.manametalmod.ManaMetalMod;
+
+public class BlockSpring extends BlockContainer {
+
+	public BlockSpring() {
+		super(Material.field_151576_e);
+		func_149663_c("BlockSpring");
+		func_149658_d(MMM.getMODID() + ":BlockSpring");
+		func_149647_a(ManaMetalMod.tab_Machine);
+		func_149711_c(5.0F);
+	}
+
+	public TileEntity func_149915_a(World world, int meta) {
+		return new TileEntityTotemSpring();
+	}
+}

@@ -1,0 +1,104 @@
+package project.studio.manametalmod.earlystrength;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.item.crafting.ShapedRecipes;
+import net.minecraft.item.crafting.ShapelessRecipes;
+import net.minecraftforge.oredict.OreDictionary;
+import net.minecraftforge.oredict.ShapelessOreRecipe;
+import project.studio.manametalmod.StartedMod;
+import project.studio.manametalmod.ManaMetalMod;
+
+public class EarlystrengthCoreTest {
+	private static boolean makes(Object item) {
+		for (IRecipe recipe : CraftingManager.func_77594_a().func_77592_b()) {
+			if (recipe.func_77571_b() != null && recipe.func_77571_b().func_77973_b() == item) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Test
+	public void initRegistersPigIronSawsKnivesStoneToolsAndPoorOres() {
+		StartedMod.player();
+		assertSame(EarlystrengthCore.ingot, GameRegistry.findItem("manametalmod", "ingotPigIron"));
+		assertSame(EarlystrengthCore.ItemToolSaw1, GameRegistry.findItem("manametalmod", "ItemToolSaw1"));
+		assertSame(EarlystrengthCore.StoneShortKnife, GameRegistry.findItem("manametalmod", "StoneShortKnife"));
+		assertSame(EarlystrengthCore.StoneAxe, GameRegistry.findItem("manametalmod", "StoneAxe"));
+		assertSame(EarlystrengthCore.orePoorIron, GameRegistry.findBlock("manametalmod", "orePoorIron"));
+		assertEquals(TileEntitySieve.class, GameRegistry.tileEntities.get("TileEntitySieve"));
+		ItemStack smelted = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(EarlystrengthCore.orePoorCopper));
+		assertSame(ManaMetalMod.nuggetCopper, smelted.func_77973_b());
+		assertEquals(3, smelted.field_77994_a);
+		assertTrue(makes(net.minecraft.item.Item.func_150898_a(EarlystrengthCore.block)));
+	}
+
+	@Test
+	public void theGoldPanIsMadeWithASawBeforeAnyAxeIsASawTool() {
+		StartedMod.player();
+		for (IRecipe recipe : CraftingManager.func_77594_a().func_77592_b()) {
+			if (recipe.func_77571_b().func_77973_b() == EarlystrengthCore.ItemGoldPans) {
+				List<ItemStack> saws = (List<ItemStack>) ((ShapelessOreRecipe) recipe).getInput().get(1);
+				assertSame(EarlystrengthCore.ItemToolSaw1, saws.get(0).func_77973_b());
+				return;
+			}
+		}
+		throw new AssertionError("no gold pan recipe");
+	}
+
+	@Test
+	public void ortoRepointsIronSmeltingAndReplacesWoodenTools() {
+		StartedMod.player();
+		ItemStack ore = new ItemStack(Blocks.field_150366_p);
+		FurnaceRecipes.func_77602_a().func_151394_a(ore, new ItemStack(Items.field_151042_j), 0.7F);
+		CraftingManager.func_77594_a().func_77592_b().add(new ShapedRecipes(1, 1, new ItemStack[] { new ItemStack(Blocks.field_150344_f) }, new ItemStack(Items.field_151039_o)));
+		try {
+			EarlystrengthCore.orto();
+			assertSame(EarlystrengthCore.ingot, FurnaceRecipes.func_77602_a().func_151395_a(ore).func_77973_b());
+			assertFalse(makes(Items.field_151039_o));
+			assertTrue(makes(EarlystrengthCore.StoneShovel));
+		} finally {
+			FurnaceRecipes.func_77602_a().func_77599_b().remove(ore);
+		}
+	}
+
+	@Test
+	public void removeWoodRecipeMakesPlanksNeedASaw() {
+		StartedMod.player();
+		OreDictionary.registerOre("logWood", Blocks.field_150364_r);
+		OreDictionary.registerOre("plankWood", Blocks.field_150344_f);
+		List<IRecipe> recipes = CraftingManager.func_77594_a().func_77592_b();
+		ShapelessRecipes planks = new ShapelessRecipes(new ItemStack(Blocks.field_150344_f, 4), java.util.Arrays.asList(new ItemStack(Blocks.field_150364_r)));
+		recipes.add(planks);
+		EarlystrengthCore.removeWoodRecipe();
+		assertFalse(recipes.contains(planks));
+		IRecipe last = recipes.remove(recipes.size() - 1);
+		assertEquals(4, last.func_77571_b().field_77994_a);
+		assertEquals("sawTool", OreDictionary.getOreName(OreDictionary.getOreID("sawTool")));
+		assertTrue(((List<ItemStack>) ((ShapelessOreRecipe) last).getInput().get(1)).size() > 4);
+	}
+
+	@Test
+	public void addPoorOreWithoutItsNuggetDoesNothing() {
+		StartedMod.player();
+		EarlystrengthCore.addPoorOre("Nothingium");
+		assertNull(GameRegistry.findBlock("manametalmod", "orePoorNothingium"));
+		assertTrue(OreDictionary.getOres("orePoorNothingium").isEmpty());
+	}
+}
