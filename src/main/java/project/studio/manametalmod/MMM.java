@@ -34,6 +34,7 @@ import net.minecraftforge.oredict.ShapedOreRecipe;
 import net.minecraftforge.oredict.ShapelessOreRecipe;
 import project.studio.manametalmod.core.AreaClear;
 import project.studio.manametalmod.core.MultipleItemStack;
+import project.studio.manametalmod.items.ItemBlockSub;
 import project.studio.manametalmod.core.Schematic;
 import project.studio.manametalmod.core.WorldSaveDataMana;
 import project.studio.manametalmod.pagan.BadGuyCore;
@@ -123,6 +124,18 @@ public class MMM {
 			}
 		}
 		return false;
+	}
+
+	/**
+	 * Registers a block with count kinds by metadata, each kind's item placing its own metadata.
+	 */
+	public static void registerSubBlock(Block block, int count, String name, boolean oreName) {
+		GameRegistry.registerBlock(block, ItemBlockSub.class, name);
+		if (oreName) {
+			for (int i = 0; i < count; i++) {
+				OreDictionary.registerOre(name + i, new ItemStack(block, 1, i));
+			}
+		}
 	}
 
 	public static String[] getItemOreDictionaryName(ItemStack stack) {

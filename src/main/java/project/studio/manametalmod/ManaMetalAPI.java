@@ -8,6 +8,8 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import project.studio.manametalmod.core.Icommodity;
+import project.studio.manametalmod.produce.Produce;
 import project.studio.manametalmod.battle.BattleType;
 import project.studio.manametalmod.core.RecipesOreTable;
 import project.studio.manametalmod.target.TargetBase;
@@ -31,6 +33,32 @@ public class ManaMetalAPI {
 	public static final List<Block> orelist_overworld_gem = new ArrayList<Block>();
 	public static final List<Block> orelist_overworld_special = new ArrayList<Block>();
 	public static final List<Block> orelist_overworld_poor = new ArrayList<Block>();
+
+	public static final List<Icommodity> Fish_Store = new ArrayList<Icommodity>();
+	public static final List<Icommodity> Mine_Store = new ArrayList<Icommodity>();
+	public static final List<Icommodity> Cooking_Store = new ArrayList<Icommodity>();
+	public static final List<Icommodity> Farm_Store = new ArrayList<Icommodity>();
+	public static final List<Icommodity> Beekeeping_Store = new ArrayList<Icommodity>();
+	public static final List<Icommodity> Brewing_Store = new ArrayList<Icommodity>();
+
+	public static List<Icommodity> getProduceStore(Produce produce) {
+		switch (produce) {
+		case Fishing:
+			return Fish_Store;
+		case Mining:
+			return Mine_Store;
+		case Beekeeping:
+			return Beekeeping_Store;
+		case Brewing:
+			return Brewing_Store;
+		default:
+			return Cooking_Store;
+		}
+	}
+
+	public static void addProduceStroeItem(ItemStack item, Produce produce, int price) {
+		getProduceStore(produce).add(new Icommodity(item, price));
+	}
 
 	public static void addRefinedElementsList(Item item, int value) {
 		RefinedElementsList.put(item, value);

@@ -51,6 +51,7 @@ import project.studio.manametalmod.mob.EntityBlossRune;
 import project.studio.manametalmod.mob.EntityMagicBallNew;
 import project.studio.manametalmod.mob.EntityMagicStorm;
 import project.studio.manametalmod.network.PacketHandlerMana;
+import project.studio.manametalmod.produce.mine.MineCore;
 import project.studio.manametalmod.produce.textile.TextileCore;
 import project.studio.manametalmod.tileentity.TileEntityMobSpawn_OneTime;
 import project.studio.manametalmod.totem.TotemCore;
@@ -145,6 +146,7 @@ public class ManaMetalMod {
 			BLOCKManaSteelF, BLOCKManaMake1, BLOCKManaFuelMake, BLOCKMetalCraftTable, BLOCKMetalReduction;
 	public static Block ManaPlanks, ManaStone, stoneSlab, stone_Column, stoneBigBrick, stoneMinBrick, GemGlass;
 	public static Block BLOCKIronPlateMaker, AlloyFurnace, BLOCKIronWroughtFurnace, BLOCKIronWroughtSteelF;
+	public static Block BLOCKMintingMachine, BLOCKMintingMachine2, BLOCKMintingMachine3;
 	public static Block TreasureBox1, StoneTable, StoneStatue, OldUrn, BigCoin;
 	public static Block BLOCKBlockNpcSpawn;
 	public static Block oreMana, oreAluminum, oreBismuth, oreChromium, oreManganese, oreMolybdenum, oreNickel, oreOsmium,
@@ -291,6 +293,9 @@ public class ManaMetalMod {
 		AlloyFurnace = block(Material.field_151573_f, "AlloyFurnace", tab_Machine);
 		BLOCKIronWroughtFurnace = block(Material.field_151573_f, "BLOCKIronWroughtFurnace", tab_Machine);
 		BLOCKIronWroughtSteelF = block(Material.field_151573_f, "BLOCKIronWroughtSteelF", tab_Machine);
+		BLOCKMintingMachine = block(Material.field_151573_f, "BLOCKMintingMachine", tab_Machine);
+		BLOCKMintingMachine2 = block(Material.field_151573_f, "BLOCKMintingMachine2", tab_Machine);
+		BLOCKMintingMachine3 = block(Material.field_151573_f, "BLOCKMintingMachine3", tab_Machine);
 
 		ManaPlanks = block(Material.field_151575_d, "ManaPlanks", tab_Block);
 		ManaStone = block(Material.field_151576_e, "ManaStone", tab_Block);
@@ -383,6 +388,9 @@ public class ManaMetalMod {
 		TextileCore.init();
 		EarlystrengthCore.init();
 		TotemCore.init();
+		project.studio.manametalmod.itemAndBlockCraft.ItemCraft4.init();
+		project.studio.manametalmod.itemAndBlockCraft.ItemCraft7.init();
+		MineCore.init();
 		NewMinecraftCore.init();
 		DungeonCore.init();
 		EnderCore.init();

@@ -18,6 +18,12 @@ public class BlockBase extends Block {
 		func_149711_c(2.0F);
 	}
 
+	public BlockBase(Material material, String name, int harvestLevel, float hardness) {
+		this(material, name);
+		setHarvestLevel("pickaxe", harvestLevel);
+		func_149711_c(hardness);
+	}
+
 	public BlockBase(Material material, boolean beaconBase, String name) {
 		this(material, name);
 		this.beaconBase = beaconBase;

@@ -59,6 +59,8 @@ public class ItemCraft10 {
 	public static Item ItemAuthorDrops;
 	public static Item ItemFoodHumans;
 	public static Item ingotTrueAncientThulium;
+	/** Meta 0 and 1: the two alloys of the mine-cave portal. */
+	public static Item ItemAlloys;
 
 	public static Ores Adamantine;
 	public static Ores Mithril;
@@ -106,6 +108,7 @@ public class ItemCraft10 {
 		ItemFoodHumans = item(new ItemFoodHuman(), "ItemFoodHumans");
 		ingotTrueAncientThulium = item(new ItemBase("ingotTrueAncientThulium", true), "ingotTrueAncientThulium");
 		OreDictionary.registerOre("ingotTrueAncientThulium", ingotTrueAncientThulium);
+		ItemAlloys = item(new ItemBaseSub(2, "ItemAlloys"), "ItemAlloys");
 
 		Adamantine = OreCore.addMetalOre("Adamantine", 40, 5, 30, Quality.Epic);
 		Mithril = OreCore.addMetalOre("Mithril", 40, 5, 30, Quality.Epic);

@@ -5,6 +5,10 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.util.EnumHelper;
 
+import cpw.mods.fml.common.registry.GameRegistry;
+import project.studio.manametalmod.core.Craft;
+import project.studio.manametalmod.items.ItemToolArmorBase;
+
 public class ToolCore {
 
 	/**
@@ -28,6 +32,37 @@ public class ToolCore {
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial(name, durability, reductions, enchantability);
 		material.customCraftingMaterial = repair;
 		return material;
+	}
+
+	/**
+	 * Makes and registers the four pieces of an armour set "name": helmet, chestplate, leggings and
+	 * boots, whose points share defense 3:8:6:3 (at least 1 each) with magic armour added on top;
+	 * repair mends them and, when recipe is set, crafts them in the vanilla shapes.
+	 */
+	public static Item[] addArmor(String name, int durability, int defense, int enchantability, int magic, int level,
+			ItemStack repair, int price, int special, boolean effect, boolean recipe) {
+		int[] reductions = new int[4];
+		int[] share = { 3, 8, 6, 3 };
+		for (int i = 0; i < 4; i++) {
+			reductions[i] = Math.max(1, defense * share[i] / 20);
+		}
+		ItemArmor.ArmorMaterial material = addArmorMaterial(name, durability, reductions, enchantability,
+				repair == null ? null : repair.func_77973_b());
+		String[] parts = { "Helmet", "Chestplate", "Leggings", "Boots" };
+		String[][] shapes = { { "XXX", "X X" }, { "X X", "XXX", "XXX" }, { "XXX", "X X", "X X" }, { "X X", "X X" } };
+		Item[] armor = new Item[4];
+		for (int i = 0; i < 4; i++) {
+			armor[i] = new ItemToolArmorBase(magic, name, name + parts[i], material, i, level, special);
+			GameRegistry.registerItem(armor[i], name + parts[i]);
+			if (recipe && repair != null) {
+				Object[] params = new Object[shapes[i].length + 2];
+				System.arraycopy(shapes[i], 0, params, 0, shapes[i].length);
+				params[shapes[i].length] = 'X';
+				params[shapes[i].length + 1] = repair;
+				Craft.addShapedRecipe(armor[i], params);
+			}
+		}
+		return armor;
 	}
 
 }

@@ -1,0 +1,16 @@
+package project.studio.manametalmod.blocks;
+
+import net.minecraft.block.material.Material;
+
+import project.studio.manametalmod.ManaMetalMod;
+
+public class BlockTileEntityCrusher extends BlockBase {
+	public final int speed;
+
+	public BlockTileEntityCrusher(Material material, String name, int speed) {
+		super(material, name);
+		this.speed = speed;
+		func_149647_a(ManaMetalMod.tab_Machine);
+	}
+
+}
