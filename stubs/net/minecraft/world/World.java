@@ -403,7 +403,26 @@ public abstract class World implements IBlockAccess {
 	public void func_72835_b() {
 		totalTime++;
 		worldTime++;
+		func_147456_g();
 		func_72939_s();
+	}
+
+	/** Random ticks: each block that ticks randomly gets one with odds of 3 in 4096 a world tick. */
+	protected void func_147456_g() {
+		if (field_72995_K) {
+			return;
+		}
+		for (Map.Entry<Long, Block> e : new ArrayList<Map.Entry<Long, Block>>(blocks.entrySet())) {
+			if (e.getValue().func_149653_t() && field_73012_v.nextInt(4096) < 3) {
+				long k = e.getKey();
+				int x = ((int) (k >>> 38)) << 6 >> 6;
+				int z = ((int) ((k >>> 12) & 0x3FFFFFF)) << 6 >> 6;
+				int y = (int) (k & 0xFFF);
+				if (func_147439_a(x, y, z) == e.getValue()) {
+					e.getValue().func_149674_a(this, x, y, z, field_73012_v);
+				}
+			}
+		}
 	}
 
 	public long func_82737_E() {

@@ -10,6 +10,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import project.studio.manametalmod.core.Icommodity;
 import project.studio.manametalmod.produce.Produce;
+import project.studio.manametalmod.produce.cuisine.FoodType;
+import project.studio.manametalmod.produce.farming.IWorldGenPlant;
 import project.studio.manametalmod.battle.BattleType;
 import project.studio.manametalmod.core.RecipesOreTable;
 import project.studio.manametalmod.target.TargetBase;
@@ -33,6 +35,33 @@ public class ManaMetalAPI {
 	public static final List<Block> orelist_overworld_gem = new ArrayList<Block>();
 	public static final List<Block> orelist_overworld_special = new ArrayList<Block>();
 	public static final List<Block> orelist_overworld_poor = new ArrayList<Block>();
+
+	public static final List<IWorldGenPlant> WorldGenPlantList = new ArrayList<IWorldGenPlant>();
+	/** Foods by kind, as the cooking recipes ask for them. */
+	public static final HashMap<FoodType, List<ItemStack>> FoodList = new HashMap<FoodType, List<ItemStack>>();
+	/** How much thirst an item quenches. */
+	public static final HashMap<Item, Integer> ItemWaterList = new HashMap<Item, Integer>();
+	/** What an item sells for. */
+	public static final HashMap<Item, Integer> ItemValueList = new HashMap<Item, Integer>();
+
+	public static void addItemFood(ItemStack food, FoodType type) {
+		if (!FoodList.containsKey(type)) {
+			FoodList.put(type, new ArrayList<ItemStack>());
+		}
+		FoodList.get(type).add(food);
+	}
+
+	public static void addItemFood(Item food, FoodType type) {
+		addItemFood(new ItemStack(food), type);
+	}
+
+	public static void addItemWater(Item item, int water) {
+		ItemWaterList.put(item, water);
+	}
+
+	public static void setItemValue(Item item, int value) {
+		ItemValueList.put(item, value);
+	}
 
 	public static final List<Icommodity> Fish_Store = new ArrayList<Icommodity>();
 	public static final List<Icommodity> Mine_Store = new ArrayList<Icommodity>();

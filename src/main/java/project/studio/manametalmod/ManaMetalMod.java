@@ -51,6 +51,7 @@ import project.studio.manametalmod.mob.EntityBlossRune;
 import project.studio.manametalmod.mob.EntityMagicBallNew;
 import project.studio.manametalmod.mob.EntityMagicStorm;
 import project.studio.manametalmod.network.PacketHandlerMana;
+import project.studio.manametalmod.produce.farming.FarmCore;
 import project.studio.manametalmod.produce.mine.MineCore;
 import project.studio.manametalmod.produce.textile.TextileCore;
 import project.studio.manametalmod.tileentity.TileEntityMobSpawn_OneTime;
@@ -140,7 +141,7 @@ public class ManaMetalMod {
 	public static Item Coin1, Coin2, Coin3, Coin5;
 	public static Item ManaCrystal, ingotCopper, ingotLead, ingotSilver, dustGold, dustSilver, nuggetCopper, nuggetTin,
 			nuggetLead, nuggetIron;
-	public static Item salt, caramel, cookapple, cookLotus, cookreeds, cookgrassball, Poachedeggs, Cheese;
+	public static Item salt, caramel, cookapple, cookLotus, cookreeds, cookgrassball, Poachedeggs, Cheese, Butter;
 
 	public static Block BLOCKManaFurnace, BLOCKEXPExtractor, BLOCKMetalSeparator, BLOCKManaSFurnace, BLOCKManaSF,
 			BLOCKManaSteelF, BLOCKManaMake1, BLOCKManaFuelMake, BLOCKMetalCraftTable, BLOCKMetalReduction;
@@ -273,6 +274,7 @@ public class ManaMetalMod {
 		cookgrassball = food("cookgrassball", 1, 0.1F);
 		Poachedeggs = food("Poachedeggs", 6, 0.6F);
 		Cheese = food("Cheese", 4, 0.5F);
+		Butter = item("Butter").func_77637_a(tab_Foods);
 
 		ArmorKnight = EnumHelper.addArmorMaterial("ArmorKnight", 25, new int[] { 3, 7, 5, 3 }, 12);
 	}
@@ -387,6 +389,7 @@ public class ManaMetalMod {
 		project.studio.manametalmod.optool.OpToolCore.init();
 		TextileCore.init();
 		EarlystrengthCore.init();
+		FarmCore.init();
 		TotemCore.init();
 		project.studio.manametalmod.itemAndBlockCraft.ItemCraft4.init();
 		project.studio.manametalmod.itemAndBlockCraft.ItemCraft7.init();

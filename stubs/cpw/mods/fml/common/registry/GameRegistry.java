@@ -105,6 +105,10 @@ public class GameRegistry {
 		addRecipe(new ShapelessOreRecipe(output, params));
 	}
 
+	public static void addSmelting(Item input, ItemStack output, float xp) {
+		addSmelting(new ItemStack(input, 1, 32767), output, xp);
+	}
+
 	public static void addSmelting(ItemStack input, ItemStack output, float xp) {
 		FurnaceRecipes.func_77602_a().func_151394_a(input, output, xp);
 	}

@@ -39,7 +39,7 @@ public class Craft {
 		GameRegistry.addRecipe(new ShapelessOreRecipe(toStack(output), recipe));
 	}
 
-	public static void addFurnace(ItemStack output, Object input, float xp) {
-		GameRegistry.addSmelting(toStack(input), output, xp);
+	public static void addFurnace(Object output, Object input, float xp) {
+		GameRegistry.addSmelting(toStack(input), toStack(output), xp);
 	}
 }

@@ -15,6 +15,7 @@ import project.studio.manametalmod.core.Ores;
 import project.studio.manametalmod.fashion.ItemCloak;
 import project.studio.manametalmod.fashion.ItemWing;
 import project.studio.manametalmod.items.ItemBase;
+import project.studio.manametalmod.core.Trees;
 import project.studio.manametalmod.items.ItemBaseSub;
 import project.studio.manametalmod.items.ItemFoodHuman;
 import project.studio.manametalmod.items.ItemPowerBook;
@@ -61,6 +62,8 @@ public class ItemCraft10 {
 	public static Item ingotTrueAncientThulium;
 	/** Meta 0 and 1: the two alloys of the mine-cave portal. */
 	public static Item ItemAlloys;
+	public static Item LifeStone, testItemBagVanilla, ItemBagPets;
+	public static Trees Maple, Cherry;
 
 	public static Ores Adamantine;
 	public static Ores Mithril;
@@ -109,6 +112,11 @@ public class ItemCraft10 {
 		ingotTrueAncientThulium = item(new ItemBase("ingotTrueAncientThulium", true), "ingotTrueAncientThulium");
 		OreDictionary.registerOre("ingotTrueAncientThulium", ingotTrueAncientThulium);
 		ItemAlloys = item(new ItemBaseSub(2, "ItemAlloys"), "ItemAlloys");
+		LifeStone = item(new ItemBase("LifeStone"), "LifeStone");
+		testItemBagVanilla = item(new ItemBase("testItemBagVanilla").func_77625_d(1), "testItemBagVanilla");
+		ItemBagPets = item(new ItemBase("ItemBagPets").func_77625_d(1), "ItemBagPets");
+		Maple = new Trees("Maple");
+		Cherry = new Trees("Cherry");
 
 		Adamantine = OreCore.addMetalOre("Adamantine", 40, 5, 30, Quality.Epic);
 		Mithril = OreCore.addMetalOre("Mithril", 40, 5, 30, Quality.Epic);

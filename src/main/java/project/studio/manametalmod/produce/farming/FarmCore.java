@@ -1,6 +1,5 @@
 package project.studio.manametalmod.produce.farming;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.util.ArrayList;
@@ -38,7 +37,6 @@ import project.studio.manametalmod.items.ItemFoodBase;
 import project.studio.manametalmod.items.ItemFoodGoldenMushroom;
 import project.studio.manametalmod.produce.cuisine.FoodType;
 import project.studio.manametalmod.produce.textile.TextileCore;
-import project.studio.manametalmod.renderer.RenderBamboo;
 
 public class FarmCore {
 	public static Block farmwater = new BlockWaterFarm();
@@ -128,8 +126,6 @@ public class FarmCore {
 		
 		// 圆木
 		GameRegistry.registerBlock(BlockLogMapleSyrups, "BlockLogMapleSyrups");
-		//bamboo
-		RenderingRegistry.registerBlockHandler(80094, new RenderBamboo());
 		//water
 		GameRegistry.registerBlock(farmwater, "BlockWaterFarm");
 		GameRegistry.registerBlock(BlockDirtFarms, "BlockDirtFarms");
@@ -243,8 +239,6 @@ public class FarmCore {
 	// wild mushroom can drop it.
 	BlockMushrooms_wild.item_drops[6] = ItemFoodGoldenMushrooms;
 
-	RenderingRegistry.registerBlockHandler(new RenderMapleCauldron());
-
 	Craft.addShapelessRecipe(FarmCore.BlockCauldronMaples, Items.field_151066_bu, Items.field_151102_aT);
 	Craft.addShapelessRecipe(FarmCore.ItemMapleSyrupTools, Items.field_151032_g, Items.field_151055_y, Items.field_151145_ak);
 
@@ -275,6 +269,7 @@ public class FarmCore {
 	BlockSugarmelon = new BlockMelonM3("BlockSugarmelon",ItemFoodSugarmelon);
 	BlockStemSugarmelon = new BlockStemM3(BlockSugarmelon,"BlockStemSugarmelon",ItemSeedSugarmelon);
 	ItemSeedSugarmelon = new ItemSeedsSpecial(10,"ItemSeedSugarmelon",BlockStemSugarmelon,PlantType.Crop,CropDifficult.Easy);
+	((BlockStemM3) BlockStemSugarmelon).seed = ItemSeedSugarmelon;
 	
 	GameRegistry.registerItem(ItemSeedSugarmelon, "ItemSeedSugarmelon");
 	GameRegistry.registerItem(ItemFoodSugarmelon, "ItemFoodSugarmelon");

@@ -1,0 +1,5 @@
+package project.studio.manametalmod.produce.farming;
+
+public enum PlantType {
+	Crop, Fantasy, Berry, Bamboo, Mushroom, Water
+}
