@@ -200,6 +200,30 @@ public class Item {
 		return stack;
 	}
 
+	/** The first block within 5 blocks along the player's view (liquids too when asked), or null. */
+	protected net.minecraft.util.MovingObjectPosition func_77621_a(World world, EntityPlayer player, boolean liquids) {
+		double x = player.field_70165_t;
+		double y = player.field_70163_u + player.func_70047_e();
+		double z = player.field_70161_v;
+		double yaw = Math.toRadians(player.field_70177_z);
+		double pitch = Math.toRadians(player.field_70125_A);
+		double dx = -Math.sin(yaw) * Math.cos(pitch);
+		double dy = -Math.sin(pitch);
+		double dz = Math.cos(yaw) * Math.cos(pitch);
+		for (double d = 0; d <= 5.0D; d += 0.05D) {
+			int bx = (int) Math.floor(x + dx * d);
+			int by = (int) Math.floor(y + dy * d);
+			int bz = (int) Math.floor(z + dz * d);
+			net.minecraft.block.Block block = world.func_147439_a(bx, by, bz);
+			boolean liquid = block.func_149688_o().func_76224_d();
+			if (!world.func_147437_c(bx, by, bz) && (liquids || !liquid)) {
+				return new net.minecraft.util.MovingObjectPosition(bx, by, bz, 1,
+						net.minecraft.util.Vec3.func_72443_a(x + dx * d, y + dy * d, z + dz * d));
+			}
+		}
+		return null;
+	}
+
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 		return false;
 	}

@@ -364,6 +364,16 @@ public class MMM {
 		}
 	}
 
+	/**
+	 * Breaks the block at the position unless it is unbreakable, with its drops when drop is set.
+	 */
+	public static boolean breakBlockCheck(World world, int x, int y, int z, boolean drop) {
+		if (world.func_147439_a(x, y, z).func_149712_f(world, x, y, z) < 0.0F) {
+			return false;
+		}
+		return world.func_147480_a(x, y, z, drop);
+	}
+
 	public static void removePlayerCurrentItem(EntityPlayer player) {
 		ItemStack item = player.func_71045_bC();
 		if (item == null) {

@@ -56,6 +56,7 @@ import project.studio.manametalmod.produce.mine.MineCore;
 import project.studio.manametalmod.produce.textile.TextileCore;
 import project.studio.manametalmod.tileentity.TileEntityMobSpawn_OneTime;
 import project.studio.manametalmod.totem.TotemCore;
+import project.studio.manametalmod.zombiedoomsday.ZombiedoomsdayCore;
 import project.studio.manametalmod.undead_grave.UndeadGraveCore;
 
 @Mod(modid = ManaMetalMod.MODID, name = "ManaMetalMod", version = "6.1.5")
@@ -114,6 +115,11 @@ public class ManaMetalMod {
 	public static final CreativeTabs tab_Survival_factor = new CreativeTabs("ManaMetalModSurvivalFactor") {
 		public Item func_78016_d() {
 			return project.studio.manametalmod.earlystrength.EarlystrengthCore.GrassHay;
+		}
+	};
+	public static final CreativeTabs tab_zombiedoomsday = new CreativeTabs("ManaMetalModZombiedoomsday") {
+		public Item func_78016_d() {
+			return project.studio.manametalmod.zombiedoomsday.ZombiedoomsdayCore.BaseballBat;
 		}
 	};
 	public static final CreativeTabs tab_Brewing = new CreativeTabs("ManaMetalModBrewing") {
@@ -394,6 +400,7 @@ public class ManaMetalMod {
 		project.studio.manametalmod.itemAndBlockCraft.ItemCraft4.init();
 		project.studio.manametalmod.itemAndBlockCraft.ItemCraft7.init();
 		MineCore.init();
+		ZombiedoomsdayCore.init();
 		NewMinecraftCore.init();
 		DungeonCore.init();
 		EnderCore.init();

@@ -53,7 +53,7 @@ public class EarlystrengthCoreTest {
 	public void theGoldPanIsMadeWithASawBeforeAnyAxeIsASawTool() {
 		StartedMod.player();
 		for (IRecipe recipe : CraftingManager.func_77594_a().func_77592_b()) {
-			if (recipe.func_77571_b().func_77973_b() == EarlystrengthCore.ItemGoldPans) {
+			if (recipe.func_77571_b() != null && recipe.func_77571_b().func_77973_b() == EarlystrengthCore.ItemGoldPans) {
 				List<ItemStack> saws = (List<ItemStack>) ((ShapelessOreRecipe) recipe).getInput().get(1);
 				assertSame(EarlystrengthCore.ItemToolSaw1, saws.get(0).func_77973_b());
 				return;

@@ -37,7 +37,7 @@ public class MineCoreTest {
 		assertEquals(250, food.getPrice());
 		int tiers = 0;
 		for (IRecipe recipe : CraftingManager.func_77594_a().func_77592_b()) {
-			Item out = recipe.func_77571_b().func_77973_b();
+			Item out = recipe.func_77571_b() == null ? null : recipe.func_77571_b().func_77973_b();
 			if (out == Item.func_150898_a(ManaMetalMod.BLOCKMintingMachine) || out == Item.func_150898_a(ManaMetalMod.BLOCKMintingMachine3)) {
 				tiers++;
 			}

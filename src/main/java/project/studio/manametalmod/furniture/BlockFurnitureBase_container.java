@@ -1,0 +1,17 @@
+package project.studio.manametalmod.furniture;
+
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public class BlockFurnitureBase_container extends BlockContainer {
+
+	public BlockFurnitureBase_container(Material material) {
+		super(material);
+	}
+
+	public TileEntity func_149915_a(World world, int meta) {
+		return new TileEntityFurniture();
+	}
+}
