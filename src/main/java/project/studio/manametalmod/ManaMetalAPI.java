@@ -12,6 +12,7 @@ import project.studio.manametalmod.core.Icommodity;
 import project.studio.manametalmod.produce.Produce;
 import project.studio.manametalmod.produce.cuisine.FoodType;
 import project.studio.manametalmod.produce.farming.IWorldGenPlant;
+import project.studio.manametalmod.produce.fishing.FishPrey;
 import project.studio.manametalmod.battle.BattleType;
 import project.studio.manametalmod.core.RecipesOreTable;
 import project.studio.manametalmod.target.TargetBase;
@@ -36,6 +37,7 @@ public class ManaMetalAPI {
 	public static final List<Block> orelist_overworld_special = new ArrayList<Block>();
 	public static final List<Block> orelist_overworld_poor = new ArrayList<Block>();
 
+	public static final List<FishPrey> FishingList = new ArrayList<FishPrey>();
 	public static final List<IWorldGenPlant> WorldGenPlantList = new ArrayList<IWorldGenPlant>();
 	/** Foods by kind, as the cooking recipes ask for them. */
 	public static final HashMap<FoodType, List<ItemStack>> FoodList = new HashMap<FoodType, List<ItemStack>>();

@@ -52,6 +52,7 @@ import project.studio.manametalmod.mob.EntityMagicBallNew;
 import project.studio.manametalmod.mob.EntityMagicStorm;
 import project.studio.manametalmod.network.PacketHandlerMana;
 import project.studio.manametalmod.produce.farming.FarmCore;
+import project.studio.manametalmod.produce.fishing.FishingCore;
 import project.studio.manametalmod.produce.mine.MineCore;
 import project.studio.manametalmod.produce.textile.TextileCore;
 import project.studio.manametalmod.tileentity.TileEntityMobSpawn_OneTime;
@@ -120,6 +121,16 @@ public class ManaMetalMod {
 	public static final CreativeTabs tab_zombiedoomsday = new CreativeTabs("ManaMetalModZombiedoomsday") {
 		public Item func_78016_d() {
 			return project.studio.manametalmod.zombiedoomsday.ZombiedoomsdayCore.BaseballBat;
+		}
+	};
+	public static final CreativeTabs tab_Fishery = new CreativeTabs("ManaMetalModFishery") {
+		public Item func_78016_d() {
+			return project.studio.manametalmod.produce.fishing.FishingCore.fish_gold;
+		}
+	};
+	public static final CreativeTabs tab_Cuisine = new CreativeTabs("ManaMetalModCuisine") {
+		public Item func_78016_d() {
+			return project.studio.manametalmod.produce.fishing.FishingCore.FishSaw;
 		}
 	};
 	public static final CreativeTabs tab_Brewing = new CreativeTabs("ManaMetalModBrewing") {
@@ -396,6 +407,7 @@ public class ManaMetalMod {
 		TextileCore.init();
 		EarlystrengthCore.init();
 		FarmCore.init();
+		FishingCore.init();
 		TotemCore.init();
 		project.studio.manametalmod.itemAndBlockCraft.ItemCraft4.init();
 		project.studio.manametalmod.itemAndBlockCraft.ItemCraft7.init();

@@ -32,9 +32,15 @@ public class GameRegistry {
 		registerItem(item, name, activeModId);
 	}
 
-	/** Items take the free ids from 4096 up; a name may be taken only once. */
+	/**
+	 * Items take the free ids from 4096 up; a name may be taken only once (the same item again
+	 * under its own name changes nothing).
+	 */
 	public static void registerItem(Item item, String name, String modId) {
 		String key = modId + ":" + name;
+		if (Item.field_150901_e.func_82594_a(key) == item) {
+			return;
+		}
 		if (Item.field_150901_e.func_148741_d(key)) {
 			throw new IllegalArgumentException("Item name " + key + " is already registered");
 		}
@@ -72,6 +78,25 @@ public class GameRegistry {
 			}
 		}
 		return block;
+	}
+
+	/** As registerBlock, the item made with its constructor taking the block and then itemArgs. */
+	public static Block registerBlock(Block block, Class<? extends ItemBlock> itemclass, String name, Object... itemArgs) {
+		registerBlock(block, (Class<? extends ItemBlock>) null, name, activeModId);
+		for (Constructor<?> make : itemclass.getConstructors()) {
+			if (make.getParameterTypes().length == itemArgs.length + 1) {
+				Object[] args = new Object[itemArgs.length + 1];
+				args[0] = block;
+				System.arraycopy(itemArgs, 0, args, 1, itemArgs.length);
+				try {
+					Item.field_150901_e.func_148756_a(Block.func_149682_b(block), activeModId + ":" + name, make.newInstance(args));
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException("Cannot make the item of block " + name, e);
+				}
+				return block;
+			}
+		}
+		throw new RuntimeException("No constructor for the item of block " + name);
 	}
 
 	public static Item findItem(String modId, String name) {

@@ -23,6 +23,8 @@ public class ItemBaseSub extends Item {
 	public final String name;
 	/** When set, every sub-item uses this one icon. */
 	public String sameIcon;
+	/** Every sub-item shows the one lore line of the item. */
+	public boolean loreSame;
 	public IIcon[] icon;
 
 	public ItemBaseSub(int count, String name) {
@@ -36,6 +38,18 @@ public class ItemBaseSub extends Item {
 		func_77627_a(true);
 		func_77655_b(name);
 		func_77637_a(tab);
+	}
+
+	public ItemBaseSub setLoreSame(boolean loreSame) {
+		this.loreSame = loreSame;
+		return this;
+	}
+
+	@Override
+	public void func_77624_a(ItemStack stack, net.minecraft.entity.player.EntityPlayer player, List list, boolean advanced) {
+		if (loreSame) {
+			list.add(MMM.getTranslateText(name + ".lore"));
+		}
 	}
 
 	public ItemBaseSub setSameIcon(String iconName) {

@@ -1,6 +1,5 @@
 package project.studio.manametalmod.produce.fishing;
 
-import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -261,7 +260,6 @@ public class FishingCore {
 				"TileEntityFishbox");
 		GameRegistry.registerTileEntity(TileEntityFishPool.class,
 				"TileEntityFishPool");
-		RenderingRegistry.registerBlockHandler(new RenderFishPool());
 
 		// Each rod tier is crafted from the previous tier plus a set of dead fish, so the rods
 		// form a chain from gold up to s8; breaking one link cuts off every later tier.

@@ -1,0 +1,24 @@
+package project.studio.manametalmod.produce.fishing;
+
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+import project.studio.manametalmod.MMM;
+import project.studio.manametalmod.ManaMetalMod;
+
+public class BlockFishPool extends BlockContainer {
+
+	public BlockFishPool() {
+		super(Material.field_151575_d);
+		func_149663_c("BlockFishPools");
+		func_149658_d(MMM.getMODID() + ":BlockFishPools");
+		func_149647_a(ManaMetalMod.tab_Fishery);
+		func_149711_c(1.0F);
+	}
+
+	public TileEntity func_149915_a(World world, int meta) {
+		return new TileEntityFishPool();
+	}
+}

@@ -1,0 +1,6 @@
+package project.studio.manametalmod.produce.fishing;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityFishPool extends TileEntity {
+}
