@@ -15,6 +15,7 @@ import project.studio.manametalmod.pagan.BadGuyCore;
 import project.studio.manametalmod.world.WorldAncient;
 import project.studio.manametalmod.world.generate.WorldGenDungeon;
 import project.studio.manametalmod.world.ore.OreSpawnMain;
+import java.util.Collections;
 import java.util.logging.Logger;
 
 import cpw.mods.fml.common.Loader;
@@ -35,6 +36,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraftforge.common.util.EnumHelper;
 import project.studio.manametalmod.Lapuda.LapudaCore;
 import project.studio.manametalmod.api.addon.aether.AetherCore;
+import project.studio.manametalmod.battle.LegendaryWeaponCore;
 import project.studio.manametalmod.blocks.BlockBase;
 import project.studio.manametalmod.blocks.BlockOreBase;
 import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
@@ -327,6 +329,23 @@ public class ManaMetalMod {
 		return block;
 	}
 
+	/** The weapons the weapon bag (ItemBagWeapon) rolls from: the legendary dungeon weapons of tiers 1 to 4. */
+	public static void addBoxOfItemWeapons() {
+		Collections.addAll(ManaMetalAPI.BoxOfItemWeapons,
+				LegendaryWeaponCore.Dungeon_Sword1, LegendaryWeaponCore.Dungeon_Bow1, LegendaryWeaponCore.Dungeon_Dagger1,
+				LegendaryWeaponCore.Dungeon_Hammer1, LegendaryWeaponCore.Dungeon_MagicBook1, LegendaryWeaponCore.Dungeon_WandMagic1,
+				LegendaryWeaponCore.Dungeon_Sickle1, LegendaryWeaponCore.Dungeon_BlowingArrows1, LegendaryWeaponCore.Dungeon_Fan1,
+				LegendaryWeaponCore.Dungeon_Sword2, LegendaryWeaponCore.Dungeon_Bow2, LegendaryWeaponCore.Dungeon_Dagger2,
+				LegendaryWeaponCore.Dungeon_Hammer2, LegendaryWeaponCore.Dungeon_MagicBook2, LegendaryWeaponCore.Dungeon_WandMagic2,
+				LegendaryWeaponCore.Dungeon_Sickle2, LegendaryWeaponCore.Dungeon_BlowingArrows2, LegendaryWeaponCore.Dungeon_Fan2,
+				LegendaryWeaponCore.Dungeon_Sword3, LegendaryWeaponCore.Dungeon_Bow3, LegendaryWeaponCore.Dungeon_Dagger3,
+				LegendaryWeaponCore.Dungeon_Hammer3, LegendaryWeaponCore.Dungeon_MagicBook3, LegendaryWeaponCore.Dungeon_WandMagic3,
+				LegendaryWeaponCore.Dungeon_Sickle3, LegendaryWeaponCore.Dungeon_BlowingArrows3, LegendaryWeaponCore.Dungeon_Fan3,
+				LegendaryWeaponCore.Dungeon_Sword4, LegendaryWeaponCore.Dungeon_Bow4, LegendaryWeaponCore.Dungeon_Dagger4,
+				LegendaryWeaponCore.Dungeon_Hammer4, LegendaryWeaponCore.Dungeon_MagicBook4, LegendaryWeaponCore.Dungeon_WandMagic4,
+				LegendaryWeaponCore.Dungeon_Sickle4, LegendaryWeaponCore.Dungeon_BlowingArrows4, LegendaryWeaponCore.Dungeon_Fan4);
+	}
+
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		M3Config.instance.load(event);
@@ -344,6 +363,7 @@ public class ManaMetalMod {
 		project.studio.manametalmod.itemAndBlockCraft.ItemCraft2.addItem();
 		project.studio.manametalmod.battle.WeaponCore.init();
 		project.studio.manametalmod.battle.LegendaryWeaponCore.init();
+		addBoxOfItemWeapons();
 		project.studio.manametalmod.magic.magicItem.MagicItemCore.init();
 		project.studio.manametalmod.fashion.FashionCore.init();
 		project.studio.manametalmod.decoration.Decoration.init();

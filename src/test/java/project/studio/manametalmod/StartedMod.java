@@ -4,8 +4,12 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
 
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.ItemStack;
 import standin.Host;
 
 /** Starts the mod once, as the host example does, and runs commands as its operator player. */
@@ -30,5 +34,28 @@ public class StartedMod {
 		int before = player.chat.size();
 		Host.server.func_71187_D().func_71556_a(player, line);
 		return new ArrayList<String>(player.chat.subList(before, player.chat.size()));
+	}
+
+	/** A new player in the overworld at x, with fresh player data; take it out with leave. */
+	public static EntityPlayerMP join(String name, double x) {
+		player();
+		EntityPlayerMP joined = new EntityPlayerMP(Host.server, Host.overworld, new GameProfile(UUID.randomUUID(), name));
+		joined.func_70107_b(x, 64, 0);
+		Host.overworld.func_72838_d(joined);
+		return joined;
+	}
+
+	public static void leave(EntityPlayerMP joined) {
+		Host.overworld.func_72973_f(joined);
+	}
+
+	/** Puts the stack in the player's hand and right-clicks with it as the server does. */
+	public static ItemStack rightClick(EntityPlayerMP user, ItemStack stack) {
+		user.field_71071_by.field_70462_a[user.field_71071_by.field_70461_c] = stack;
+		ItemStack result = stack.func_77957_a(user.field_70170_p, user);
+		if (result != stack || result.field_77994_a == 0) {
+			user.field_71071_by.field_70462_a[user.field_71071_by.field_70461_c] = result.field_77994_a == 0 ? null : result;
+		}
+		return result;
 	}
 }

@@ -33,7 +33,8 @@ public class ItemLvBook extends ItemBase implements IQualityItem {
         // unchanged.
         if (!world.field_72995_K) {
             ManaMetalModRoot root = MMM.getEntityNBT(player);
-            if (root == null)
+            // Without a career addEXP gives nothing, so the book is kept.
+            if (root == null || CareerCore.getPlayerCarrerFormID(root.carrer.getCareerType()) == CareerCore.Unknown)
                 return item;
             // Refused when the career level already reaches the book's LV, or when one more level
             // would pass the maximum. The book is not used up in either case.
