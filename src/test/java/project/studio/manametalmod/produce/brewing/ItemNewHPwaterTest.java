@@ -9,12 +9,15 @@ import java.util.Arrays;
 import org.junit.After;
 import org.junit.Test;
 
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
+import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.StartedMod;
 import project.studio.manametalmod.itemAndBlockCraft.ItemCraft3;
 import project.studio.manametalmod.potion.PotionEffectM3;
 import project.studio.manametalmod.potion.PotionM3;
+import project.studio.manametalmod.produce.Produce;
 
 public class ItemNewHPwaterTest {
 	private final EntityPlayerMP user = StartedMod.join("Drinker", 5000);
@@ -36,9 +39,11 @@ public class ItemNewHPwaterTest {
 
 	@Test
 	public void drinkingHealsAddsItsPotionsAndThenRefusesDuringResistance() {
+		user.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10000);
 		user.func_70606_j(1F);
-		ItemStack potion = drink(new ItemStack(ItemCraft3.ItemNewHPwaterE, 3, 0));
-		assertEquals(20F, user.func_110143_aJ(), 0F);
+		MMM.getEntityNBT(user).produce.addEXP(300, Produce.Brewing);
+		ItemStack potion = drink(new ItemStack(ItemCraft3.ItemNewHPwaterE, 3, 1));
+		assertEquals(1 + (int) (256 * 2 * 1.1F), user.func_110143_aJ(), 0F);
 		assertEquals(2, potion.field_77994_a);
 		assertTrue(PotionEffectM3.isPotion(user, PotionM3.potionHPwater));
 		assertTrue(PotionEffectM3.isPotion(user, PotionM3.potionResistance));
