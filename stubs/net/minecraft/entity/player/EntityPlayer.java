@@ -109,6 +109,9 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 			} else {
 				PlayerUseItemEvent.Tick tick = new PlayerUseItemEvent.Tick(this, field_71074_e, field_71072_f);
 				this.field_71072_f = MinecraftForge.EVENT_BUS.post(tick) ? -1 : tick.duration;
+				if (this.field_71072_f >= 0) {
+					field_71074_e.func_77973_b().onUsingTick(field_71074_e, this, field_71072_f);
+				}
 				if (this.field_71072_f < 0) {
 					this.func_71041_bz();
 				} else if (--this.field_71072_f <= 0 && field_70170_p != null && !field_70170_p.field_72995_K) {

@@ -52,6 +52,10 @@ public class MMM {
 		return ManaMetalMod.MODID;
 	}
 
+	public static String getTextureName(String name) {
+		return getMODID() + ":" + name;
+	}
+
 	public static void addMessage(EntityPlayer player, String text, Object... args) {
 		player.func_145747_a(new ChatComponentTranslation(text, args));
 	}

@@ -18,6 +18,7 @@ public class ManaMetalAPI {
 	public static final List<Block> CandleList = new ArrayList<Block>();
 	public static final List<Item> FoodRootBlackList = new ArrayList<Item>();
 	public static final List<Item> AttackSpeedWhitelist = new ArrayList<Item>();
+	public static final List<Item> backpackAntiCheatingList = new ArrayList<Item>();
 	public static final HashMap<Item, BattleType> ItemAttackBalance = new HashMap<Item, BattleType>();
 	public static final HashMap<Item, Integer> ItemDamageList = new HashMap<Item, Integer>();
 	public static final List<RecipesOreTable> ManaCraftTableRecipes = new ArrayList<RecipesOreTable>();

@@ -4,6 +4,7 @@ import cpw.mods.fml.common.FMLCommonHandler;
 import net.minecraftforge.common.MinecraftForge;
 import project.studio.manametalmod.api.addon.ProjectECore;
 import project.studio.manametalmod.api.addon.thaumcraft.ThaumcraftCore;
+import project.studio.manametalmod.api.addon.thaumcraft.ThaumcraftCore2;
 import project.studio.manametalmod.command.CommandM3Spawn;
 import project.studio.manametalmod.dungeon.DungeonCore;
 import project.studio.manametalmod.ender.EnderCore;
@@ -404,6 +405,7 @@ public class ManaMetalMod {
 			ThaumcraftCore.addAspect();
 			ThaumcraftCore.addTC4Item();
 			ThaumcraftCore.addResearch();
+			ThaumcraftCore2.init();
 		}
 		if (MMM.isProjectE) {
 			ProjectECore.orto();

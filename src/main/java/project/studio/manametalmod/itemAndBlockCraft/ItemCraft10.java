@@ -59,6 +59,7 @@ public class ItemCraft10 {
 	public static Item ItemAuthorDrops;
 	public static Item ItemFoodHumans;
 	public static Item ingotTrueAncientThulium;
+	public static Item ArtifactDast;
 
 	public static Ores Adamantine;
 	public static Ores Mithril;
@@ -106,6 +107,7 @@ public class ItemCraft10 {
 		ItemFoodHumans = item(new ItemFoodHuman(), "ItemFoodHumans");
 		ingotTrueAncientThulium = item(new ItemBase("ingotTrueAncientThulium", true), "ingotTrueAncientThulium");
 		OreDictionary.registerOre("ingotTrueAncientThulium", ingotTrueAncientThulium);
+		ArtifactDast = item(new ItemBase("ArtifactDast"), "ArtifactDast");
 
 		Adamantine = OreCore.addMetalOre("Adamantine", 40, 5, 30, Quality.Epic);
 		Mithril = OreCore.addMetalOre("Mithril", 40, 5, 30, Quality.Epic);

@@ -264,7 +264,7 @@ public class ThaumcraftCore
         }
         
         ManaMetalAPI.CandleList.add(ConfigBlocks.blockCandle);
-        ManaMetalAPI.FoodRootBlackList.contains(ConfigItems.itemZombieBrain);
+        ManaMetalAPI.FoodRootBlackList.add(ConfigItems.itemZombieBrain);
         ItemStack coinTC4 = GameRegistry.findItemStack("Thaumcraft", "ItemResource", 1);
         // One Coin1 converts to one of this Thaumcraft resource subtype and back. Both recipes are
         // 1:1, so the exchange loses nothing either way.
@@ -960,7 +960,7 @@ public class ThaumcraftCore
         RecipeItemFocusMagicDefense = ThaumcraftApi.addInfusionCraftingRecipe("ItemFocusMagicDefense", new ItemStack(ItemFocusMagicDefense), 1, (new AspectList()).add(MANA, 15).add(Aspect.MAGIC, 16).add(Aspect.EARTH, 30), MMM.findItemStack("FocusFire", "Thaumcraft", 1, 0), new ItemStack[] {new ItemStack(ManaMetalMod.dustMana), new ItemStack(ManaMetalMod.dustMana), new ItemStack(ManaMetalMod.dustMana), new ItemStack(Items.field_151045_i), new ItemStack(Items.field_151045_i), ItemSalt, ItemSalt});
         RecipeItemFocusMagicLightningS = ThaumcraftApi.addInfusionCraftingRecipe("ItemFocusMagicLightningS", new ItemStack(ItemFocusMagicLightningS), 2, (new AspectList()).add(MANA, 15).add(Aspect.MAGIC, 16).add(Aspect.AIR, 64), MMM.findItemStack("FocusShock", "Thaumcraft", 1, 0), new ItemStack[] {new ItemStack(ManaMetalMod.dustMana), new ItemStack(ManaMetalMod.dustMana), new ItemStack(ManaMetalMod.dustMana), new ItemStack(Items.field_151072_bj), new ItemStack(Items.field_151072_bj), ItemSalt, ItemSalt});
         // Uses ItemFocusMagicBallSuper as its centre, so that focus is needed before this one.
-        RecipeItemFocusItemFocusMagicSet = ThaumcraftApi.addInfusionCraftingRecipe("RecipeItemFocusMagicSet", new ItemStack(ItemFocusMagicSet), 2, (new AspectList()).add(MANA, 15).add(Aspect.MAGIC, 16).add(Aspect.AIR, 64), new ItemStack(ItemFocusMagicBallSuper), new ItemStack[] {new ItemStack(ManaMetalMod.dustMana), new ItemStack(ManaMetalMod.dustMana), new ItemStack(ManaMetalMod.dustMana), new ItemStack(Items.field_151072_bj), new ItemStack(Items.field_151072_bj), ItemSalt, ItemSalt});
+        RecipeItemFocusItemFocusMagicSet = ThaumcraftApi.addInfusionCraftingRecipe("ItemFocusMagicSet", new ItemStack(ItemFocusMagicSet), 2, (new AspectList()).add(MANA, 15).add(Aspect.MAGIC, 16).add(Aspect.AIR, 64), new ItemStack(ItemFocusMagicBallSuper), new ItemStack[] {new ItemStack(ManaMetalMod.dustMana), new ItemStack(ManaMetalMod.dustMana), new ItemStack(ManaMetalMod.dustMana), new ItemStack(Items.field_151072_bj), new ItemStack(Items.field_151072_bj), ItemSalt, ItemSalt});
         // The ingot tiers form a chain. Each infusion uses the previous tier as its centre and
         // gives two ingots: AncientThulium, Bedrock, Dark, BloodMetal, Crimson, Endless,
         // NeutronEnergy, UniverseEnergy.

@@ -1,0 +1,68 @@
+package project.studio.manametalmod.api.addon.thaumcraft;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+
+import org.junit.Test;
+
+import net.minecraft.entity.EntityLivingBase;
+import project.studio.manametalmod.MMM;
+import project.studio.manametalmod.ManaMetalMod;
+import project.studio.manametalmod.StartedMod;
+import project.studio.manametalmod.entity.nbt.NbtEntityData;
+import project.studio.manametalmod.magic.ManaElements;
+import standin.Host;
+import thaumcraft.common.entities.monster.EntityBrainyZombie;
+import thaumcraft.common.entities.monster.EntityCultist;
+
+public class ThaumcraftMobsTest {
+
+	@Test
+	public void setsTheMobsLevelElementAndStatsAndTagsIt() {
+		StartedMod.player();
+		EntityLivingBase cultist = new EntityCultist(Host.overworld);
+		float health = cultist.func_110138_aP();
+		assertTrue(ThaumcraftMobs.ThaumcraftMobsBossData(cultist));
+		NbtEntityData data = MMM.getEntityNBT(cultist).ManaEntityData;
+		assertEquals(20, data.getLV());
+		assertEquals(ManaElements.Dark, data.Element);
+		assertEquals(150.0F, data.attack_damage, 0.0F);
+		assertEquals(5.0F, data.getPenetrationDefense(), 0.0F);
+		assertEquals(health + 450, cultist.func_110138_aP(), 0.0F);
+		assertEquals(cultist.func_110138_aP(), cultist.func_110143_aJ(), 0.0F);
+		assertEquals("EventEnemyFair", cultist.getEntityData().func_74779_i("EventEnemyFair"));
+	}
+
+	@Test
+	public void levelLessMobsAndMissingDataAreLeftAlone() {
+		StartedMod.player();
+		EntityLivingBase zombie = new EntityBrainyZombie(Host.overworld);
+		assertFalse(ThaumcraftMobs.ThaumcraftMobsBossData(zombie));
+		assertEquals(0, MMM.getEntityNBT(zombie).ManaEntityData.attack_damage, 0.0F);
+		assertFalse(zombie.getEntityData().func_74764_b("EventEnemyFair"));
+
+		final List<String> warnings = new ArrayList<String>();
+		Handler handler = new Handler() {
+			public void publish(LogRecord record) {
+				warnings.add(record.getMessage());
+			}
+
+			public void flush() {
+			}
+
+			public void close() {
+			}
+		};
+		ManaMetalMod.LOGGER.addHandler(handler);
+		try {
+			assertFalse(ThaumcraftMobs.ThaumcraftMobsBossData(null));
+		} finally {
+			ManaMetalMod.LOGGER.removeHandler(handler);
+		}
+		assertEquals("[can't set entity world data]", warnings.toString());
+	}
+}
