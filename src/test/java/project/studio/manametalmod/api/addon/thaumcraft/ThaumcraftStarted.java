@@ -10,7 +10,7 @@ import project.studio.manametalmod.StartedMod;
 
 /**
  * The mod started as usual, then its post-initialisation run once more with the magic mod's id
- * loaded, as a start with -Dstandin.mods=Thaumcraft,Baubles runs it. Call stop after the tests.
+ * loaded, as a start with -Dstandin.mods=Thaumcraft runs it. Call stop after the tests.
  */
 public class ThaumcraftStarted {
 	private static boolean joined;
@@ -18,7 +18,7 @@ public class ThaumcraftStarted {
 	public static synchronized EntityPlayerMP player() {
 		EntityPlayerMP player = StartedMod.player();
 		String mods = System.getProperty("standin.mods", "");
-		System.setProperty("standin.mods", "Thaumcraft,Baubles");
+		System.setProperty("standin.mods", "Thaumcraft");
 		MMM.checkModLoaded();
 		if (!joined) {
 			joined = true;
