@@ -35,6 +35,8 @@ import project.studio.manametalmod.pagan.TileEntityBadGuySpawnOneTime;
 import project.studio.manametalmod.battle.WeaponType;
 import project.studio.manametalmod.core.Pos;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
+import project.studio.manametalmod.magic.ManaElements;
+import project.studio.manametalmod.mob.EntityBlossRune;
 
 public class MMM {
 	public static final Random rand = new Random();
@@ -154,6 +156,12 @@ public class MMM {
 		return found;
 	}
 
+	public static List<Entity> findEntity(Entity entity, int range) {
+		List<Entity> found = findEntity(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, range);
+		found.remove(entity);
+		return found;
+	}
+
 	public static List<EntityLivingBase> findEntityLivingBase(World world, double x, double y, double z, int range) {
 		List<EntityLivingBase> found = new ArrayList<EntityLivingBase>();
 		for (Entity entity : findEntity(world, x, y, z, range)) {
@@ -186,6 +194,73 @@ public class MMM {
 
 	public static List<EntityPlayer> findPlayers(Entity entity, int range) {
 		return findPlayers(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, range);
+	}
+
+	public static List<EntityPlayer> findPlayers(TileEntity tile, int range) {
+		return findPlayers(tile.field_145850_b, tile.field_145851_c + 0.5D, tile.field_145848_d + 0.5D, tile.field_145849_e + 0.5D, range);
+	}
+
+	/**
+	 * Living entities other than players around the block.
+	 */
+	public static List<EntityLivingBase> findMobs(World world, int x, int y, int z, int range) {
+		List<EntityLivingBase> found = new ArrayList<EntityLivingBase>();
+		for (EntityLivingBase entity : findEntityLivingBase(world, x + 0.5D, y + 0.5D, z + 0.5D, range)) {
+			if (!(entity instanceof EntityPlayer)) {
+				found.add(entity);
+			}
+		}
+		return found;
+	}
+
+	public static List<EntityItem> findEntityItem(World world, int x, int y, int z, int range) {
+		List<EntityItem> found = new ArrayList<EntityItem>();
+		for (Entity entity : findEntity(world, x + 0.5D, y + 0.5D, z + 0.5D, range)) {
+			if (entity instanceof EntityItem) {
+				found.add((EntityItem) entity);
+			}
+		}
+		return found;
+	}
+
+	/**
+	 * Leaves a rune of the element under the entity for life ticks; a boss's strike later finds
+	 * the runes still lying there.
+	 */
+	public static void spawnRuneFX(Entity entity, ManaElements element, int life, float size, boolean sound) {
+		if (sound) {
+			entity.func_85030_a(ManaElements.getElementsSounds(element), 1.0F, 1.0F);
+		}
+		EntityBlossRune rune = new EntityBlossRune(entity.field_70170_p, life, element, size);
+		rune.func_70080_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 0.0F, 0.0F);
+		if (!entity.field_70170_p.field_72995_K) {
+			entity.field_70170_p.func_72838_d(rune);
+		}
+	}
+
+	/**
+	 * As spawnRuneFX, and every player within range is told by a sound that the rune is there.
+	 */
+	public static void spawnRuneFX2(Entity entity, ManaElements element, int life, float size, boolean sound, int range) {
+		spawnRuneFX(entity, element, life, size, false);
+		if (sound) {
+			for (EntityPlayer player : findPlayers(entity, range)) {
+				player.func_85030_a(ManaElements.getElementsSounds(element), 1.0F, 1.0F);
+			}
+		}
+	}
+
+	public static void arcLightning_vanilla(World world, double x, double y, double z, float damage, float r, float g, float b) {
+		ManaMetalMod.proxy.arcLightning_vanilla(world, x, y, z, damage, r, g, b);
+	}
+
+	/**
+	 * Drops the items where the device stands; the holder is the entity that left them, or null.
+	 */
+	public static void spawnItemHolyDevice(World world, double x, double y, double z, List<ItemStack> items, Entity holder) {
+		for (ItemStack item : items) {
+			spawnItemInWorld(world, item, x, y, z);
+		}
 	}
 
 	public static EntityPlayer getPlayer(World world, String name) {

@@ -406,7 +406,7 @@ public class MobDunageonDark extends EntityMob implements IEntityData, IRangedAt
 				}
 			}
 			this.stime += 1;
-			if (this.stime > 300)
+			if (this.stime > 250)
 			{
 				if (this.func_70638_az() != null)
 				{
@@ -917,7 +917,7 @@ public class MobDunageonDark extends EntityMob implements IEntityData, IRangedAt
 		this.drop(208);
 		if (this.isBoss())
 		{
-			DungeonRareLoot.loot(InstanceDungeonType.DuckVillage, Difficult, this);
+			DungeonRareLoot.loot(InstanceDungeonType.DarkDungeon, Difficult, this);
 		}
 		if (this.type == 5)
 		{
