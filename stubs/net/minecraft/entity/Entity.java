@@ -2,6 +2,7 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 import java.util.UUID;
 import net.minecraft.block.Block;
@@ -67,6 +68,8 @@ public abstract class Entity {
 	private boolean invisible;
 	protected UUID field_96093_i = UUID.randomUUID();
 	private NBTTagCompound customEntityData;
+	/** Extra data written into and read back from every entity's NBT (the entity-data library adds its own). */
+	public static final List<IExtendedData> extendedData = new ArrayList<IExtendedData>();
 	protected DataWatcher field_70180_af;
 	public int field_71088_bW;
 	protected int field_82152_aq;
@@ -456,6 +459,9 @@ public abstract class Entity {
 			nbt.func_74782_a("ForgeData", customEntityData);
 		}
 		this.func_70014_b(nbt);
+		for (IExtendedData data : extendedData) {
+			data.save(this, nbt);
+		}
 	}
 
 	public void func_70020_e(NBTTagCompound nbt) {
@@ -477,6 +483,15 @@ public abstract class Entity {
 			this.customEntityData = nbt.func_74775_l("ForgeData");
 		}
 		this.func_70037_a(nbt);
+		for (IExtendedData data : extendedData) {
+			data.load(this, nbt);
+		}
+	}
+
+	public interface IExtendedData {
+		void save(Entity entity, NBTTagCompound nbt);
+
+		void load(Entity entity, NBTTagCompound nbt);
 	}
 
 	public boolean func_70039_c(NBTTagCompound nbt) {

@@ -6,7 +6,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Random;
+import java.util.function.BiPredicate;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.ai.attributes.BaseAttributeMap;
@@ -33,6 +35,8 @@ import net.minecraftforge.event.entity.living.LivingHurtEvent;
 public abstract class EntityLivingBase extends Entity {
 	private BaseAttributeMap field_110155_d;
 	private final HashMap<Integer, PotionEffect> field_70713_bf = new HashMap<Integer, PotionEffect>();
+	/** Checks a potion effect must pass before it is added (the entity-data library adds its own). */
+	public static final List<BiPredicate<EntityLivingBase, PotionEffect>> potionChecks = new ArrayList<BiPredicate<EntityLivingBase, PotionEffect>>();
 	private final ItemStack[] field_82180_bT = new ItemStack[5];
 	private float health;
 	private float absorption;
@@ -429,6 +433,11 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70690_d(PotionEffect effect) {
 		if (!this.func_70687_e(effect)) {
 			return;
+		}
+		for (BiPredicate<EntityLivingBase, PotionEffect> check : potionChecks) {
+			if (!check.test(this, effect)) {
+				return;
+			}
 		}
 		PotionEffect current = field_70713_bf.get(effect.func_76456_a());
 		if (current != null) {

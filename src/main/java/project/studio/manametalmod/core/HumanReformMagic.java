@@ -61,6 +61,7 @@ public class HumanReformMagic {
 
 	public void readFromNBT(NBTTagCompound nbt) {
 		Reforms = new int[maxReforms];
+		java.util.Arrays.fill(Reforms, -1);
 		// 11 is the NBT int-array tag type. When present, the stored array replaces the fresh one
 		// as a whole.
 		if (nbt.func_150297_b("Reforms", 11))

@@ -16,19 +16,22 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.nbt.CompressedStreamTools;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import tw.pearki.mcmod.muya.common.SendType;
+import tw.pearki.mcmod.muya.event.EntityLivingPotionEvent;
 import tw.pearki.mcmod.muya.nbt.api.EntityNBTAPI;
 
 /**
  * Attaches every registered data class to each entity that fits it (on first use), saves them
  * inside the entity's NBT under "EntityNBT" and loads them back (data with nothing saved keeps its
  * start values), ticks them once per living update and sends them to a player's client through
- * its own network channel. Save and Load are what an entity's NBT writing and reading call.
+ * its own network channel. Save and Load join the entity's NBT writing and reading, and every potion
+ * effect added to a living entity first fires EntityLivingPotionEvent (cancelling refuses it).
  */
 public class EntityNBTHelper {
 	static final ThreadLocal<Entity> attaching = new ThreadLocal<Entity>();
@@ -42,6 +45,16 @@ public class EntityNBTHelper {
 		network.registerMessage(MessageEntityNBT.Handler.class, MessageEntityNBT.class, 0, Side.CLIENT);
 		MinecraftForge.EVENT_BUS.register(new EntityNBTHelper());
 		RegisterEntityNBT(EntityNBTAPI.class);
+		Entity.extendedData.add(new Entity.IExtendedData() {
+			public void save(Entity entity, NBTTagCompound nbt) {
+				Save(entity, nbt);
+			}
+
+			public void load(Entity entity, NBTTagCompound nbt) {
+				Load(entity, nbt);
+			}
+		});
+		EntityLivingBase.potionChecks.add((entity, effect) -> !MinecraftForge.EVENT_BUS.post(new EntityLivingPotionEvent(entity, effect)));
 	}
 
 	public static void RegisterEntityNBT(Class<? extends EntityNBTBase> data) {

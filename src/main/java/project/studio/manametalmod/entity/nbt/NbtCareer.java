@@ -930,8 +930,8 @@ public class NbtCareer extends EntityNBTBase {
 		this.HRM.readFromNBT(nbt);
 		
 		NBTTagList list = NBTHelp.getNBTTagListSafe("Mails", nbt, 10, new NBTTagList());
-		// The mail array is resized to the stored count, which may differ from the initial 9.
-		this.mails = new Mail[list.func_74745_c()];
+		// The saved mails fill the first slots; the mailbox keeps at least its 9 slots.
+		this.mails = new Mail[Math.max(9, list.func_74745_c())];
 		for (int s = 0; s < list.func_74745_c(); s++) {
 			Mail temp = new Mail();
 			NBTTagCompound tag = list.func_150305_b(s);
