@@ -1,7 +1,7 @@
 // The host example: stands in for the game's launcher and dedicated server. It finds the @Mod
 // class, sets its instance and proxy, fires the lifecycle events, starts a server with an
-// overworld and one operator player, then runs each line of standard input as that player's
-// command and prints every chat line the player receives.
+// overworld (firing its load, and its save at the end) and one operator player, then runs each
+// line of standard input as that player's command and prints every chat line the player receives.
 package standin;
 
 import com.mojang.authlib.GameProfile;
@@ -31,6 +31,9 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.WorldEvent;
 
 public class Host {
 	public static Object mod;
@@ -76,11 +79,13 @@ public class Host {
 		fire(new FMLPreInitializationEvent(new File(dir, "config"), info.modid()));
 		fire(new FMLInitializationEvent());
 		fire(new FMLPostInitializationEvent());
+		DimensionManager.saveRoot = new File(dir, "world");
 		server = new MinecraftServer();
 		WorldProvider provider = new WorldProvider();
 		provider.field_76574_g = 0;
 		overworld = new WorldServer(server, provider);
 		server.field_71305_c = new WorldServer[] { overworld };
+		MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(overworld));
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes(StandardCharsets.UTF_8)), "Player");
 		player = new EntityPlayerMP(server, overworld, profile);
 		server.func_71203_ab().func_152605_a(profile);
@@ -92,6 +97,8 @@ public class Host {
 	}
 
 	public static void stop() throws Exception {
+		MinecraftForge.EVENT_BUS.post(new WorldEvent.Save(overworld));
+		overworld.field_72988_C.func_75744_a();
 		fire(new FMLServerStoppedEvent());
 	}
 

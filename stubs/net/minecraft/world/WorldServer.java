@@ -2,12 +2,14 @@
 package net.minecraft.world;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.gen.ChunkProviderServer;
 import net.minecraft.world.storage.MapStorage;
 import net.minecraftforge.common.DimensionManager;
 
 public class WorldServer extends World {
 	public final MinecraftServer field_73061_a;
 	private final Teleporter field_85177_Q;
+	public final ChunkProviderServer field_73059_b = new ChunkProviderServer(this);
 
 	public WorldServer(MinecraftServer server, WorldProvider provider) {
 		super(provider);

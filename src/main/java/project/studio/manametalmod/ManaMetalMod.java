@@ -15,6 +15,7 @@ import project.studio.manametalmod.pagan.BadGuyCore;
 import project.studio.manametalmod.world.WorldAncient;
 import project.studio.manametalmod.world.generate.WorldGenDungeon;
 import project.studio.manametalmod.world.ore.OreSpawnMain;
+import java.util.List;
 import java.util.logging.Logger;
 
 import cpw.mods.fml.common.Loader;
@@ -301,6 +302,43 @@ public class ManaMetalMod {
 		abundantOreIron = ore("abundantOreIron", 1);
 		abundantOreLead = ore("abundantOreLead", 1);
 		abundantOreZinc = ore("abundantOreZinc", 1);
+		addOreSpawnLists();
+	}
+
+	/** The overworld ores OreSpawnMain places, each group as the config's OreSpawn flags allow. */
+	private static void addOreSpawnLists() {
+		oreSpawn(ManaMetalAPI.orelist_overworld_main, M3Config.Mana, oreMana);
+		oreSpawn(ManaMetalAPI.orelist_overworld_main, M3Config.Cobalt, oreCobalt);
+		oreSpawn(ManaMetalAPI.orelist_overworld_main, M3Config.Palladium, orePalladium);
+		oreSpawn(ManaMetalAPI.orelist_overworld_main, M3Config.Iridium, oreIridium);
+		oreSpawn(ManaMetalAPI.orelist_overworld_main, M3Config.Lithium, oreLithium);
+		oreSpawn(ManaMetalAPI.orelist_overworld_main, M3Config.Thulium, oreThulium);
+		oreSpawn(ManaMetalAPI.orelist_overworld_legend, M3Config.BlackDiamond, oreBlackDiamond);
+		oreSpawn(ManaMetalAPI.orelist_overworld_general, M3Config.Aluminum, oreAluminum);
+		oreSpawn(ManaMetalAPI.orelist_overworld_general, M3Config.Bismuth, oreBismuth);
+		oreSpawn(ManaMetalAPI.orelist_overworld_general, M3Config.Chromium, oreChromium);
+		oreSpawn(ManaMetalAPI.orelist_overworld_general, M3Config.Manganese, oreManganese);
+		oreSpawn(ManaMetalAPI.orelist_overworld_general, M3Config.Molybdenum, oreMolybdenum);
+		oreSpawn(ManaMetalAPI.orelist_overworld_general, M3Config.Nickel, oreNickel);
+		oreSpawn(ManaMetalAPI.orelist_overworld_general, M3Config.Osmium, oreOsmium);
+		oreSpawn(ManaMetalAPI.orelist_overworld_general, M3Config.Platinum, orePlatinum);
+		oreSpawn(ManaMetalAPI.orelist_overworld_general, M3Config.Titanium, oreTitanium);
+		oreSpawn(ManaMetalAPI.orelist_overworld_general, M3Config.Vanadium, oreVanadium);
+		oreSpawn(ManaMetalAPI.orelist_overworld_general, M3Config.Wolfram, oreWolfram);
+		oreSpawn(ManaMetalAPI.orelist_overworld_general, M3Config.Yttrium, oreYttrium);
+		oreSpawn(ManaMetalAPI.orelist_overworld_general, M3Config.Zinc, oreZinc);
+		oreSpawn(ManaMetalAPI.orelist_overworld_special, true, abundantOreGold);
+		oreSpawn(ManaMetalAPI.orelist_overworld_special, M3Config.abundantOreSilver, abundantOreSilver);
+		oreSpawn(ManaMetalAPI.orelist_overworld_special, M3Config.abundantOreAluminum, abundantOreAluminum);
+		oreSpawn(ManaMetalAPI.orelist_overworld_special, M3Config.abundantOreCopper, abundantOreCopper);
+		oreSpawn(ManaMetalAPI.orelist_overworld_special, M3Config.abundantOreIron, abundantOreIron);
+		oreSpawn(ManaMetalAPI.orelist_overworld_special, M3Config.abundantOreLead, abundantOreLead);
+		oreSpawn(ManaMetalAPI.orelist_overworld_special, M3Config.abundantOreZinc, abundantOreZinc);
+	}
+
+	private static void oreSpawn(List<Block> list, boolean spawn, Block ore) {
+		if (spawn)
+			list.add(ore);
 	}
 
 	private static Item item(String name) {
@@ -364,8 +402,10 @@ public class ManaMetalMod {
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.registerTileEntity(TileEntityMobSpawn_OneTime.class, "TileEntityMobSpawn_OneTime");
 		PacketHandlerMana.init();
-		GameRegistry.registerWorldGenerator(new WorldGenDungeon(), 0);
-		GameRegistry.registerWorldGenerator(new OreSpawnMain(), 0);
+		if (M3Config.WorldGenDungeon)
+			GameRegistry.registerWorldGenerator(new WorldGenDungeon(), 0);
+		if (M3Config.WorldGenOre)
+			GameRegistry.registerWorldGenerator(new OreSpawnMain(), 0);
 		EventFx eventFx = new EventFx();
 		MinecraftForge.EVENT_BUS.register(eventFx);
 		FMLCommonHandler.instance().bus().register(eventFx);

@@ -3,9 +3,12 @@ package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.IWorldGenerator;
 import java.lang.reflect.Constructor;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
@@ -14,6 +17,8 @@ import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.oredict.ShapedOreRecipe;
 import net.minecraftforge.oredict.ShapelessOreRecipe;
 
@@ -111,5 +116,18 @@ public class GameRegistry {
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {
 		worldGenerators.put(generator, modGenerationWeight);
+	}
+
+	/**
+	 * Runs every registered generator on the chunk, lightest weight first, each with a Random
+	 * seeded from the world's seed and the chunk's coordinates.
+	 */
+	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
+		List<Map.Entry<IWorldGenerator, Integer>> sorted = new ArrayList<Map.Entry<IWorldGenerator, Integer>>(worldGenerators.entrySet());
+		sorted.sort((a, b) -> a.getValue().compareTo(b.getValue()));
+		long chunkSeed = world.func_72905_C() ^ (chunkX * 341873128712L + chunkZ * 132897987541L);
+		for (Map.Entry<IWorldGenerator, Integer> entry : sorted) {
+			entry.getKey().generate(new Random(chunkSeed), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
+		}
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.command.WrongUsageException;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 import project.studio.manametalmod.MMM;
@@ -35,11 +36,9 @@ public class CommandM3Spawn extends CommandBase {
 		String s = command[0];
 		EntityPlayerMP entityplayermp = func_71521_c(send);
 
-		// The int cast truncates toward zero, so at x = -3.5 the structure is placed at -3, not
-		// -4.
-		int Xpos = (int) entityplayermp.field_70165_t;
-		int YposTop = (int) entityplayermp.field_70163_u;
-		int Zpos = (int) entityplayermp.field_70161_v;
+		int Xpos = MathHelper.func_76128_c(entityplayermp.field_70165_t);
+		int YposTop = MathHelper.func_76128_c(entityplayermp.field_70163_u);
+		int Zpos = MathHelper.func_76128_c(entityplayermp.field_70161_v);
 		World world = entityplayermp.field_70170_p;
 		Random random = entityplayermp.func_70681_au();
 
@@ -58,10 +57,10 @@ public class CommandM3Spawn extends CommandBase {
 			MMM.spawnIDungeonGZIPNoTileEntity(world, Xpos, YposTop, Zpos, "defensive_crystal_1");
 		}
 		if (s.toLowerCase().equals("pirate")) {
-			MMM.spawnDungeonSHBadGuy(world, Xpos, YposTop, Zpos, "badguy/01.schematic", BadGuyType.Pagan);
+			MMM.spawnDungeonSHBadGuy(world, Xpos, YposTop, Zpos, "badguy/01.schematic", BadGuyType.Pirate);
 		}
 		if (s.toLowerCase().equals("fortress")) {
-			MMM.spawnDungeonSHBadGuy(world, Xpos, YposTop, Zpos, "badguy/02.schematic", BadGuyType.Pirate);
+			MMM.spawnDungeonSHBadGuy(world, Xpos, YposTop, Zpos, "badguy/02.schematic", BadGuyType.Pagan);
 		}
 		if (s.toLowerCase().equals("mini_kit")) {
 			// This uses the world's random, not the player's. nextInt(51) picks a kit from 0 to
