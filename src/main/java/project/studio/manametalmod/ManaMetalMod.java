@@ -15,6 +15,8 @@ import project.studio.manametalmod.pagan.BadGuyCore;
 import project.studio.manametalmod.world.WorldAncient;
 import project.studio.manametalmod.world.generate.WorldGenDungeon;
 import project.studio.manametalmod.world.ore.OreSpawnMain;
+import java.util.Collections;
+import java.util.List;
 import java.util.logging.Logger;
 
 import cpw.mods.fml.common.Loader;
@@ -35,6 +37,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraftforge.common.util.EnumHelper;
 import project.studio.manametalmod.Lapuda.LapudaCore;
 import project.studio.manametalmod.api.addon.aether.AetherCore;
+import project.studio.manametalmod.battle.LegendaryWeaponCore;
 import project.studio.manametalmod.blocks.BlockBase;
 import project.studio.manametalmod.blocks.BlockOreBase;
 import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
@@ -301,6 +304,43 @@ public class ManaMetalMod {
 		abundantOreIron = ore("abundantOreIron", 1);
 		abundantOreLead = ore("abundantOreLead", 1);
 		abundantOreZinc = ore("abundantOreZinc", 1);
+		addOreSpawnLists();
+	}
+
+	/** The overworld ores OreSpawnMain places, each group as the config's OreSpawn flags allow. */
+	private static void addOreSpawnLists() {
+		oreSpawn(ManaMetalAPI.orelist_overworld_main, M3Config.Mana, oreMana);
+		oreSpawn(ManaMetalAPI.orelist_overworld_main, M3Config.Cobalt, oreCobalt);
+		oreSpawn(ManaMetalAPI.orelist_overworld_main, M3Config.Palladium, orePalladium);
+		oreSpawn(ManaMetalAPI.orelist_overworld_main, M3Config.Iridium, oreIridium);
+		oreSpawn(ManaMetalAPI.orelist_overworld_main, M3Config.Lithium, oreLithium);
+		oreSpawn(ManaMetalAPI.orelist_overworld_main, M3Config.Thulium, oreThulium);
+		oreSpawn(ManaMetalAPI.orelist_overworld_legend, M3Config.BlackDiamond, oreBlackDiamond);
+		oreSpawn(ManaMetalAPI.orelist_overworld_general, M3Config.Aluminum, oreAluminum);
+		oreSpawn(ManaMetalAPI.orelist_overworld_general, M3Config.Bismuth, oreBismuth);
+		oreSpawn(ManaMetalAPI.orelist_overworld_general, M3Config.Chromium, oreChromium);
+		oreSpawn(ManaMetalAPI.orelist_overworld_general, M3Config.Manganese, oreManganese);
+		oreSpawn(ManaMetalAPI.orelist_overworld_general, M3Config.Molybdenum, oreMolybdenum);
+		oreSpawn(ManaMetalAPI.orelist_overworld_general, M3Config.Nickel, oreNickel);
+		oreSpawn(ManaMetalAPI.orelist_overworld_general, M3Config.Osmium, oreOsmium);
+		oreSpawn(ManaMetalAPI.orelist_overworld_general, M3Config.Platinum, orePlatinum);
+		oreSpawn(ManaMetalAPI.orelist_overworld_general, M3Config.Titanium, oreTitanium);
+		oreSpawn(ManaMetalAPI.orelist_overworld_general, M3Config.Vanadium, oreVanadium);
+		oreSpawn(ManaMetalAPI.orelist_overworld_general, M3Config.Wolfram, oreWolfram);
+		oreSpawn(ManaMetalAPI.orelist_overworld_general, M3Config.Yttrium, oreYttrium);
+		oreSpawn(ManaMetalAPI.orelist_overworld_general, M3Config.Zinc, oreZinc);
+		oreSpawn(ManaMetalAPI.orelist_overworld_special, true, abundantOreGold);
+		oreSpawn(ManaMetalAPI.orelist_overworld_special, M3Config.abundantOreSilver, abundantOreSilver);
+		oreSpawn(ManaMetalAPI.orelist_overworld_special, M3Config.abundantOreAluminum, abundantOreAluminum);
+		oreSpawn(ManaMetalAPI.orelist_overworld_special, M3Config.abundantOreCopper, abundantOreCopper);
+		oreSpawn(ManaMetalAPI.orelist_overworld_special, M3Config.abundantOreIron, abundantOreIron);
+		oreSpawn(ManaMetalAPI.orelist_overworld_special, M3Config.abundantOreLead, abundantOreLead);
+		oreSpawn(ManaMetalAPI.orelist_overworld_special, M3Config.abundantOreZinc, abundantOreZinc);
+	}
+
+	private static void oreSpawn(List<Block> list, boolean spawn, Block ore) {
+		if (spawn)
+			list.add(ore);
 	}
 
 	private static Item item(String name) {
@@ -327,6 +367,23 @@ public class ManaMetalMod {
 		return block;
 	}
 
+	/** The weapons the weapon bag (ItemBagWeapon) rolls from: the legendary dungeon weapons of tiers 1 to 4. */
+	public static void addBoxOfItemWeapons() {
+		Collections.addAll(ManaMetalAPI.BoxOfItemWeapons,
+				LegendaryWeaponCore.Dungeon_Sword1, LegendaryWeaponCore.Dungeon_Bow1, LegendaryWeaponCore.Dungeon_Dagger1,
+				LegendaryWeaponCore.Dungeon_Hammer1, LegendaryWeaponCore.Dungeon_MagicBook1, LegendaryWeaponCore.Dungeon_WandMagic1,
+				LegendaryWeaponCore.Dungeon_Sickle1, LegendaryWeaponCore.Dungeon_BlowingArrows1, LegendaryWeaponCore.Dungeon_Fan1,
+				LegendaryWeaponCore.Dungeon_Sword2, LegendaryWeaponCore.Dungeon_Bow2, LegendaryWeaponCore.Dungeon_Dagger2,
+				LegendaryWeaponCore.Dungeon_Hammer2, LegendaryWeaponCore.Dungeon_MagicBook2, LegendaryWeaponCore.Dungeon_WandMagic2,
+				LegendaryWeaponCore.Dungeon_Sickle2, LegendaryWeaponCore.Dungeon_BlowingArrows2, LegendaryWeaponCore.Dungeon_Fan2,
+				LegendaryWeaponCore.Dungeon_Sword3, LegendaryWeaponCore.Dungeon_Bow3, LegendaryWeaponCore.Dungeon_Dagger3,
+				LegendaryWeaponCore.Dungeon_Hammer3, LegendaryWeaponCore.Dungeon_MagicBook3, LegendaryWeaponCore.Dungeon_WandMagic3,
+				LegendaryWeaponCore.Dungeon_Sickle3, LegendaryWeaponCore.Dungeon_BlowingArrows3, LegendaryWeaponCore.Dungeon_Fan3,
+				LegendaryWeaponCore.Dungeon_Sword4, LegendaryWeaponCore.Dungeon_Bow4, LegendaryWeaponCore.Dungeon_Dagger4,
+				LegendaryWeaponCore.Dungeon_Hammer4, LegendaryWeaponCore.Dungeon_MagicBook4, LegendaryWeaponCore.Dungeon_WandMagic4,
+				LegendaryWeaponCore.Dungeon_Sickle4, LegendaryWeaponCore.Dungeon_BlowingArrows4, LegendaryWeaponCore.Dungeon_Fan4);
+	}
+
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		M3Config.instance.load(event);
@@ -344,6 +401,7 @@ public class ManaMetalMod {
 		project.studio.manametalmod.itemAndBlockCraft.ItemCraft2.addItem();
 		project.studio.manametalmod.battle.WeaponCore.init();
 		project.studio.manametalmod.battle.LegendaryWeaponCore.init();
+		addBoxOfItemWeapons();
 		project.studio.manametalmod.magic.magicItem.MagicItemCore.init();
 		project.studio.manametalmod.fashion.FashionCore.init();
 		project.studio.manametalmod.decoration.Decoration.init();
@@ -364,8 +422,10 @@ public class ManaMetalMod {
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.registerTileEntity(TileEntityMobSpawn_OneTime.class, "TileEntityMobSpawn_OneTime");
 		PacketHandlerMana.init();
-		GameRegistry.registerWorldGenerator(new WorldGenDungeon(), 0);
-		GameRegistry.registerWorldGenerator(new OreSpawnMain(), 0);
+		if (M3Config.WorldGenDungeon)
+			GameRegistry.registerWorldGenerator(new WorldGenDungeon(), 0);
+		if (M3Config.WorldGenOre)
+			GameRegistry.registerWorldGenerator(new OreSpawnMain(), 0);
 		EventFx eventFx = new EventFx();
 		MinecraftForge.EVENT_BUS.register(eventFx);
 		FMLCommonHandler.instance().bus().register(eventFx);
