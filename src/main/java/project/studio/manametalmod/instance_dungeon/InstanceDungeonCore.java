@@ -6,10 +6,12 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
+import net.minecraftforge.common.DimensionManager;
 
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.blocks.BlockBase;
 import project.studio.manametalmod.blocks.BlockBaseSub;
+import project.studio.manametalmod.config.M3Config;
 import project.studio.manametalmod.items.ItemBase;
 import project.studio.manametalmod.items.ItemBaseSub;
 import project.studio.manametalmod.mob.EntityMagicBallGravity;
@@ -36,6 +38,8 @@ public class InstanceDungeonCore {
 		ItemBagBossDungeon_box15 = item(new ItemBaseSub(IDungeonDifficult.values().length, "ItemBagBossDungeon_box15"), "ItemBagBossDungeon_box15");
 		ItemBagBossDungeon_wolf_gray = item(new ItemBaseSub(IDungeonDifficult.values().length, "ItemBagBossDungeon_wolf_gray"), "ItemBagBossDungeon_wolf_gray");
 		ItemBagBossDungeon_wolf_white = item(new ItemBaseSub(IDungeonDifficult.values().length, "ItemBagBossDungeon_wolf_white"), "ItemBagBossDungeon_wolf_white");
+		DimensionManager.registerProviderType(M3Config.WorldInstanceDungeonID, WorldProviderInstanceDungeon.class, false);
+		DimensionManager.registerDimension(M3Config.WorldInstanceDungeonID, M3Config.WorldInstanceDungeonID);
 	}
 
 	/**

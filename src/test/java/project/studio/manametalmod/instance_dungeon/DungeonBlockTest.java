@@ -15,9 +15,11 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraftforge.common.DimensionManager;
 
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.StartedMod;
+import project.studio.manametalmod.config.M3Config;
 
 public class DungeonBlockTest {
 	private static final int X = 70, Y = 60, Z = 70;
@@ -50,6 +52,12 @@ public class DungeonBlockTest {
 
 	private ItemStack slot(int i) {
 		return player.field_71071_by.field_70462_a[i];
+	}
+
+	@Test
+	public void theDungeonDimensionIsRegisteredWithItsProvider() {
+		Integer type = DimensionManager.dimensions.get(M3Config.WorldInstanceDungeonID);
+		assertEquals(WorldProviderInstanceDungeon.class, DimensionManager.providers.get(type));
 	}
 
 	@Test
