@@ -269,6 +269,14 @@ public class Block {
 	public void func_149699_a(World world, int x, int y, int z, EntityPlayer player) {
 	}
 
+	public void func_149636_a(World world, EntityPlayer player, int x, int y, int z, int meta) {
+		func_149697_b(world, x, y, z, meta, 0);
+	}
+
+	public boolean canEntityDestroy(IBlockAccess world, int x, int y, int z, Entity entity) {
+		return true;
+	}
+
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 

@@ -176,6 +176,17 @@ public abstract class Entity {
 
 	public void func_70091_d(double dx, double dy, double dz) {
 		this.func_70107_b(field_70165_t + dx, field_70163_u + dy, field_70161_v + dz);
+		this.func_145775_I();
+	}
+
+	protected void func_145775_I() {
+		if (field_70170_p == null) {
+			return;
+		}
+		int x = (int) Math.floor(field_70165_t);
+		int y = (int) Math.floor(field_70163_u);
+		int z = (int) Math.floor(field_70161_v);
+		field_70170_p.func_147439_a(x, y, z).func_149670_a(field_70170_p, x, y, z, this);
 	}
 
 	public void func_70024_g(double x, double y, double z) {

@@ -33,6 +33,7 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public Container field_71069_bz;
 	public Container field_71070_bA;
+	public int openedGui = -1;
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	protected FoodStats field_71100_bB = new FoodStats();
 	public int field_71068_ca;
@@ -253,7 +254,11 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 
 	public void openGui(Object mod, int id, World world, int x, int y, int z) {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
-		if (handler == null || world.field_72995_K) {
+		if (world.field_72995_K) {
+			return;
+		}
+		this.openedGui = id;
+		if (handler == null) {
 			return;
 		}
 		Object element = handler.getServerGuiElement(id, this, world, x, y, z);

@@ -1,10 +1,13 @@
-// Stand-in for the game's server-side block use of a player: right-clicking a block with a stack.
+// Stand-in for the game's server-side block use of a player: right-clicking a block with a stack, breaking a block.
 package net.minecraft.server.management;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BlockEvent;
 
 public class ItemInWorldManager {
 	public World field_73092_a;
@@ -21,5 +24,21 @@ public class ItemInWorldManager {
 			}
 		}
 		return stack != null && stack.func_77943_a(player, world, x, y, z, side, hitX, hitY, hitZ);
+	}
+
+	public boolean func_73084_b(int x, int y, int z) {
+		Block block = field_73092_a.func_147439_a(x, y, z);
+		int meta = field_73092_a.func_72805_g(x, y, z);
+		if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(x, y, z, field_73092_a, block, meta, field_73090_b))) {
+			return false;
+		}
+		if (block.func_149712_f(field_73092_a, x, y, z) < 0.0F && !field_73090_b.field_71075_bZ.field_75098_d) {
+			return false;
+		}
+		field_73092_a.func_147468_f(x, y, z);
+		if (!field_73090_b.field_71075_bZ.field_75098_d) {
+			block.func_149636_a(field_73092_a, field_73090_b, x, y, z, meta);
+		}
+		return true;
 	}
 }

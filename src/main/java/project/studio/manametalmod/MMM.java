@@ -24,6 +24,8 @@ import net.minecraft.init.Blocks;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityChest;
+import net.minecraft.tileentity.TileEntityFurnace;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraftforge.common.ChestGenHooks;
 import project.studio.manametalmod.core.AreaClear;
@@ -315,6 +317,49 @@ public class MMM {
 		item.field_77994_a--;
 		if (item.field_77994_a <= 0) {
 			player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
+		}
+	}
+
+	public static ItemStack removePlayerCurrentItemReturn(EntityPlayer player) {
+		ItemStack item = player.func_71045_bC();
+		if (item == null) {
+			return null;
+		}
+		ItemStack back = item.func_77973_b().getContainerItem(item);
+		removePlayerCurrentItem(player);
+		if (back != null) {
+			addItemToPlayer(back, player);
+		}
+		return back;
+	}
+
+	public static int getItemBurnTime(ItemStack item) {
+		return TileEntityFurnace.func_145952_a(item);
+	}
+
+	public static float floatRandom(float scale) {
+		return (rand.nextFloat() - rand.nextFloat()) / scale;
+	}
+
+	public static String getTextureName(String name) {
+		return getMODID() + ":" + name;
+	}
+
+	public static boolean breakBlock(World world, int x, int y, int z, boolean drop) {
+		return world.func_147480_a(x, y, z, drop);
+	}
+
+	public static void dropTileEntityItems(World world, int x, int y, int z) {
+		TileEntity tile = world.func_147438_o(x, y, z);
+		if (tile instanceof IInventory) {
+			IInventory inventory = (IInventory) tile;
+			for (int i = 0; i < inventory.func_70302_i_(); i++) {
+				ItemStack item = inventory.func_70301_a(i);
+				if (item != null) {
+					spawnItemInWorld(world, item, x + 0.5D, y + 0.5D, z + 0.5D);
+					inventory.func_70299_a(i, null);
+				}
+			}
 		}
 	}
 

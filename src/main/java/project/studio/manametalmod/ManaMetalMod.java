@@ -37,6 +37,25 @@ import project.studio.manametalmod.Lapuda.LapudaCore;
 import project.studio.manametalmod.api.addon.aether.AetherCore;
 import project.studio.manametalmod.blocks.BlockBase;
 import project.studio.manametalmod.blocks.BlockOreBase;
+import project.studio.manametalmod.blocks.BlockCloudSky;
+import project.studio.manametalmod.blocks.BlockEquipmentDismantle;
+import project.studio.manametalmod.blocks.BlockMagicRune;
+import project.studio.manametalmod.blocks.BlockManaRune;
+import project.studio.manametalmod.blocks.BlockTileEntityBigCoin;
+import project.studio.manametalmod.blocks.NightmareLight;
+import project.studio.manametalmod.dark_magic.BlockTileEntityDarkMain;
+import project.studio.manametalmod.dark_magic.TileEntityDarkMain;
+import project.studio.manametalmod.decoration.BlockDungeonRotate;
+import project.studio.manametalmod.decoration.BlockStalagmite;
+import project.studio.manametalmod.decoration.TileEntityDungeonRotate;
+import project.studio.manametalmod.produce.beekeeping.BlockHoneycomb;
+import project.studio.manametalmod.produce.beekeeping.TileEntityBeehive;
+import project.studio.manametalmod.produce.casting.TileEntityEquipmentDismantle;
+import project.studio.manametalmod.survivalfactor.BlockTileEntityFirePot;
+import project.studio.manametalmod.survivalfactor.TileEntityFirePot;
+import project.studio.manametalmod.tileentity.TileEntityCoinItems;
+import project.studio.manametalmod.tileentity.TileEntityNightmareLight;
+import project.studio.manametalmod.tileentity.TileEntitySpawnPoint;
 import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
 import project.studio.manametalmod.cave.EventCave;
 import project.studio.manametalmod.command.CommandConfig;
@@ -105,6 +124,26 @@ public class ManaMetalMod {
 			return ItemCraft10.ItemPetEggs1;
 		}
 	};
+	public static final CreativeTabs tab_Casting = new CreativeTabs("ManaMetalModCasting") {
+		public Item func_78016_d() {
+			return ironPlate;
+		}
+	};
+	public static final CreativeTabs tab_darkmagic = new CreativeTabs("ManaMetalModDarkMagic") {
+		public Item func_78016_d() {
+			return DarkMatter;
+		}
+	};
+	public static final CreativeTabs tab_Survival_factor = new CreativeTabs("ManaMetalModSurvivalFactor") {
+		public Item func_78016_d() {
+			return Item.func_150898_a(FirePot);
+		}
+	};
+	public static final CreativeTabs tab_beekeep = new CreativeTabs("ManaMetalModBeekeep") {
+		public Item func_78016_d() {
+			return Item.func_150898_a(BlockHoneycombs);
+		}
+	};
 	public static final CreativeTabs tab_Brewing = new CreativeTabs("ManaMetalModBrewing") {
 		public Item func_78016_d() {
 			return project.studio.manametalmod.itemAndBlockCraft.ItemCraft3.ItemNewHPwaterE;
@@ -134,6 +173,8 @@ public class ManaMetalMod {
 			BLOCKManaSteelF, BLOCKManaMake1, BLOCKManaFuelMake, BLOCKMetalCraftTable, BLOCKMetalReduction;
 	public static Block ManaPlanks, ManaStone, stoneSlab, stone_Column, stoneBigBrick, stoneMinBrick, GemGlass;
 	public static Block TreasureBox1, StoneTable, StoneStatue, OldUrn, BigCoin;
+	public static Block BlockMagicRunes, BlockManaRunes, BlockCloudSkys, NightmareLights, BlockStalagmites, BlockEquipmentDismantles,
+			BlockTileEntityDarkMains, BlockDungeonRotate9, FirePot, SoulFirePot, BlockHoneycombs;
 	public static Block BLOCKBlockNpcSpawn;
 	public static Block oreMana, oreAluminum, oreBismuth, oreChromium, oreManganese, oreMolybdenum, oreNickel, oreOsmium,
 			orePlatinum, oreTitanium, oreVanadium, oreWolfram, oreYttrium, oreZinc, oreBlackDiamond, oreCobalt, orePalladium,
@@ -272,7 +313,7 @@ public class ManaMetalMod {
 		StoneStatue = block(Material.field_151576_e, "StoneStatue", tab_Treasure);
 		OldUrn = block(Material.field_151576_e, "OldUrn", tab_Treasure);
 		BLOCKBlockNpcSpawn = block(Material.field_151576_e, "BLOCKBlockNpcSpawn", tab_Block);
-		BigCoin = block(Material.field_151573_f, "BigCoin", tab_Treasure);
+		BigCoin = register(new BlockTileEntityBigCoin(Material.field_151573_f, "BigCoin").func_149647_a(tab_Treasure), "BigCoin");
 
 		oreMana = ore("oreMana", 1);
 		oreAluminum = ore("oreAluminum", 1);
@@ -301,6 +342,36 @@ public class ManaMetalMod {
 		abundantOreIron = ore("abundantOreIron", 1);
 		abundantOreLead = ore("abundantOreLead", 1);
 		abundantOreZinc = ore("abundantOreZinc", 1);
+	}
+
+	public static void addMachineBlocks() {
+		BlockMagicRunes = register(new BlockMagicRune(), "BlockMagicRune");
+		BlockManaRunes = register(new BlockManaRune(Material.field_151585_k, "BlockManaRune"), "BlockManaRune");
+		BlockCloudSkys = register(new BlockCloudSky(), "BlockCloudSky");
+		NightmareLights = register(new NightmareLight(Material.field_151592_s, "NightmareLight"), "NightmareLight");
+		BlockStalagmites = register(new BlockStalagmite("BlockStalagmite"), "BlockStalagmite");
+		BlockEquipmentDismantles = register(new BlockEquipmentDismantle(Material.field_151575_d), "BlockEquipmentDismantle");
+		BlockTileEntityDarkMains = register(new BlockTileEntityDarkMain(Material.field_151576_e, "BlockTileEntityDarkMain"), "BlockTileEntityDarkMain");
+		BlockDungeonRotate9 = register(new BlockDungeonRotate(9, true), "BlockDungeonRotate9");
+		FirePot = register(new BlockTileEntityFirePot(1, "FirePot"), "FirePot");
+		SoulFirePot = register(new BlockTileEntityFirePot(2, "SoulFirePot"), "SoulFirePot");
+		BlockHoneycombs = register(new BlockHoneycomb("BlockHoneycomb", 399), "BlockHoneycomb");
+	}
+
+	public static void registerMachineTileEntities() {
+		GameRegistry.registerTileEntity(TileEntitySpawnPoint.class, "TileEntitySpawnPoint");
+		GameRegistry.registerTileEntity(TileEntityCoinItems.class, "TileEntityCoinItems");
+		GameRegistry.registerTileEntity(TileEntityNightmareLight.class, "TileEntityNightmareLight");
+		GameRegistry.registerTileEntity(TileEntityEquipmentDismantle.class, "TileEntityEquipmentDismantle");
+		GameRegistry.registerTileEntity(TileEntityDarkMain.class, "TileEntityDarkMain");
+		GameRegistry.registerTileEntity(TileEntityDungeonRotate.class, "TileEntityDungeonRotate");
+		GameRegistry.registerTileEntity(TileEntityFirePot.class, "TileEntityFirePot");
+		GameRegistry.registerTileEntity(TileEntityBeehive.class, "TileEntityBeehive");
+	}
+
+	private static Block register(Block block, String name) {
+		GameRegistry.registerBlock(block, name);
+		return block;
 	}
 
 	private static Item item(String name) {
@@ -334,6 +405,7 @@ public class ManaMetalMod {
 		tw.pearki.mcmod.muya.common.entity.EntityNBTHelper.RegisterEntityNBT(project.studio.manametalmod.entity.nbt.ManaMetalModRoot.class);
 		addItems();
 		addBlocks();
+		addMachineBlocks();
 		EventCave.init();
 		EpicOreCore.init();
 		UndeadGraveCore.init();
@@ -363,6 +435,7 @@ public class ManaMetalMod {
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.registerTileEntity(TileEntityMobSpawn_OneTime.class, "TileEntityMobSpawn_OneTime");
+		registerMachineTileEntities();
 		PacketHandlerMana.init();
 		GameRegistry.registerWorldGenerator(new WorldGenDungeon(), 0);
 		GameRegistry.registerWorldGenerator(new OreSpawnMain(), 0);

@@ -63,7 +63,7 @@ public class BlockMagicRune extends Block {
 
 	public AxisAlignedBB func_149668_a(World world, int x,
 			int y, int z) {
-		return AxisAlignedBB.func_72330_a(0.0D, 0.0D, 0.0D, 1.0D, 0.2F, 1.0D);
+		return AxisAlignedBB.func_72330_a(x, y, z, x + 1.0D, y + 0.2F, z + 1.0D);
 	}
 
 	public void func_149724_b(World world, int x,

@@ -17,6 +17,10 @@ public class Pos {
 	}
 
 	/** The block the entity stands in. */
+	public Pos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
 	public Pos(net.minecraft.entity.Entity entity) {
 		this((int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v));
 	}

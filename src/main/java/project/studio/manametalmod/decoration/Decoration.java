@@ -18,7 +18,8 @@ public class Decoration {
 	public static Block blockblood;
 	/** What the blood film drops. */
 	public static Item itemBlood;
-	public static Block baserock;
+	/** The loose rock stalagmites drop. */
+	public static Item baserock;
 	public static Block tallplant1;
 	public static Block BlockVinePlants1;
 	public static Block BlockVinePlants2;
@@ -32,7 +33,8 @@ public class Decoration {
 		itemBlood = new ItemBase("itemBlood");
 		GameRegistry.registerItem(itemBlood, "itemBlood");
 		blockblood = register(new BlockBloodBase(), "blockblood");
-		baserock = register(new BlockBase(Material.field_151576_e, "baserock"), "baserock");
+		baserock = new ItemBase("baserock");
+		GameRegistry.registerItem(baserock, "baserock");
 		tallplant1 = register(plant(Material.field_151585_k, "tallplant1"), "tallplant1");
 		BlockVinePlants1 = register(plant(Material.field_151582_l, "BlockVinePlants1"), "BlockVinePlants1");
 		BlockVinePlants2 = register(plant(Material.field_151582_l, "BlockVinePlants2"), "BlockVinePlants2");

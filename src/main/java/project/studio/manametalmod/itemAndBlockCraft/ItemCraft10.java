@@ -6,6 +6,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
 import project.studio.manametalmod.blocks.BlockBase;
+import project.studio.manametalmod.blocks.BlockTileEntitySpawnPoint;
 import net.minecraft.item.Item;
 import net.minecraftforge.oredict.OreDictionary;
 import project.studio.manametalmod.Author;
@@ -16,6 +17,7 @@ import project.studio.manametalmod.fashion.ItemCloak;
 import project.studio.manametalmod.fashion.ItemWing;
 import project.studio.manametalmod.items.ItemBase;
 import project.studio.manametalmod.items.ItemBaseSub;
+import project.studio.manametalmod.items.ItemCoinSpecial;
 import project.studio.manametalmod.items.ItemFoodHuman;
 import project.studio.manametalmod.items.ItemPowerBook;
 import project.studio.manametalmod.items.ItemPowerBookRemove;
@@ -37,6 +39,10 @@ public class ItemCraft10 {
 	public static Block Flowers3;
 	public static Block FluidManaSpring;
 
+	public static Block BlockTileEntitySpawnPoints;
+	public static Item AncientKeyE;
+	public static Item DarkScrap;
+	public static Item ItemCoinSpecials;
 	public static Item ItemTrophys;
 	public static Item ItemPetEggs1;
 	public static Item MagicItemMedalFXS;
@@ -86,6 +92,10 @@ public class ItemCraft10 {
 		Flowers3 = block(new BlockBase(Material.field_151585_k, "Flowers3").func_149711_c(0.0F), "Flowers3");
 		FluidManaSpring = block(new BlockBase(Material.field_151586_h, "FluidManaSpring").func_149711_c(100.0F), "FluidManaSpring");
 
+		BlockTileEntitySpawnPoints = block(new BlockTileEntitySpawnPoint(Material.field_151573_f, "BlockTileEntitySpawnPoint"), "BlockTileEntitySpawnPoints");
+		AncientKeyE = item(new ItemBase("AncientKey").func_77625_d(1).func_77637_a(ManaMetalMod.tab_Treasure), "AncientKeyE");
+		DarkScrap = item(new ItemBase("DarkScrap").func_77637_a(ManaMetalMod.tab_darkmagic), "DarkScrap");
+		ItemCoinSpecials = item(new ItemCoinSpecial(), "ItemCoinSpecials");
 		ItemTrophys = item(new ItemTrophy(), "ItemTrophys");
 		ItemPetEggs1 = item(new ItemPetEgg(), "ItemPetEggs1");
 		MagicItemMedalFXS = item(new MagicItemMedalFX(), "MagicItemMedalFXS");

@@ -1,0 +1,5 @@
+package project.studio.manametalmod.core;
+
+public enum Particle {
+	shining, smoke2
+}
