@@ -320,6 +320,15 @@ public class MMM {
 		}
 	}
 
+	public static void fakeExplosion(World world, int x, int y, int z, int range, float damage, boolean hurtPlayers) {
+		world.func_72908_a(x + 0.5D, y + 0.5D, z + 0.5D, "random.explode", 4.0F, 1.0F);
+		for (EntityLivingBase entity : findEntityLivingBase(world, x + 0.5D, y + 0.5D, z + 0.5D, range)) {
+			if (hurtPlayers || !(entity instanceof EntityPlayer)) {
+				entity.func_70097_a(DamageSource.field_76377_j, damage);
+			}
+		}
+	}
+
 	public static ItemStack removePlayerCurrentItemReturn(EntityPlayer player) {
 		ItemStack item = player.func_71045_bC();
 		if (item == null) {

@@ -40,7 +40,6 @@ import project.studio.manametalmod.blocks.BlockOreBase;
 import project.studio.manametalmod.blocks.BlockCloudSky;
 import project.studio.manametalmod.blocks.BlockEquipmentDismantle;
 import project.studio.manametalmod.blocks.BlockMagicRune;
-import project.studio.manametalmod.blocks.BlockManaRune;
 import project.studio.manametalmod.blocks.BlockTileEntityBigCoin;
 import project.studio.manametalmod.blocks.NightmareLight;
 import project.studio.manametalmod.dark_magic.BlockTileEntityDarkMain;
@@ -56,6 +55,7 @@ import project.studio.manametalmod.survivalfactor.TileEntityFirePot;
 import project.studio.manametalmod.tileentity.TileEntityCoinItems;
 import project.studio.manametalmod.tileentity.TileEntityNightmareLight;
 import project.studio.manametalmod.tileentity.TileEntitySpawnPoint;
+import project.studio.manametalmod.tileentity.TileEntityTimemachine;
 import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
 import project.studio.manametalmod.cave.EventCave;
 import project.studio.manametalmod.command.CommandConfig;
@@ -173,7 +173,7 @@ public class ManaMetalMod {
 			BLOCKManaSteelF, BLOCKManaMake1, BLOCKManaFuelMake, BLOCKMetalCraftTable, BLOCKMetalReduction;
 	public static Block ManaPlanks, ManaStone, stoneSlab, stone_Column, stoneBigBrick, stoneMinBrick, GemGlass;
 	public static Block TreasureBox1, StoneTable, StoneStatue, OldUrn, BigCoin;
-	public static Block BlockMagicRunes, BlockManaRunes, BlockCloudSkys, NightmareLights, BlockStalagmites, BlockEquipmentDismantles,
+	public static Block BlockMagicRunes, BlockCloudSkys, NightmareLights, BlockStalagmites, BlockEquipmentDismantles,
 			BlockTileEntityDarkMains, BlockDungeonRotate9, FirePot, SoulFirePot, BlockHoneycombs;
 	public static Block BLOCKBlockNpcSpawn;
 	public static Block oreMana, oreAluminum, oreBismuth, oreChromium, oreManganese, oreMolybdenum, oreNickel, oreOsmium,
@@ -346,7 +346,6 @@ public class ManaMetalMod {
 
 	public static void addMachineBlocks() {
 		BlockMagicRunes = register(new BlockMagicRune(), "BlockMagicRune");
-		BlockManaRunes = register(new BlockManaRune(Material.field_151585_k, "BlockManaRune"), "BlockManaRune");
 		BlockCloudSkys = register(new BlockCloudSky(), "BlockCloudSky");
 		NightmareLights = register(new NightmareLight(Material.field_151592_s, "NightmareLight"), "NightmareLight");
 		BlockStalagmites = register(new BlockStalagmite("BlockStalagmite"), "BlockStalagmite");
@@ -367,6 +366,7 @@ public class ManaMetalMod {
 		GameRegistry.registerTileEntity(TileEntityDungeonRotate.class, "TileEntityDungeonRotate");
 		GameRegistry.registerTileEntity(TileEntityFirePot.class, "TileEntityFirePot");
 		GameRegistry.registerTileEntity(TileEntityBeehive.class, "TileEntityBeehive");
+		GameRegistry.registerTileEntity(TileEntityTimemachine.class, "TileEntityTimemachine");
 	}
 
 	private static Block register(Block block, String name) {

@@ -7,6 +7,7 @@ import net.minecraft.block.material.Material;
 
 import project.studio.manametalmod.blocks.BlockBase;
 import project.studio.manametalmod.blocks.BlockTileEntitySpawnPoint;
+import project.studio.manametalmod.blocks.BlockTileEntityTimemachine;
 import net.minecraft.item.Item;
 import net.minecraftforge.oredict.OreDictionary;
 import project.studio.manametalmod.Author;
@@ -40,6 +41,9 @@ public class ItemCraft10 {
 	public static Block FluidManaSpring;
 
 	public static Block BlockTileEntitySpawnPoints;
+	public static Block magicStone1;
+	public static Block BlockWorldAncientPortals;
+	public static Block BlockTileEntityTimemachines;
 	public static Item AncientKeyE;
 	public static Item DarkScrap;
 	public static Item ItemCoinSpecials;
@@ -93,6 +97,9 @@ public class ItemCraft10 {
 		FluidManaSpring = block(new BlockBase(Material.field_151586_h, "FluidManaSpring").func_149711_c(100.0F), "FluidManaSpring");
 
 		BlockTileEntitySpawnPoints = block(new BlockTileEntitySpawnPoint(Material.field_151573_f, "BlockTileEntitySpawnPoint"), "BlockTileEntitySpawnPoints");
+		magicStone1 = block(new BlockBase(Material.field_151576_e, "magicStone1"), "magicStone1");
+		BlockWorldAncientPortals = block(new BlockBase(Material.field_151567_E, "BlockWorldAncientPortals").func_149722_s().func_149715_a(1.0F), "BlockWorldAncientPortals");
+		BlockTileEntityTimemachines = block(new BlockTileEntityTimemachine("BlockTileEntityTimemachine"), "BlockTileEntityTimemachines");
 		AncientKeyE = item(new ItemBase("AncientKey").func_77625_d(1).func_77637_a(ManaMetalMod.tab_Treasure), "AncientKeyE");
 		DarkScrap = item(new ItemBase("DarkScrap").func_77637_a(ManaMetalMod.tab_darkmagic), "DarkScrap");
 		ItemCoinSpecials = item(new ItemCoinSpecial(), "ItemCoinSpecials");

@@ -2,7 +2,11 @@ package project.studio.manametalmod.itemAndBlockCraft;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
+
+import project.studio.manametalmod.blocks.BlockManaRune;
 
 import project.studio.manametalmod.produce.brewing.ItemNewHPwater;
 
@@ -10,10 +14,13 @@ public class ItemCraft3 {
 
 	/** The health potions, one strength per metadata. */
 	public static Item ItemNewHPwaterE;
+	public static Block ManaRuneE;
 
 	public static void init() {
 		ItemNewHPwaterE = new ItemNewHPwater();
 		GameRegistry.registerItem(ItemNewHPwaterE, "ItemNewHPwaterE");
+		ManaRuneE = new BlockManaRune(Material.field_151585_k, "ManaRune");
+		GameRegistry.registerBlock(ManaRuneE, "ManaRuneE");
 	}
 
 }

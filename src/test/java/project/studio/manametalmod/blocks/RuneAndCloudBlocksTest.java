@@ -15,6 +15,7 @@ import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 import project.studio.manametalmod.BlockClicks;
 import project.studio.manametalmod.ManaMetalMod;
+import project.studio.manametalmod.itemAndBlockCraft.ItemCraft3;
 import project.studio.manametalmod.tileentity.TileEntityNightmareLight;
 
 public class RuneAndCloudBlocksTest {
@@ -40,9 +41,9 @@ public class RuneAndCloudBlocksTest {
 	@Test
 	public void manaRuneHasNoCollisionAndDropsWhenItsFloorGoes() {
 		int[] at = BlockClicks.floor();
-		BlockClicks.place(ManaMetalMod.BlockManaRunes, 0, at);
+		BlockClicks.place(ItemCraft3.ManaRuneE, 0, at);
 		assertTrue(world.func_72805_g(at[0], at[1], at[2]) < 6);
-		assertNull(ManaMetalMod.BlockManaRunes.func_149668_a(world, at[0], at[1], at[2]));
+		assertNull(ItemCraft3.ManaRuneE.func_149668_a(world, at[0], at[1], at[2]));
 		assertTrue(BlockClicks.breakBlock(new int[] { at[0], at[1] - 1, at[2] }));
 		assertEquals(Blocks.field_150350_a, world.func_147439_a(at[0], at[1], at[2]));
 		List<ItemStack> drops = BlockClicks.takeDrops(at);
