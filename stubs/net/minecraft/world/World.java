@@ -22,6 +22,7 @@ import net.minecraft.world.storage.MapStorage;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.ForgeDirection;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+import net.minecraftforge.event.world.ExplosionEvent;
 
 public abstract class World implements IBlockAccess {
 	public boolean field_72995_K;
@@ -478,7 +479,9 @@ public abstract class World implements IBlockAccess {
 	}
 
 	public Explosion func_72885_a(Entity exploder, double x, double y, double z, float size, boolean flaming, boolean smoke) {
-		return new Explosion(this, exploder, x, y, z, size);
+		Explosion explosion = new Explosion(this, exploder, x, y, z, size);
+		MinecraftForge.EVENT_BUS.post(new ExplosionEvent.Start(this, explosion));
+		return explosion;
 	}
 
 	public void func_72956_a(Entity entity, String sound, float volume, float pitch) {

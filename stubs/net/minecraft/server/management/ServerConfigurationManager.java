@@ -12,6 +12,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.Teleporter;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.MinecraftForge;
 
 public class ServerConfigurationManager {
 	public final List field_72404_b = new ArrayList();
@@ -32,6 +33,25 @@ public class ServerConfigurationManager {
 		teleporter.func_77185_a(player, player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70177_z);
 		newWorld.func_72838_d(player);
 		FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerChangedDimensionEvent(player, from, dimension));
+	}
+
+	public EntityPlayerMP func_72368_a(EntityPlayerMP player, int dimension, boolean fromEnd) {
+		WorldServer world = MinecraftServer.func_71276_C().func_71218_a(dimension);
+		player.field_70170_p.func_72973_f(player);
+		field_72404_b.remove(player);
+		EntityPlayerMP clone = new EntityPlayerMP(player.field_71133_b, world, player.func_146103_bH());
+		clone.field_71093_bK = dimension;
+		MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.PlayerEvent.Clone(clone, player, !fromEnd));
+		world.func_72838_d(clone);
+		field_72404_b.add(clone);
+		FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerRespawnEvent(clone));
+		return clone;
+	}
+
+	public void func_72367_e(EntityPlayerMP player) {
+		FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedOutEvent(player));
+		player.field_70170_p.func_72973_f(player);
+		field_72404_b.remove(player);
 	}
 
 	public void func_152605_a(GameProfile profile) {

@@ -169,7 +169,7 @@ public class EventFx
 	@SubscribeEvent(priority = EventPriority.HIGHEST)
 	public void onAchievementEvent(EnderTeleportEvent event)
 	{
-		if (event.entityLiving == null && !MMM.canUpdate(event.entityLiving))
+		if (event.entityLiving != null && !MMM.canUpdate(event.entityLiving))
 		{
 			event.setCanceled(true);
 			return;
@@ -187,7 +187,7 @@ public class EventFx
 			event.setCanceled(true);
 			return;
 		}
-		if (event.effect.func_76456_a() > Potion.field_76425_a.length)
+		if (event.effect.func_76456_a() >= Potion.field_76425_a.length)
 		{
 			event.setCanceled(true);
 			return;
@@ -1048,7 +1048,6 @@ public class EventFx
 						if (maxGravity < 0.1F)
 						{
 							maxGravity = 0.1F;
-							return;
 						}
 						// With max health 200 and no reduction, the cap is 80.
 						if (event.ammount > player.func_110138_aP() * maxGravity)
