@@ -246,6 +246,30 @@ public class EventFxTest {
 	}
 
 	@Test
+	public void loginRewardIsGivenOnce() {
+		EntityPlayerMP player = player("SampleDreamCity01");
+		FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(player));
+		FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(player));
+		assertEquals(500, root(player).money.getWhiteGold());
+		assertEquals(0, root(player).money.getWhiteGold_Sponsor());
+	}
+
+	@Test
+	public void futureWorldKeepsItsOwnInventory() {
+		EntityPlayerMP player = player("Traveller");
+		player.field_71071_by.func_70441_a(new ItemStack(Items.field_151055_y, 3));
+		Host.server.func_71203_ab().transferPlayerToDimension(player, M3Config.WorldFutureID);
+		assertFalse(player.field_71071_by.func_146028_b(Items.field_151055_y));
+		player.field_71071_by.func_70441_a(new ItemStack(Items.field_151040_l));
+		Host.server.func_71203_ab().transferPlayerToDimension(player, 0);
+		assertTrue(player.field_71071_by.func_146028_b(Items.field_151055_y));
+		assertFalse(player.field_71071_by.func_146028_b(Items.field_151040_l));
+		Host.server.func_71203_ab().transferPlayerToDimension(player, M3Config.WorldFutureID);
+		assertTrue(player.field_71071_by.func_146028_b(Items.field_151040_l));
+		Host.server.func_71203_ab().transferPlayerToDimension(player, 0);
+	}
+
+	@Test
 	public void bannedChatIsDroppedAndOthersPass() {
 		EntityPlayerMP player = player("Talker");
 		EntityPlayerMP listener = player("Listener");
