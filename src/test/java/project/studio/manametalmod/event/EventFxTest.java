@@ -30,7 +30,9 @@ import org.junit.Test;
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.StartedMod;
 import project.studio.manametalmod.battle.AttackType;
+import project.studio.manametalmod.battle.LegendaryWeaponCore;
 import project.studio.manametalmod.config.M3Config;
+import project.studio.manametalmod.core.CareerCore;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 import project.studio.manametalmod.potion.PotionEffectM3;
 import project.studio.manametalmod.potion.PotionM3;
@@ -128,6 +130,37 @@ public class EventFxTest {
 			assertEquals(100.0F, hurt(player, AttackType.GravityDamage, 5000.0F), 0.01F);
 		} finally {
 			M3Config.GravityDamage = on;
+		}
+	}
+
+	@Test
+	public void swordsmanParryCostsSingAndCancelsTheHit() {
+		EntityPlayerMP player = player("Parry");
+		ItemStack sword = new ItemStack(LegendaryWeaponCore.Dungeon_Sword1);
+		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = sword;
+		player.func_71008_a(sword, 72000);
+		root(player).carrer.setCareerType(CareerCore.Swordsman.ordinal());
+		root(player).carrer.setHasSing(true, 100);
+		player.func_70606_j(500.0F);
+		assertEquals(-1.0F, hurt(player, DamageSource.func_76358_a(zombie()), 40.0F), 0.0F);
+		assertEquals(40, root(player).carrer.getSing());
+		assertTrue(player.func_110143_aJ() >= 524.0F);
+		assertTrue(PotionEffectM3.isPotion(player, PotionM3.potionDefenseCounterattack));
+	}
+
+	@Test
+	public void lifeStealHealsTheAttacker() {
+		EntityPlayerMP player = player("Leech");
+		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(Items.field_151040_l);
+		player.func_70606_j(500.0F);
+		PotionEffectM3.addPotion(player, PotionM3.potionASP_r7, 100, 10);
+		boolean blood = M3Config.UseBloodSystem;
+		M3Config.UseBloodSystem = false;
+		try {
+			float dealt = hurt(zombie(), DamageSource.func_76365_a(player), 100.0F);
+			assertEquals(500.0F + dealt * 0.1F, player.func_110143_aJ(), 0.01F);
+		} finally {
+			M3Config.UseBloodSystem = blood;
 		}
 	}
 
