@@ -123,4 +123,23 @@ public class TileEntityDungeonItemTest {
 		assertFalse(own.field_70128_L);
 		assertTrue(other.field_70128_L);
 	}
+
+	@Test
+	public void spawnerSendsMobsAtANearSnakeOnly() {
+		TileEntityDungeonItem tile = marker(8, InstanceDungeonType.GrassDungeon, 7L);
+		for (int i = 0; i < 29; i++) {
+			tick(tile);
+		}
+		assertTrue(spawned(MobDunageonGrass.class).isEmpty());
+		BossSnakeWhite snake = new BossSnakeWhite(world);
+		snake.func_70080_a(X + 5, Y, Z, 0, 0);
+		world.func_72838_d(snake);
+		for (int i = 0; i < 19; i++) {
+			tick(tile);
+		}
+		List<MobDunageonGrass> mobs = spawned(MobDunageonGrass.class);
+		assertEquals(1, mobs.size());
+		assertEquals(snake, mobs.get(0).func_70638_az());
+		assertEquals(8, tile.getType());
+	}
 }
