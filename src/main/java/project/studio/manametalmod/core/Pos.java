@@ -17,8 +17,16 @@ public class Pos {
 	}
 
 	/** The block the entity stands in. */
+	public Pos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
 	public Pos(net.minecraft.entity.Entity entity) {
 		this((int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v));
+	}
+
+	public Pos(net.minecraft.tileentity.TileEntity tile) {
+		this(tile.field_145851_c, tile.field_145848_d, tile.field_145849_e);
 	}
 
 	/** A position never set (0, 0, 0). */
