@@ -529,7 +529,7 @@ public class MobDunageonDark extends EntityMob implements IEntityData, IRangedAt
 				}
 			}
 			this.stime += 1;
-			if (this.stime > 300)
+			if (this.stime > 250)
 			{
 				if (this.func_70638_az() != null)
 				{
