@@ -2,6 +2,7 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 import java.util.UUID;
 import net.minecraft.block.Block;
@@ -67,6 +68,8 @@ public abstract class Entity {
 	private boolean invisible;
 	protected UUID field_96093_i = UUID.randomUUID();
 	private NBTTagCompound customEntityData;
+	/** Extra data written into and read back from every entity's NBT (the entity-data library adds its own). */
+	public static final List<IExtendedData> extendedData = new ArrayList<IExtendedData>();
 	protected DataWatcher field_70180_af;
 	public int field_71088_bW;
 	protected int field_82152_aq;
@@ -176,6 +179,17 @@ public abstract class Entity {
 
 	public void func_70091_d(double dx, double dy, double dz) {
 		this.func_70107_b(field_70165_t + dx, field_70163_u + dy, field_70161_v + dz);
+		this.func_145775_I();
+	}
+
+	protected void func_145775_I() {
+		if (field_70170_p == null) {
+			return;
+		}
+		int x = (int) Math.floor(field_70165_t);
+		int y = (int) Math.floor(field_70163_u);
+		int z = (int) Math.floor(field_70161_v);
+		field_70170_p.func_147439_a(x, y, z).func_149670_a(field_70170_p, x, y, z, this);
 	}
 
 	public void func_70024_g(double x, double y, double z) {
@@ -456,6 +470,9 @@ public abstract class Entity {
 			nbt.func_74782_a("ForgeData", customEntityData);
 		}
 		this.func_70014_b(nbt);
+		for (IExtendedData data : extendedData) {
+			data.save(this, nbt);
+		}
 	}
 
 	public void func_70020_e(NBTTagCompound nbt) {
@@ -477,6 +494,15 @@ public abstract class Entity {
 			this.customEntityData = nbt.func_74775_l("ForgeData");
 		}
 		this.func_70037_a(nbt);
+		for (IExtendedData data : extendedData) {
+			data.load(this, nbt);
+		}
+	}
+
+	public interface IExtendedData {
+		void save(Entity entity, NBTTagCompound nbt);
+
+		void load(Entity entity, NBTTagCompound nbt);
 	}
 
 	public boolean func_70039_c(NBTTagCompound nbt) {

@@ -4,6 +4,7 @@ import cpw.mods.fml.common.FMLCommonHandler;
 import net.minecraftforge.common.MinecraftForge;
 import project.studio.manametalmod.api.addon.ProjectECore;
 import project.studio.manametalmod.api.addon.thaumcraft.ThaumcraftCore;
+import project.studio.manametalmod.api.addon.thaumcraft.ThaumcraftCore2;
 import project.studio.manametalmod.command.CommandM3Spawn;
 import project.studio.manametalmod.dungeon.DungeonCore;
 import project.studio.manametalmod.earlystrength.EarlystrengthCore;
@@ -16,6 +17,8 @@ import project.studio.manametalmod.pagan.BadGuyCore;
 import project.studio.manametalmod.world.WorldAncient;
 import project.studio.manametalmod.world.generate.WorldGenDungeon;
 import project.studio.manametalmod.world.ore.OreSpawnMain;
+import java.util.Collections;
+import java.util.List;
 import java.util.logging.Logger;
 
 import cpw.mods.fml.common.Loader;
@@ -37,8 +40,28 @@ import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.oredict.OreDictionary;
 import project.studio.manametalmod.Lapuda.LapudaCore;
 import project.studio.manametalmod.api.addon.aether.AetherCore;
+import project.studio.manametalmod.battle.LegendaryWeaponCore;
 import project.studio.manametalmod.blocks.BlockBase;
 import project.studio.manametalmod.blocks.BlockOreBase;
+import project.studio.manametalmod.blocks.BlockCloudSky;
+import project.studio.manametalmod.blocks.BlockEquipmentDismantle;
+import project.studio.manametalmod.blocks.BlockMagicRune;
+import project.studio.manametalmod.blocks.BlockTileEntityBigCoin;
+import project.studio.manametalmod.blocks.NightmareLight;
+import project.studio.manametalmod.dark_magic.BlockTileEntityDarkMain;
+import project.studio.manametalmod.dark_magic.TileEntityDarkMain;
+import project.studio.manametalmod.decoration.BlockDungeonRotate;
+import project.studio.manametalmod.decoration.BlockStalagmite;
+import project.studio.manametalmod.decoration.TileEntityDungeonRotate;
+import project.studio.manametalmod.produce.beekeeping.BlockHoneycomb;
+import project.studio.manametalmod.produce.beekeeping.TileEntityBeehive;
+import project.studio.manametalmod.produce.casting.TileEntityEquipmentDismantle;
+import project.studio.manametalmod.survivalfactor.BlockTileEntityFirePot;
+import project.studio.manametalmod.survivalfactor.TileEntityFirePot;
+import project.studio.manametalmod.tileentity.TileEntityCoinItems;
+import project.studio.manametalmod.tileentity.TileEntityNightmareLight;
+import project.studio.manametalmod.tileentity.TileEntitySpawnPoint;
+import project.studio.manametalmod.tileentity.TileEntityTimemachine;
 import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
 import project.studio.manametalmod.cave.EventCave;
 import project.studio.manametalmod.command.CommandConfig;
@@ -113,9 +136,24 @@ public class ManaMetalMod {
 			return ItemCraft10.ItemPetEggs1;
 		}
 	};
+	public static final CreativeTabs tab_Casting = new CreativeTabs("ManaMetalModCasting") {
+		public Item func_78016_d() {
+			return ironPlate;
+		}
+	};
+	public static final CreativeTabs tab_darkmagic = new CreativeTabs("ManaMetalModDarkMagic") {
+		public Item func_78016_d() {
+			return DarkMatter;
+		}
+	};
 	public static final CreativeTabs tab_Survival_factor = new CreativeTabs("ManaMetalModSurvivalFactor") {
 		public Item func_78016_d() {
-			return project.studio.manametalmod.earlystrength.EarlystrengthCore.GrassHay;
+			return Item.func_150898_a(FirePot);
+		}
+	};
+	public static final CreativeTabs tab_beekeep = new CreativeTabs("ManaMetalModBeekeep") {
+		public Item func_78016_d() {
+			return Item.func_150898_a(BlockHoneycombs);
 		}
 	};
 	public static final CreativeTabs tab_zombiedoomsday = new CreativeTabs("ManaMetalModZombiedoomsday") {
@@ -166,6 +204,8 @@ public class ManaMetalMod {
 	public static Block BLOCKIronPlateMaker, AlloyFurnace, BLOCKIronWroughtFurnace, BLOCKIronWroughtSteelF;
 	public static Block BLOCKMintingMachine, BLOCKMintingMachine2, BLOCKMintingMachine3;
 	public static Block TreasureBox1, StoneTable, StoneStatue, OldUrn, BigCoin;
+	public static Block BlockMagicRunes, BlockCloudSkys, NightmareLights, BlockStalagmites, BlockEquipmentDismantles,
+			BlockTileEntityDarkMains, BlockDungeonRotate9, FirePot, SoulFirePot, BlockHoneycombs;
 	public static Block BLOCKBlockNpcSpawn;
 	public static Block oreMana, oreAluminum, oreBismuth, oreChromium, oreManganese, oreMolybdenum, oreNickel, oreOsmium,
 			orePlatinum, oreTitanium, oreVanadium, oreWolfram, oreYttrium, oreZinc, oreBlackDiamond, oreCobalt, orePalladium,
@@ -328,7 +368,7 @@ public class ManaMetalMod {
 		StoneStatue = block(Material.field_151576_e, "StoneStatue", tab_Treasure);
 		OldUrn = block(Material.field_151576_e, "OldUrn", tab_Treasure);
 		BLOCKBlockNpcSpawn = block(Material.field_151576_e, "BLOCKBlockNpcSpawn", tab_Block);
-		BigCoin = block(Material.field_151573_f, "BigCoin", tab_Treasure);
+		BigCoin = register(new BlockTileEntityBigCoin(Material.field_151573_f, "BigCoin").func_149647_a(tab_Treasure), "BigCoin");
 
 		oreMana = ore("oreMana", 1);
 		oreAluminum = ore("oreAluminum", 1);
@@ -357,6 +397,73 @@ public class ManaMetalMod {
 		abundantOreIron = ore("abundantOreIron", 1);
 		abundantOreLead = ore("abundantOreLead", 1);
 		abundantOreZinc = ore("abundantOreZinc", 1);
+		addOreSpawnLists();
+	}
+
+	/** The overworld ores OreSpawnMain places, each group as the config's OreSpawn flags allow. */
+	private static void addOreSpawnLists() {
+		oreSpawn(ManaMetalAPI.orelist_overworld_main, M3Config.Mana, oreMana);
+		oreSpawn(ManaMetalAPI.orelist_overworld_main, M3Config.Cobalt, oreCobalt);
+		oreSpawn(ManaMetalAPI.orelist_overworld_main, M3Config.Palladium, orePalladium);
+		oreSpawn(ManaMetalAPI.orelist_overworld_main, M3Config.Iridium, oreIridium);
+		oreSpawn(ManaMetalAPI.orelist_overworld_main, M3Config.Lithium, oreLithium);
+		oreSpawn(ManaMetalAPI.orelist_overworld_main, M3Config.Thulium, oreThulium);
+		oreSpawn(ManaMetalAPI.orelist_overworld_legend, M3Config.BlackDiamond, oreBlackDiamond);
+		oreSpawn(ManaMetalAPI.orelist_overworld_general, M3Config.Aluminum, oreAluminum);
+		oreSpawn(ManaMetalAPI.orelist_overworld_general, M3Config.Bismuth, oreBismuth);
+		oreSpawn(ManaMetalAPI.orelist_overworld_general, M3Config.Chromium, oreChromium);
+		oreSpawn(ManaMetalAPI.orelist_overworld_general, M3Config.Manganese, oreManganese);
+		oreSpawn(ManaMetalAPI.orelist_overworld_general, M3Config.Molybdenum, oreMolybdenum);
+		oreSpawn(ManaMetalAPI.orelist_overworld_general, M3Config.Nickel, oreNickel);
+		oreSpawn(ManaMetalAPI.orelist_overworld_general, M3Config.Osmium, oreOsmium);
+		oreSpawn(ManaMetalAPI.orelist_overworld_general, M3Config.Platinum, orePlatinum);
+		oreSpawn(ManaMetalAPI.orelist_overworld_general, M3Config.Titanium, oreTitanium);
+		oreSpawn(ManaMetalAPI.orelist_overworld_general, M3Config.Vanadium, oreVanadium);
+		oreSpawn(ManaMetalAPI.orelist_overworld_general, M3Config.Wolfram, oreWolfram);
+		oreSpawn(ManaMetalAPI.orelist_overworld_general, M3Config.Yttrium, oreYttrium);
+		oreSpawn(ManaMetalAPI.orelist_overworld_general, M3Config.Zinc, oreZinc);
+		oreSpawn(ManaMetalAPI.orelist_overworld_special, true, abundantOreGold);
+		oreSpawn(ManaMetalAPI.orelist_overworld_special, M3Config.abundantOreSilver, abundantOreSilver);
+		oreSpawn(ManaMetalAPI.orelist_overworld_special, M3Config.abundantOreAluminum, abundantOreAluminum);
+		oreSpawn(ManaMetalAPI.orelist_overworld_special, M3Config.abundantOreCopper, abundantOreCopper);
+		oreSpawn(ManaMetalAPI.orelist_overworld_special, M3Config.abundantOreIron, abundantOreIron);
+		oreSpawn(ManaMetalAPI.orelist_overworld_special, M3Config.abundantOreLead, abundantOreLead);
+		oreSpawn(ManaMetalAPI.orelist_overworld_special, M3Config.abundantOreZinc, abundantOreZinc);
+	}
+
+	private static void oreSpawn(List<Block> list, boolean spawn, Block ore) {
+		if (spawn)
+			list.add(ore);
+	}
+
+	public static void addMachineBlocks() {
+		BlockMagicRunes = register(new BlockMagicRune(), "BlockMagicRune");
+		BlockCloudSkys = register(new BlockCloudSky(), "BlockCloudSky");
+		NightmareLights = register(new NightmareLight(Material.field_151592_s, "NightmareLight"), "NightmareLight");
+		BlockStalagmites = register(new BlockStalagmite("BlockStalagmite"), "BlockStalagmite");
+		BlockEquipmentDismantles = register(new BlockEquipmentDismantle(Material.field_151575_d), "BlockEquipmentDismantle");
+		BlockTileEntityDarkMains = register(new BlockTileEntityDarkMain(Material.field_151576_e, "BlockTileEntityDarkMain"), "BlockTileEntityDarkMain");
+		BlockDungeonRotate9 = register(new BlockDungeonRotate(9, true), "BlockDungeonRotate9");
+		FirePot = register(new BlockTileEntityFirePot(1, "FirePot"), "FirePot");
+		SoulFirePot = register(new BlockTileEntityFirePot(2, "SoulFirePot"), "SoulFirePot");
+		BlockHoneycombs = register(new BlockHoneycomb("BlockHoneycomb", 399), "BlockHoneycomb");
+	}
+
+	public static void registerMachineTileEntities() {
+		GameRegistry.registerTileEntity(TileEntitySpawnPoint.class, "TileEntitySpawnPoint");
+		GameRegistry.registerTileEntity(TileEntityCoinItems.class, "TileEntityCoinItems");
+		GameRegistry.registerTileEntity(TileEntityNightmareLight.class, "TileEntityNightmareLight");
+		GameRegistry.registerTileEntity(TileEntityEquipmentDismantle.class, "TileEntityEquipmentDismantle");
+		GameRegistry.registerTileEntity(TileEntityDarkMain.class, "TileEntityDarkMain");
+		GameRegistry.registerTileEntity(TileEntityDungeonRotate.class, "TileEntityDungeonRotate");
+		GameRegistry.registerTileEntity(TileEntityFirePot.class, "TileEntityFirePot");
+		GameRegistry.registerTileEntity(TileEntityBeehive.class, "TileEntityBeehive");
+		GameRegistry.registerTileEntity(TileEntityTimemachine.class, "TileEntityTimemachine");
+	}
+
+	private static Block register(Block block, String name) {
+		GameRegistry.registerBlock(block, name);
+		return block;
 	}
 
 	private static Item item(String name) {
@@ -383,6 +490,23 @@ public class ManaMetalMod {
 		return block;
 	}
 
+	/** The weapons the weapon bag (ItemBagWeapon) rolls from: the legendary dungeon weapons of tiers 1 to 4. */
+	public static void addBoxOfItemWeapons() {
+		Collections.addAll(ManaMetalAPI.BoxOfItemWeapons,
+				LegendaryWeaponCore.Dungeon_Sword1, LegendaryWeaponCore.Dungeon_Bow1, LegendaryWeaponCore.Dungeon_Dagger1,
+				LegendaryWeaponCore.Dungeon_Hammer1, LegendaryWeaponCore.Dungeon_MagicBook1, LegendaryWeaponCore.Dungeon_WandMagic1,
+				LegendaryWeaponCore.Dungeon_Sickle1, LegendaryWeaponCore.Dungeon_BlowingArrows1, LegendaryWeaponCore.Dungeon_Fan1,
+				LegendaryWeaponCore.Dungeon_Sword2, LegendaryWeaponCore.Dungeon_Bow2, LegendaryWeaponCore.Dungeon_Dagger2,
+				LegendaryWeaponCore.Dungeon_Hammer2, LegendaryWeaponCore.Dungeon_MagicBook2, LegendaryWeaponCore.Dungeon_WandMagic2,
+				LegendaryWeaponCore.Dungeon_Sickle2, LegendaryWeaponCore.Dungeon_BlowingArrows2, LegendaryWeaponCore.Dungeon_Fan2,
+				LegendaryWeaponCore.Dungeon_Sword3, LegendaryWeaponCore.Dungeon_Bow3, LegendaryWeaponCore.Dungeon_Dagger3,
+				LegendaryWeaponCore.Dungeon_Hammer3, LegendaryWeaponCore.Dungeon_MagicBook3, LegendaryWeaponCore.Dungeon_WandMagic3,
+				LegendaryWeaponCore.Dungeon_Sickle3, LegendaryWeaponCore.Dungeon_BlowingArrows3, LegendaryWeaponCore.Dungeon_Fan3,
+				LegendaryWeaponCore.Dungeon_Sword4, LegendaryWeaponCore.Dungeon_Bow4, LegendaryWeaponCore.Dungeon_Dagger4,
+				LegendaryWeaponCore.Dungeon_Hammer4, LegendaryWeaponCore.Dungeon_MagicBook4, LegendaryWeaponCore.Dungeon_WandMagic4,
+				LegendaryWeaponCore.Dungeon_Sickle4, LegendaryWeaponCore.Dungeon_BlowingArrows4, LegendaryWeaponCore.Dungeon_Fan4);
+	}
+
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		M3Config.instance.load(event);
@@ -390,6 +514,7 @@ public class ManaMetalMod {
 		tw.pearki.mcmod.muya.common.entity.EntityNBTHelper.RegisterEntityNBT(project.studio.manametalmod.entity.nbt.ManaMetalModRoot.class);
 		addItems();
 		addBlocks();
+		addMachineBlocks();
 		EventCave.init();
 		EpicOreCore.init();
 		UndeadGraveCore.init();
@@ -400,6 +525,7 @@ public class ManaMetalMod {
 		project.studio.manametalmod.itemAndBlockCraft.ItemCraft2.addItem();
 		project.studio.manametalmod.battle.WeaponCore.init();
 		project.studio.manametalmod.battle.LegendaryWeaponCore.init();
+		addBoxOfItemWeapons();
 		project.studio.manametalmod.magic.magicItem.MagicItemCore.init();
 		project.studio.manametalmod.fashion.FashionCore.init();
 		project.studio.manametalmod.decoration.Decoration.init();
@@ -428,9 +554,12 @@ public class ManaMetalMod {
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.registerTileEntity(TileEntityMobSpawn_OneTime.class, "TileEntityMobSpawn_OneTime");
+		registerMachineTileEntities();
 		PacketHandlerMana.init();
-		GameRegistry.registerWorldGenerator(new WorldGenDungeon(), 0);
-		GameRegistry.registerWorldGenerator(new OreSpawnMain(), 0);
+		if (M3Config.WorldGenDungeon)
+			GameRegistry.registerWorldGenerator(new WorldGenDungeon(), 0);
+		if (M3Config.WorldGenOre)
+			GameRegistry.registerWorldGenerator(new OreSpawnMain(), 0);
 		EventFx eventFx = new EventFx();
 		MinecraftForge.EVENT_BUS.register(eventFx);
 		FMLCommonHandler.instance().bus().register(eventFx);
@@ -438,6 +567,7 @@ public class ManaMetalMod {
 		EntityRegistry.registerModEntity(EntityArrowBase.class, "EntityArrowBase", 101, this, 64, 20, true);
 		EntityRegistry.registerModEntity(EntityBlossRune.class, "EntityBlossRune", 102, this, 64, 20, false);
 		EntityRegistry.registerModEntity(EntityMagicStorm.class, "EntityMagicStorm", 103, this, 64, 20, false);
+		InstanceDungeonCore.registerEntity();
 	}
 
 	@Mod.EventHandler
@@ -453,6 +583,7 @@ public class ManaMetalMod {
 			ThaumcraftCore.addAspect();
 			ThaumcraftCore.addTC4Item();
 			ThaumcraftCore.addResearch();
+			ThaumcraftCore2.init();
 		}
 		if (MMM.isProjectE) {
 			ProjectECore.orto();

@@ -1,8 +1,5 @@
 package project.studio.manametalmod.core;
 
-/**
- * The mod's particle kinds.
- */
 public enum Particle {
-	BubbleM3
+	shining, smoke2, BubbleM3
 }
