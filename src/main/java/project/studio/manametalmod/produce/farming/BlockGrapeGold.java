@@ -1,12 +1,22 @@
 package project.studio.manametalmod.produce.farming;
 
+import net.minecraft.item.Item;
 
-
+/**
+ * A vine of GrapeGold grapes; the grape items are made after the block, so they are read when needed.
+ */
 public class BlockGrapeGold extends BlockCropSpecial {
 
 	public BlockGrapeGold() {
 		super(CropDifficult.Hard, "GrapeGold", 0);
-		Crop = FarmCore.GrapeGold;
+	}
+
+	public Item getCrop() {
+		return FarmCore.GrapeGold;
+	}
+
+	public Item getSeed() {
+		return FarmCore.Grape_seedGold;
 	}
 
 }
