@@ -97,7 +97,25 @@ public class EarlystrengthCoreTest {
 	@Test
 	public void addPoorOreWithoutItsNuggetDoesNothing() {
 		StartedMod.player();
-		EarlystrengthCore.addPoorOre("Nothingium");
+		final List<String> logged = new java.util.ArrayList<String>();
+		java.util.logging.Handler handler = new java.util.logging.Handler() {
+			public void publish(java.util.logging.LogRecord record) {
+				logged.add(record.getMessage());
+			}
+
+			public void flush() {
+			}
+
+			public void close() {
+			}
+		};
+		ManaMetalMod.LOGGER.addHandler(handler);
+		try {
+			EarlystrengthCore.addPoorOre("Nothingium");
+		} finally {
+			ManaMetalMod.LOGGER.removeHandler(handler);
+		}
+		assertEquals(java.util.Arrays.asList("EarlystrengthCore addPoorOre has error! : no ore nugget Nothingium"), logged);
 		assertNull(GameRegistry.findBlock("manametalmod", "orePoorNothingium"));
 		assertTrue(OreDictionary.getOres("orePoorNothingium").isEmpty());
 	}

@@ -3,7 +3,7 @@ package project.studio.manametalmod.produce.farming;
 import net.minecraft.item.Item;
 
 /**
- * A vine of GrapeGold grapes; the grape items are made after the block, so they are read when needed.
+ * A golden grape vine; the grape items are made after the block, so they are read when needed.
  */
 public class BlockGrapeGold extends BlockCropSpecial {
 
