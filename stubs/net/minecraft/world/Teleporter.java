@@ -2,6 +2,7 @@
 package net.minecraft.world;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.util.ChunkCoordinates;
 
 public class Teleporter {
 	private final WorldServer field_85192_a;
@@ -27,5 +28,14 @@ public class Teleporter {
 	}
 
 	public void func_85189_a(long time) {
+	}
+
+	public static class PortalPosition extends ChunkCoordinates {
+		public long field_85087_d;
+
+		public PortalPosition(Teleporter teleporter, int x, int y, int z, long time) {
+			super(x, y, z);
+			this.field_85087_d = time;
+		}
 	}
 }

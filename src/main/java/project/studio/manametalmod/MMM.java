@@ -36,7 +36,9 @@ import net.minecraftforge.oredict.ShapedOreRecipe;
 import net.minecraftforge.oredict.ShapelessOreRecipe;
 import project.studio.manametalmod.core.AreaClear;
 import project.studio.manametalmod.core.MultipleItemStack;
+import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
 import project.studio.manametalmod.items.ItemBlockSub;
+import project.studio.manametalmod.items.ItemTrophy;
 import project.studio.manametalmod.core.Schematic;
 import project.studio.manametalmod.core.WorldSaveDataMana;
 import project.studio.manametalmod.pagan.BadGuyCore;
@@ -117,7 +119,7 @@ public class MMM {
 		return world.field_73011_w.field_76574_g;
 	}
 
-	public static Item getRandomItemFromList(List<Item> list) {
+	public static <T> T getRandomItemFromList(List<T> list) {
 		return list.get(rand.nextInt(list.size()));
 	}
 
@@ -449,6 +451,38 @@ public class MMM {
 			return false;
 		}
 		return world.func_147480_a(x, y, z, drop);
+	}
+
+	/**
+	 * Moves the player within its world; a server player's client follows.
+	 */
+	public static void teleport(EntityPlayer player, double x, double y, double z) {
+		player.func_70634_a(x, y, z);
+	}
+
+	public static void teleport(EntityPlayer player, Pos pos) {
+		teleport(player, pos.X + 0.5D, pos.Y, pos.Z + 0.5D);
+	}
+
+	/**
+	 * Same item and metadata; size and NBT are not compared.
+	 */
+	public static boolean isItemStackEqualNoNBT(ItemStack a, ItemStack b) {
+		return a != null && b != null && a.func_77973_b() == b.func_77973_b() && a.func_77960_j() == b.func_77960_j();
+	}
+
+	/**
+	 * One random trophy.
+	 */
+	public static ItemStack getTrophyItems() {
+		return new ItemStack(ItemCraft10.ItemTrophys, 1, rand.nextInt(ItemTrophy.count));
+	}
+
+	/**
+	 * One stack from the high dungeons' pool.
+	 */
+	public static ItemStack getTrophyItemsLV2() {
+		return getRandomItemFromList(ManaMetalAPI.DungeonItemsLV2).func_77946_l();
 	}
 
 	public static void removePlayerCurrentItem(EntityPlayer player) {

@@ -31,6 +31,9 @@ public class ManaMetalAPI {
 	public static final List<TargetBase> TargetList = new ArrayList<TargetBase>();
 	public static final HashMap<Item, Integer> RefinedElementsList = new HashMap<Item, Integer>();
 	public static final List<Item> BoxOfItemWeapons = new ArrayList<Item>();
+	/** Loot of the instance dungeon chests; LV2 is the pool of the high dungeons. */
+	public static final List<ItemStack> DungeonItems = new ArrayList<ItemStack>();
+	public static final List<ItemStack> DungeonItemsLV2 = new ArrayList<ItemStack>();
 	public static final List<Block> orelist_overworld_main = new ArrayList<Block>();
 	public static final List<Block> orelist_overworld_general = new ArrayList<Block>();
 	public static final List<Block> orelist_overworld_legend = new ArrayList<Block>();

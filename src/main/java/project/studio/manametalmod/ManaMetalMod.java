@@ -193,7 +193,7 @@ public class ManaMetalMod {
 	public static Item Antimatter, DarkMatter, DemonBlood, UnlimitedRing, SageofTheStone, ChaosCrystal, OutsiderJade,
 			EarthEssence, TrueTimeHourglass, Neutron, superEnderPearl, PlatinumNetherStar, goldNetherStar, tearCrystal,
 			PowerCrystal;
-	public static Item Coin1, Coin2, Coin3, Coin5;
+	public static Item Coin0, Coin1, Coin2, Coin3, Coin4, Coin5;
 	public static Item ManaCrystal, ingotCopper, ingotLead, ingotSilver, dustGold, dustSilver, nuggetCopper, nuggetTin,
 			nuggetLead, nuggetIron;
 	public static Item salt, caramel, cookapple, cookLotus, cookreeds, cookgrassball, Poachedeggs, Cheese, Butter;
@@ -318,9 +318,11 @@ public class ManaMetalMod {
 		OreDictionary.registerOre("nuggetLead", nuggetLead);
 		OreDictionary.registerOre("nuggetIron", nuggetIron);
 
+		Coin0 = item("Coin0").func_77637_a(tab_Treasure);
 		Coin1 = item("Coin1").func_77637_a(tab_Treasure);
 		Coin2 = item("Coin2").func_77637_a(tab_Treasure);
 		Coin3 = item("Coin3").func_77637_a(tab_Treasure);
+		Coin4 = item("Coin4").func_77637_a(tab_Treasure);
 		Coin5 = item("Coin5").func_77637_a(tab_Treasure);
 
 		salt = item("salt").func_77637_a(tab_Foods);
@@ -543,6 +545,7 @@ public class ManaMetalMod {
 		DungeonCore.init();
 		EnderCore.init();
 		InstanceDungeonCore.init();
+		project.studio.manametalmod.produce.gemcraft.GemCraftCore.init();
 		FurnitureCore.init();
 		BadGuyCore.init();
 		WorldAncient.init();
@@ -568,6 +571,7 @@ public class ManaMetalMod {
 		EntityRegistry.registerModEntity(EntityBlossRune.class, "EntityBlossRune", 102, this, 64, 20, false);
 		EntityRegistry.registerModEntity(EntityMagicStorm.class, "EntityMagicStorm", 103, this, 64, 20, false);
 		InstanceDungeonCore.registerEntity();
+		LapudaCore.registerEntity();
 	}
 
 	@Mod.EventHandler

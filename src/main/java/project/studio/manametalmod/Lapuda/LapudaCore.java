@@ -1,12 +1,17 @@
 package project.studio.manametalmod.Lapuda;
 
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 
+import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.api.Quality;
 import project.studio.manametalmod.battle.ArmorLevels;
 import project.studio.manametalmod.battle.WeaponCore;
+import project.studio.manametalmod.blocks.BlockBaseSub;
 import project.studio.manametalmod.core.Ores;
 import project.studio.manametalmod.items.ItemBase;
 import project.studio.manametalmod.utils.OreCore;
@@ -25,6 +30,9 @@ public class LapudaCore {
 	public static Item ingotMonahide;
 	/** Four levels, each with its own material. */
 	public static ArmorLevels MeteoriteArmor;
+	public static Block LapudaBlocks;
+	/** Summon items of the bosses on the dungeon altars. */
+	public static Item ItemKeyRoll, ItemKeyRoll2, ItemDarkDragon, ItemPhoenix, ItemBossStartDragonKey, ItemBossBloodDragon, ItemTimeBoss, ItemMirrorBoss;
 
 	public static void init() {
 		MoltenGold = OreCore.addMetalOre("MoltenGold", 25, -100, -1, Quality.Epic);
@@ -35,6 +43,27 @@ public class LapudaCore {
 		ingotAdamman = item("ingotAdamman");
 		ingotMonahide = item("ingotMonahide");
 		MeteoriteArmor = WeaponCore.addArmorLevel("MeteoriteArmor", 60, 3000, new int[] { 4, 7, 6, 4 }, 4);
+		LapudaBlocks = new BlockBaseSub(Material.field_151576_e, 16, "LapudaBlocks");
+		GameRegistry.registerBlock(LapudaBlocks, "LapudaBlocks");
+		ItemKeyRoll = item("ItemKeyRoll");
+		ItemKeyRoll2 = item("ItemKeyRoll2");
+		ItemDarkDragon = item("ItemDarkDragon");
+		ItemPhoenix = item("ItemPhoenix");
+		ItemBossStartDragonKey = item("ItemBossStartDragonKey");
+		ItemBossBloodDragon = item("ItemBossBloodDragon");
+		ItemTimeBoss = item("ItemTimeBoss");
+		ItemMirrorBoss = item("ItemMirrorBoss");
+	}
+
+	/**
+	 * The altar bosses; run from the mod's init.
+	 */
+	public static void registerEntity() {
+		Class[] bosses = { BossMasadabah.class, BossMasadabahHard.class, BossDarkDragon.class, BossPhoenix.class, BossStartDragon.class,
+				BossBloodDragon.class, BossTime.class, BossMirror.class };
+		for (int i = 0; i < bosses.length; i++) {
+			EntityRegistry.registerModEntity(bosses[i], bosses[i].getSimpleName(), 850 + i, ManaMetalMod.instance, 64, 3, true);
+		}
 	}
 
 	private static Item item(String name) {

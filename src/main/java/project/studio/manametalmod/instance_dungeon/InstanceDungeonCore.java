@@ -12,14 +12,20 @@ import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.blocks.BlockBase;
 import project.studio.manametalmod.blocks.BlockBaseSub;
 import project.studio.manametalmod.config.M3Config;
+import project.studio.manametalmod.core.Pos;
 import project.studio.manametalmod.items.ItemBase;
 import project.studio.manametalmod.items.ItemBaseSub;
 import project.studio.manametalmod.mob.EntityMagicBallGravity;
 import project.studio.manametalmod.mob.boss.BossSnakeWhite;
+import project.studio.manametalmod.tileentity.TileEntityMetalChest;
 
 public class InstanceDungeonCore {
 	public static Block BlockTransparentBedrocks;
-	public static Block BlockDungeonKey, BlockColorDoor, BlockColorKeyDoor, BlockDungeonstatues;
+	public static Block BlockDungeonKey, BlockColorDoor, BlockColorKeyDoor, BlockDungeonstatues, BlockDungeonItem;
+	public static Block InstanceDungeonPortal, BlockBreakDungeonDoor, BlockTileEntityMetalDungeonChests, BlockDarkDoors, BlockDungeonKeyDoor, goldenBlocks;
+	public static Block BlockTrapAutoSpikess, BlockTrapAutoFires, BlockTrapAutoArrows, BlockTrapAutoArrowPotions;
+	public static Item DungeonKey;
+	public static ItemBaseSub ItemHeavyTreasure;
 	public static Item DungeonKeyColor, ItemGrayWolfTail, ItemWhiteWolfTail, darkBossKeyTrue, pear;
 	public static Item ItemBagBossDungeon_box15, ItemBagBossDungeon_wolf_gray, ItemBagBossDungeon_wolf_white;
 
@@ -30,6 +36,18 @@ public class InstanceDungeonCore {
 		BlockColorDoor = block(new BlockBaseSub(Material.field_151576_e, 9, "BlockColorDoor").func_149722_s(), "BlockColorDoor");
 		BlockColorKeyDoor = block(new BlockColorDoorKey(), "BlockColorKeyDoor");
 		BlockDungeonstatues = block(new BlockDungeonstatues(), "BlockDungeonstatues");
+		BlockDungeonItem = block(new BlockDungeonItem(), "BlockDungeonItem");
+		//PORTAL_LATER
+		BlockTileEntityMetalDungeonChests = block(new BlockBase(Material.field_151573_f, "BlockTileEntityMetalDungeonChests"), "BlockTileEntityMetalDungeonChests");
+		BlockDarkDoors = block(new BlockBase(Material.field_151576_e, "BlockDarkDoors").func_149722_s(), "BlockDarkDoors");
+		BlockDungeonKeyDoor = block(new BlockBase(Material.field_151576_e, "BlockDungeonKeyDoor").func_149722_s(), "BlockDungeonKeyDoor");
+		goldenBlocks = block(new BlockBaseSub(Material.field_151573_f, 3, "goldenBlocks"), "goldenBlocks");
+		BlockTrapAutoSpikess = block(new BlockBase(Material.field_151576_e, "BlockTrapAutoSpikess").func_149722_s(), "BlockTrapAutoSpikess");
+		BlockTrapAutoFires = block(new BlockBase(Material.field_151576_e, "BlockTrapAutoFires").func_149722_s(), "BlockTrapAutoFires");
+		BlockTrapAutoArrows = block(new BlockBase(Material.field_151576_e, "BlockTrapAutoArrows").func_149722_s(), "BlockTrapAutoArrows");
+		BlockTrapAutoArrowPotions = block(new BlockBase(Material.field_151576_e, "BlockTrapAutoArrowPotions").func_149722_s(), "BlockTrapAutoArrowPotions");
+		DungeonKey = item(new ItemBase("DungeonKey"), "DungeonKey");
+		ItemHeavyTreasure = (ItemBaseSub) item(new ItemBaseSub(64, "ItemHeavyTreasure"), "ItemHeavyTreasure");
 		DungeonKeyColor = item(new ItemBaseSub(9, "DungeonKeyColor"), "DungeonKeyColor");
 		ItemGrayWolfTail = item(new ItemBase("ItemGrayWolfTail"), "ItemGrayWolfTail");
 		ItemWhiteWolfTail = item(new ItemBase("ItemWhiteWolfTail"), "ItemWhiteWolfTail");
@@ -50,6 +68,8 @@ public class InstanceDungeonCore {
 		GameRegistry.registerTileEntity(TileEntityDoorColor.class, "TileEntityDoorColor");
 		GameRegistry.registerTileEntity(TileEntityDungeonstatue.class, "TileEntityDungeonstatue");
 		GameRegistry.registerTileEntity(TileEntityInstance_Dungeon.class, "TileEntityInstance_Dungeon");
+		GameRegistry.registerTileEntity(TileEntityMetalChest.class, "TileEntityMetalChest");
+		GameRegistry.registerTileEntity(TileEntityAutoTrap.class, "TileEntityAutoTrap");
 		Class[] mobs = { MobDunageonDark.class, MobDunageonWolf.class, MobDunageonFire.class, MobDunageonGrass.class, MobDunageonIce.class,
 				MobDunageonWater.class, MobDunageonSkeleton.class, MobDunageonPyramid.class, MobDunageonTheLostTemple.class,
 				MobDunageonFeatherSnakeTemple.class, MobDunageonStronghold.class, MobDunageonEarth.class, MobDunageonFeatherSnakeLibrary.class,
@@ -58,6 +78,13 @@ public class InstanceDungeonCore {
 			EntityRegistry.registerModEntity(mobs[i], mobs[i].getSimpleName(), 800 + i, ManaMetalMod.instance, 64, 3, true);
 		}
 		EntityRegistry.registerModEntity(EntityMagicBallGravity.class, "EntityMagicBallGravity", 800 + mobs.length, ManaMetalMod.instance, 64, 10, true);
+	}
+
+	/**
+	 * The key of a door's record in the world's instance dungeon data.
+	 */
+	public static String getSaveDataName(Pos pos) {
+		return "InstanceDungeon_" + pos.X + "_" + pos.Y + "_" + pos.Z;
 	}
 
 	private static Block block(Block block, String name) {

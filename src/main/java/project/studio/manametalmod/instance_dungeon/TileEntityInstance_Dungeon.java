@@ -1,6 +1,9 @@
 package project.studio.manametalmod.instance_dungeon;
 
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.Packet;
+import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
 import net.minecraft.tileentity.TileEntity;
 
 import project.studio.manametalmod.core.NBTHelp;
@@ -47,5 +50,21 @@ public class TileEntityInstance_Dungeon extends TileEntity {
 		tag = new NBTTagCompound();
 		posMainWorld.saveToNBT(tag);
 		nbt.func_74782_a("posMainWorld", tag);
+	}
+
+	@Override
+	public Packet func_145844_m() {
+		NBTTagCompound nbt = new NBTTagCompound();
+		this.func_145841_b(nbt);
+		return new S35PacketUpdateTileEntity(this.field_145851_c, this.field_145848_d, this.field_145849_e, 0, nbt);
+	}
+
+	@Override
+	public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity packet) {
+		this.func_145839_a(packet.func_148857_g());
+	}
+
+	public void update_data() {
+		this.func_145831_w().func_147471_g(this.field_145851_c, this.field_145848_d, this.field_145849_e);
 	}
 }

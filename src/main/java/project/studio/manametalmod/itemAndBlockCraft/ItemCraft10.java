@@ -47,6 +47,7 @@ public class ItemCraft10 {
 	public static Block BlockTileEntityTimemachines;
 	public static Item AncientKeyE;
 	public static Item DarkScrap;
+	public static Item SkillBookMagicBase1;
 	public static Item ItemCoinSpecials;
 	public static Item ItemTrophys;
 	public static Item ItemPetEggs1;
@@ -108,6 +109,7 @@ public class ItemCraft10 {
 		BlockTileEntityTimemachines = block(new BlockTileEntityTimemachine("BlockTileEntityTimemachine"), "BlockTileEntityTimemachines");
 		AncientKeyE = item(new ItemBase("AncientKey").func_77625_d(1).func_77637_a(ManaMetalMod.tab_Treasure), "AncientKeyE");
 		DarkScrap = item(new ItemBase("DarkScrap").func_77637_a(ManaMetalMod.tab_darkmagic), "DarkScrap");
+		SkillBookMagicBase1 = item(new ItemBaseSub(10, "SkillBookMagicBase1"), "SkillBookMagicBase1");
 		ItemCoinSpecials = item(new ItemCoinSpecial(), "ItemCoinSpecials");
 		ItemTrophys = item(new ItemTrophy(), "ItemTrophys");
 		ItemPetEggs1 = item(new ItemPetEgg(), "ItemPetEggs1");

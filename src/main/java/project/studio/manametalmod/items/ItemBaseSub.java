@@ -40,6 +40,10 @@ public class ItemBaseSub extends Item {
 		func_77637_a(tab);
 	}
 
+	public int getCount() {
+		return count;
+	}
+
 	public ItemBaseSub setLoreSame(boolean loreSame) {
 		this.loreSame = loreSame;
 		return this;

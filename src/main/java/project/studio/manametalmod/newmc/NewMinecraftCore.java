@@ -9,7 +9,7 @@ import project.studio.manametalmod.blocks.BlockBase;
 
 /** Blocks of newer game versions: new rock kinds, concrete, fences, sea lantern and the like. */
 public class NewMinecraftCore {
-	public static Block RockBlockNewMinecraft;
+	public static Block RockBlockNewMinecraft, RockBlockNewMinecraft2_;
 	public static Block concrete, concrete_powder, BlockSlimes, bone_block;
 	public static Block fence_spruce, fence_birch, fence_jungle, fence_acacia, fence_big_oak;
 	public static Block BlockGrassPaths, BlockTrapDoorIron, sea_lantern;
@@ -17,6 +17,7 @@ public class NewMinecraftCore {
 
 	public static void init() {
 		RockBlockNewMinecraft = block(Material.field_151576_e, "RockBlockNewMinecraft");
+		RockBlockNewMinecraft2_ = block(Material.field_151576_e, "RockBlockNewMinecraft2_");
 		concrete = block(Material.field_151576_e, "concrete");
 		concrete_powder = block(Material.field_151595_p, "concrete_powder");
 		BlockSlimes = block(Material.field_151571_B, "BlockSlimes");
