@@ -34,6 +34,9 @@ import project.studio.manametalmod.pagan.BadGuyType;
 import project.studio.manametalmod.pagan.TileEntityBadGuySpawnOneTime;
 import project.studio.manametalmod.battle.WeaponType;
 import project.studio.manametalmod.core.Pos;
+import project.studio.manametalmod.magic.ManaElements;
+import project.studio.manametalmod.magic.EntityLightningBoltPower;
+import project.studio.manametalmod.mob.EntityBlossRune;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 
 public class MMM {
@@ -211,6 +214,38 @@ public class MMM {
 
 	public static void playSoundFromServer(World world, String sound, Pos pos, double volume, double pitch, double range) {
 		playSoundFromServer(world, sound, pos.X + 0.5D, pos.Y + 0.5D, pos.Z + 0.5D, volume, pitch, range);
+	}
+
+	/**
+	 * A rune of the element under the entity for life ticks; sound plays the element's sound.
+	 */
+	public static void spawnRuneFX(EntityLivingBase entity, ManaElements element, int life, float size, boolean sound) {
+		spawnRuneFX2(entity, element, life, size, sound, 16);
+	}
+
+	/**
+	 * As spawnRuneFX, with the sound heard within range.
+	 */
+	public static void spawnRuneFX2(EntityLivingBase entity, ManaElements element, int life, float size, boolean sound, int range) {
+		if (entity.field_70170_p.field_72995_K) {
+			return;
+		}
+		EntityBlossRune rune = new EntityBlossRune(entity.field_70170_p, life, element, size);
+		rune.func_70080_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 0.0F, 0.0F);
+		entity.field_70170_p.func_72838_d(rune);
+		if (sound) {
+			playSoundFromServer(entity.field_70170_p, ManaElements.getElementsSounds(element), entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 1.0D, 1.0D, range);
+		}
+	}
+
+	/**
+	 * A lightning strike of the colour r, g, b at x, y, z that deals damage around it; server only.
+	 */
+	public static void arcLightning_vanilla(World world, double x, double y, double z, float damage, float r, float g, float b) {
+		if (!world.field_72995_K) {
+			world.func_72942_c(new EntityLightningBoltPower(world, x, y, z, damage, r, g, b));
+			playSoundFromServer(world, getMODID() + ":thunder4", x, y, z, 8.0D, 0.8F + world.field_73012_v.nextFloat() * 0.2F, 64.0D);
+		}
 	}
 
 	public static void healEntity(EntityLivingBase entity, float percent) {

@@ -339,6 +339,7 @@ public class ManaMetalMod {
 		UndeadGraveCore.init();
 		LapudaCore.init();
 		ItemCraft10.init();
+		project.studio.manametalmod.bosssummon.BossItem.init();
 		project.studio.manametalmod.itemAndBlockCraft.ItemCraft8.init();
 		project.studio.manametalmod.itemAndBlockCraft.ItemCraft3.init();
 		project.studio.manametalmod.itemAndBlockCraft.ItemCraft2.addItem();
@@ -375,6 +376,19 @@ public class ManaMetalMod {
 		EntityRegistry.registerModEntity(EntityMagicStorm.class, "EntityMagicStorm", 103, this, 64, 20, false);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.pet.EntityPet.class, "EntityPet", 120, this, 64, 3, true);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.pet.EntitySummoner.class, "EntitySummoner", 121, this, 64, 3, true);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.pagan.MobPaganKnight.class, "MobPaganKnight", 122, this, 80, 3, true);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.pagan.MobPaganRanger.class, "MobPaganRanger", 123, this, 80, 3, true);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.pagan.MobPaganWizard.class, "MobPaganWizard", 124, this, 80, 3, true);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.pagan.MobMoonKnight.class, "MobMoonKnight", 125, this, 80, 3, true);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.pagan.MobPaganKnightAdvanced.class, "MobPaganKnightAdvanced", 126, this, 80, 3, true);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.pagan.MobPaganCaptain.class, "MobPaganCaptain", 127, this, 80, 3, true);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.pagan.MobPaganMajor.class, "MobPaganMajor", 128, this, 80, 3, true);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.pagan.MobPaganCrossbowArrow.class, "MobPaganCrossbowArrow", 129, this, 80, 3, true);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.pagan.MobPaganCrossbowArrowAdvanced.class, "MobPaganCrossbowArrowAdvanced", 130, this, 80, 3, true);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.pagan.MobPaganCrossbowAdvanced.class, "MobPaganCrossbowAdvanced", 131, this, 80, 3, true);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.MobPaganKnightDark.class, "MobPaganKnightDark", 132, this, 80, 3, true);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.EntityMagicBallGravity.class, "EntityMagicBallGravity", 133, this, 64, 10, true);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.EntitySpear.class, "EntitySpear", 134, this, 64, 20, true);
 	}
 
 	@Mod.EventHandler
