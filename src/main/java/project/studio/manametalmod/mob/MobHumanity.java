@@ -42,6 +42,11 @@ public class MobHumanity extends EntityMob implements IRangedAttackMob {
 		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
 	}
 
+	@Override
+	protected boolean func_70650_aV() {
+		return true;
+	}
+
 	public void addBattleAI() {
 		ItemStack held = this.func_70694_bm();
 		if (held != null && held.func_77973_b() instanceof ItemSword) {
