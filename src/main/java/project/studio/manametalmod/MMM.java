@@ -151,6 +151,12 @@ public class MMM {
 		return found;
 	}
 
+	public static List<Entity> findEntity(Entity entity, int range) {
+		List<Entity> found = findEntity(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, range);
+		found.remove(entity);
+		return found;
+	}
+
 	public static List<Entity> findEntity(EntityPlayer player, int range) {
 		List<Entity> found = findEntity(player.field_70170_p, player.field_70165_t, player.field_70163_u, player.field_70161_v, range);
 		found.remove(player);
@@ -189,6 +195,19 @@ public class MMM {
 
 	public static List<EntityPlayer> findPlayers(Entity entity, int range) {
 		return findPlayers(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, range);
+	}
+
+	/**
+	 * The nearest player within range of the entity, or null.
+	 */
+	public static EntityPlayer findPlayer(Entity entity, double range) {
+		EntityPlayer nearest = null;
+		for (EntityPlayer player : findPlayers(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, range)) {
+			if (nearest == null || player.func_70068_e(entity) < nearest.func_70068_e(entity)) {
+				nearest = player;
+			}
+		}
+		return nearest;
 	}
 
 	public static EntityPlayer getPlayer(World world, String name) {
@@ -339,6 +358,15 @@ public class MMM {
 	public static void spawnItemInWorld(World world, ItemStack item, double x, double y, double z) {
 		if (!world.field_72995_K) {
 			world.func_72838_d(new EntityItem(world, x, y, z, item));
+		}
+	}
+
+	/**
+	 * Leaves a boss's loot at x, y, z on the server; boss is the one that left it, or null.
+	 */
+	public static void spawnItemHolyDevice(World world, double x, double y, double z, List<ItemStack> items, Entity boss) {
+		for (ItemStack item : items) {
+			spawnItemInWorld(world, item, x, y, z);
 		}
 	}
 

@@ -39,6 +39,7 @@ public class ItemCraft10 {
 
 	public static Item ItemTrophys;
 	public static Item ItemPetEggs1;
+	public static Item AncientKeyE;
 	public static Item MagicItemMedalFXS;
 	public static ItemCloak ItemCloaks;
 	public static Item ItemWings;
@@ -88,6 +89,7 @@ public class ItemCraft10 {
 
 		ItemTrophys = item(new ItemTrophy(), "ItemTrophys");
 		ItemPetEggs1 = item(new ItemPetEgg(), "ItemPetEggs1");
+		AncientKeyE = item(new ItemBase("AncientKeyE"), "AncientKeyE");
 		MagicItemMedalFXS = item(new MagicItemMedalFX(), "MagicItemMedalFXS");
 		ItemCloaks = new ItemCloak();
 		item(ItemCloaks, "ItemCloaks");

@@ -12,7 +12,6 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.command.IEntitySelector;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -81,7 +80,7 @@ public class BossWitheredDevil extends EntityWither implements IBossDisplayData,
 		// targets.
 		this.field_70715_bh.field_75782_a.clear();
 		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
-		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityLiving.class, 0, false,
+		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityLivingBase.class, 0, false,
 		false, BossWitheredDevil.attackEntitySelectorEE));
 	}
 
