@@ -10,6 +10,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBow;
@@ -108,8 +109,11 @@ public class MMM {
 		return world.field_73011_w.field_76574_g;
 	}
 
-	public static Item getRandomItemFromList(List<Item> list) {
-		return list.get(rand.nextInt(list.size()));
+	/**
+	 * A random element of the list, or null when it is empty.
+	 */
+	public static <T> T getRandomItemFromList(List<T> list) {
+		return list.isEmpty() ? null : list.get(rand.nextInt(list.size()));
 	}
 
 	public static boolean isStringFromArray(String[] array, String text) {
@@ -178,6 +182,19 @@ public class MMM {
 		for (Entity entity : findEntity(player.field_70170_p, player.field_70165_t, player.field_70163_u, player.field_70161_v, range)) {
 			if (entity instanceof EntityLivingBase && entity != player) {
 				found.add((EntityLivingBase) entity);
+			}
+		}
+		return found;
+	}
+
+	/**
+	 * The living hostile mobs within range of the entity.
+	 */
+	public static List<EntityLivingBase> findMobs(Entity entity, double range) {
+		List<EntityLivingBase> found = new ArrayList<EntityLivingBase>();
+		for (Entity mob : findEntity(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, range)) {
+			if (mob instanceof IMob && mob instanceof EntityLivingBase && mob.func_70089_S()) {
+				found.add((EntityLivingBase) mob);
 			}
 		}
 		return found;

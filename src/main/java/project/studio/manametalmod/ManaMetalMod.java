@@ -376,6 +376,7 @@ public class ManaMetalMod {
 		EntityRegistry.registerModEntity(EntityMagicStorm.class, "EntityMagicStorm", 103, this, 64, 20, false);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.pet.EntityPet.class, "EntityPet", 120, this, 64, 3, true);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.pet.EntitySummoner.class, "EntitySummoner", 121, this, 64, 3, true);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.spell.EntitySummonTotem.class, "EntitySummonTotem", 137, this, 64, 3, true);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.pagan.MobPaganKnight.class, "MobPaganKnight", 122, this, 80, 3, true);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.pagan.MobPaganRanger.class, "MobPaganRanger", 123, this, 80, 3, true);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.pagan.MobPaganWizard.class, "MobPaganWizard", 124, this, 80, 3, true);

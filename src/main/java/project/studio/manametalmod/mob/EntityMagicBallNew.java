@@ -29,6 +29,12 @@ public class EntityMagicBallNew extends EntityThrowable {
 	public float size = 1.0F;
 	/** The texture drawn on the ball, 0 for the element's own. */
 	public int spaceTextureID;
+	/** Above 0 the ball draws its element's trail. */
+	public int hasEffects;
+	/** Whether the hit plays the element's sound. */
+	public boolean sound;
+	/** Whether the hit shows its burst. */
+	public boolean impactFX = true;
 
 	public EntityMagicBallNew(World world) {
 		super(world);
@@ -63,6 +69,10 @@ public class EntityMagicBallNew extends EntityThrowable {
 	public void setSize(float size) {
 		this.size = size;
 		this.func_70105_a(0.25F * size, 0.25F * size);
+	}
+
+	public void setImpactFX(boolean impactFX) {
+		this.impactFX = impactFX;
 	}
 
 	public void setSpaceTextureID(int id) {
@@ -113,6 +123,9 @@ public class EntityMagicBallNew extends EntityThrowable {
 				source.func_76348_h();
 			}
 			hit.func_70097_a(source, this.attack);
+		}
+		if (this.sound) {
+			this.field_70170_p.func_72956_a(this, ManaElements.getElementsSounds(this.element), 1.0F, 1.0F);
 		}
 		this.func_70106_y();
 	}
