@@ -284,6 +284,27 @@ public class MMM {
 		}
 	}
 
+	/**
+	 * An explosion that breaks no blocks: the living entities within range, but source, take
+	 * damage from it; smoke only changes its look. Server only.
+	 */
+	public static void fakeExplosion(World world, double x, double y, double z, int range, float damage, boolean smoke, Entity source) {
+		if (world.field_72995_K) {
+			return;
+		}
+		DamageSource hit = (source instanceof EntityLivingBase ? DamageSource.func_76358_a((EntityLivingBase) source) : DamageSource.field_76377_j).func_94540_d();
+		for (EntityLivingBase entity : findEntityLivingBase(world, x, y, z, range)) {
+			if (entity != source) {
+				entity.func_70097_a(hit, damage);
+			}
+		}
+		world.func_72908_a(x, y, z, "random.explode", 4.0F, 1.0F);
+	}
+
+	public static void fakeExplosion(World world, int x, int y, int z, int range, float damage, boolean smoke) {
+		fakeExplosion(world, x + 0.5D, y + 0.5D, z + 0.5D, range, damage, smoke, null);
+	}
+
 	public static void healEntity(EntityLivingBase entity, float percent) {
 		entity.func_70691_i(entity.func_110138_aP() * percent);
 	}

@@ -392,6 +392,8 @@ public class ManaMetalMod {
 		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.EntitySpear.class, "EntitySpear", 134, this, 64, 20, true);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.boss.BossWitheredDevil.class, "BossWitheredDevil", 135, this, 80, 3, true);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.EntityWitherSkullClone.class, "EntityWitherSkullClone", 136, this, 64, 10, true);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.pagan.EntityBattleshipAdvanced.class, "EntityBattleshipAdvanced", 138, this, 128, 3, true);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.EntityBulletMissile.class, "EntityBulletMissile", 139, this, 64, 10, true);
 	}
 
 	@Mod.EventHandler

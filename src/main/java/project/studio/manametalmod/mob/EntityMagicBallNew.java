@@ -48,6 +48,10 @@ public class EntityMagicBallNew extends EntityThrowable {
 		this.type = type;
 	}
 
+	public EntityMagicBallNew(World world, EntityLivingBase shooter, int attack, ManaElements element, int penetration, Entity target, int type) {
+		this(world, shooter, attack, element, penetration, target, type, 0);
+	}
+
 	/**
 	 * angle turns the flight that many degrees to the side, for spread shots.
 	 */

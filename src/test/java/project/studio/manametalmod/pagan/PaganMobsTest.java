@@ -63,6 +63,7 @@ public class PaganMobsTest {
 
 	@Test
 	public void eachPaganIsRegisteredAndSpawnsWithItsHealthAndWeapon() throws Exception {
+		StartedMod.player();
 		Object[][] table = { { MobPaganKnight.class, 350, Items.field_151040_l }, { MobPaganRanger.class, 200, Items.field_151031_f },
 				{ MobPaganWizard.class, 200, null }, { MobMoonKnight.class, 2000, null }, { MobPaganKnightAdvanced.class, 120000, Items.field_151010_B },
 				{ MobPaganCaptain.class, 920000, Items.field_151010_B }, { MobPaganMajor.class, 920000, Items.field_151010_B },
