@@ -4,5 +4,5 @@ package project.studio.manametalmod.core;
  * The mod's particle kinds.
  */
 public enum Particle {
-	manaFire, fire, dark;
+	shining, smoke2, manaFire, fire, dark
 }

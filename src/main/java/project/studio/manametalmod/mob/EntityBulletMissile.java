@@ -67,7 +67,7 @@ public class EntityBulletMissile extends EntityThrowable {
 		if (this.field_70170_p.field_72995_K || (mop.field_72308_g != null && mop.field_72308_g == this.func_85052_h())) {
 			return;
 		}
-		MMM.fakeExplosion(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 3, this.attack, false, this.func_85052_h());
+		MMM.fakeExplosion(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, 3, this.attack, true, this.func_85052_h());
 		this.func_70106_y();
 	}
 
