@@ -24,11 +24,14 @@ import net.minecraft.init.Items;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import project.studio.manametalmod.StartedMod;
+import project.studio.manametalmod.magic.ManaElements;
 import project.studio.manametalmod.mob.EntityMagicBallGravity;
 import project.studio.manametalmod.mob.EntityMagicBallNew;
 import project.studio.manametalmod.mob.EntitySpear;
 import project.studio.manametalmod.mob.MobHumanity;
 import project.studio.manametalmod.mob.MobPaganKnightDark;
+import project.studio.manametalmod.potion.PotionEffectM3;
+import project.studio.manametalmod.potion.PotionM3;
 
 public class PaganMobsTest {
 	private static <T extends Entity> T spawn(Class<T> type, double dx) throws Exception {
@@ -137,6 +140,26 @@ public class PaganMobsTest {
 			major.func_70071_h_();
 		}
 		assertEquals(5, inWorld(EntityMagicBallGravity.class).size());
+	}
+
+	@Test
+	public void captainPoisonsWhatItStrikesAndVolleysWindBalls() throws Exception {
+		EntityPlayerMP player = StartedMod.player();
+		MobPaganCaptain captain = spawn(MobPaganCaptain.class, 4);
+		EntityZombie zombie = spawn(EntityZombie.class, 5);
+		captain.func_70606_j(500000);
+		assertTrue(captain.func_70652_k(zombie));
+		assertTrue(PotionEffectM3.isPotion(zombie, PotionM3.potionPoison));
+		assertEquals(501000, captain.func_110143_aJ(), 0);
+		captain.func_70624_b(player);
+		for (int i = 0; i < 102; i++) {
+			captain.func_70071_h_();
+		}
+		int wind = 0;
+		for (EntityMagicBallNew ball : inWorld(EntityMagicBallNew.class)) {
+			wind += ball.element == ManaElements.Wind && ball.attack == 1000 ? 1 : 0;
+		}
+		assertEquals(1, wind);
 	}
 
 	@Test
