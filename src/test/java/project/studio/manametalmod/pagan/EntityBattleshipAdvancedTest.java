@@ -66,7 +66,6 @@ public class EntityBattleshipAdvancedTest {
 
 	@Test
 	public void playersBeyond100AreNotShotAt() {
-		ship(150);
 		EntityBattleshipAdvanced ship = ship(150);
 		for (int i = 0; i < 30; i++) {
 			ship.func_70071_h_();
