@@ -16,6 +16,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBow;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.item.crafting.ShapedRecipes;
+import net.minecraft.item.crafting.ShapelessRecipes;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.DamageSource;
@@ -29,7 +32,12 @@ import net.minecraft.tileentity.TileEntityFurnace;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraftforge.common.ChestGenHooks;
+import net.minecraftforge.oredict.OreDictionary;
+import net.minecraftforge.oredict.ShapedOreRecipe;
+import net.minecraftforge.oredict.ShapelessOreRecipe;
 import project.studio.manametalmod.core.AreaClear;
+import project.studio.manametalmod.core.MultipleItemStack;
+import project.studio.manametalmod.items.ItemBlockSub;
 import project.studio.manametalmod.core.Schematic;
 import project.studio.manametalmod.core.WorldSaveDataMana;
 import project.studio.manametalmod.pagan.BadGuyCore;
@@ -124,6 +132,55 @@ public class MMM {
 			}
 		}
 		return false;
+	}
+
+	/**
+	 * Registers a block with count kinds by metadata, each kind's item placing its own metadata.
+	 */
+	public static void registerSubBlock(Block block, int count, String name, boolean oreName) {
+		GameRegistry.registerBlock(block, ItemBlockSub.class, name);
+		if (oreName) {
+			for (int i = 0; i < count; i++) {
+				OreDictionary.registerOre(name + i, new ItemStack(block, 1, i));
+			}
+		}
+	}
+
+	public static String[] getItemOreDictionaryName(ItemStack stack) {
+		int[] ids = OreDictionary.getOreIDs(stack);
+		String[] names = new String[ids.length];
+		for (int i = 0; i < ids.length; i++) {
+			names[i] = OreDictionary.getOreName(ids[i]);
+		}
+		return names;
+	}
+
+	/**
+	 * The inputs of a shaped or shapeless recipe, vanilla or ore, one entry a slot (null when
+	 * empty); null for any other kind of recipe.
+	 */
+	public static MultipleItemStack[] getRecipeInputs(IRecipe recipe) {
+		Object[] inputs;
+		if (recipe instanceof ShapedRecipes) {
+			inputs = ((ShapedRecipes) recipe).field_77574_d;
+		} else if (recipe instanceof ShapelessRecipes) {
+			inputs = ((ShapelessRecipes) recipe).field_77579_b.toArray();
+		} else if (recipe instanceof ShapedOreRecipe) {
+			inputs = ((ShapedOreRecipe) recipe).getInput();
+		} else if (recipe instanceof ShapelessOreRecipe) {
+			inputs = ((ShapelessOreRecipe) recipe).getInput().toArray();
+		} else {
+			return null;
+		}
+		MultipleItemStack[] slots = new MultipleItemStack[inputs.length];
+		for (int i = 0; i < inputs.length; i++) {
+			if (inputs[i] instanceof ItemStack) {
+				slots[i] = new MultipleItemStack((ItemStack) inputs[i]);
+			} else if (inputs[i] instanceof List) {
+				slots[i] = new MultipleItemStack((List<ItemStack>) inputs[i]);
+			}
+		}
+		return slots;
 	}
 
 	public static boolean isPlayerCreativeMode(EntityPlayer player) {
@@ -428,6 +485,16 @@ public class MMM {
 		if (!world.field_72995_K) {
 			world.func_72838_d(new EntityItem(world, x, y, z, item));
 		}
+	}
+
+	/**
+	 * Breaks the block at the position unless it is unbreakable, with its drops when drop is set.
+	 */
+	public static boolean breakBlockCheck(World world, int x, int y, int z, boolean drop) {
+		if (world.func_147439_a(x, y, z).func_149712_f(world, x, y, z) < 0.0F) {
+			return false;
+		}
+		return world.func_147480_a(x, y, z, drop);
 	}
 
 	public static void removePlayerCurrentItem(EntityPlayer player) {
