@@ -26,7 +26,7 @@ public class InstanceDungeonCore {
 	public static Block BlockTrapAutoSpikess, BlockTrapAutoFires, BlockTrapAutoArrows, BlockTrapAutoArrowPotions;
 	public static Item DungeonKey;
 	public static ItemBaseSub ItemHeavyTreasure;
-	public static Item DungeonKeyColor, ItemGrayWolfTail, ItemWhiteWolfTail, darkBossKeyTrue, pear;
+	public static Item DungeonKeyColor, ItemGrayWolfTail, ItemWhiteWolfTail, darkBossKeyTrue, pear, pearbreak;
 	public static Item ItemBagBossDungeon_box15, ItemBagBossDungeon_wolf_gray, ItemBagBossDungeon_wolf_white;
 
 	public static void init() {
@@ -53,6 +53,7 @@ public class InstanceDungeonCore {
 		ItemWhiteWolfTail = item(new ItemBase("ItemWhiteWolfTail"), "ItemWhiteWolfTail");
 		darkBossKeyTrue = item(new ItemBase("darkBossKeyTrue"), "darkBossKeyTrue");
 		pear = item(new ItemBaseSub(7, "pear"), "pear");
+		pearbreak = item(new ItemBaseSub(5, "pearbreak"), "pearbreak");
 		ItemBagBossDungeon_box15 = item(new ItemBaseSub(IDungeonDifficult.values().length, "ItemBagBossDungeon_box15"), "ItemBagBossDungeon_box15");
 		ItemBagBossDungeon_wolf_gray = item(new ItemBaseSub(IDungeonDifficult.values().length, "ItemBagBossDungeon_wolf_gray"), "ItemBagBossDungeon_wolf_gray");
 		ItemBagBossDungeon_wolf_white = item(new ItemBaseSub(IDungeonDifficult.values().length, "ItemBagBossDungeon_wolf_white"), "ItemBagBossDungeon_wolf_white");
