@@ -92,6 +92,11 @@ public class Blocks {
 	public static final Block field_150475_bE = reg(133, "emerald_block", new Block(Material.field_151573_f) {}.func_149711_c(5.0F).func_149663_c("blockEmerald"));
 	public static final Block field_150483_bI = reg(137, "command_block", new Block(Material.field_151573_f) {}.func_149722_s().func_149663_c("commandBlock"));
 	public static final Block field_150461_bJ = reg(138, "beacon", new Block(Material.field_151592_s) {}.func_149711_c(3.0F).func_149663_c("beacon"));
+	public static final Block field_150451_bE = reg(152, "redstone_block", new Block(Material.field_151573_f) {
+		public boolean func_149744_f() {
+			return true;
+		}
+	}.func_149711_c(5.0F).func_149663_c("blockRedstone"));
 	public static final Block field_150449_bY = reg(153, "quartz_ore", new Block(Material.field_151576_e) {}.func_149711_c(3.0F).func_149663_c("netherquartz"));
 	public static final Block field_150438_bZ = reg(154, "hopper", new Block(Material.field_151573_f) {}.func_149711_c(3.0F).func_149663_c("hopper"));
 	public static final Block field_150371_ca = reg(155, "quartz_block", new Block(Material.field_151576_e) {}.func_149711_c(0.8F).func_149663_c("quartzBlock"));

@@ -225,8 +225,10 @@ public abstract class World implements IBlockAccess {
 		return y >= func_72976_f(x, z);
 	}
 
+	/** Powered when a block beside it gives power, as a redstone block. */
 	public boolean func_72864_z(int x, int y, int z) {
-		return false;
+		return func_147439_a(x - 1, y, z).func_149744_f() || func_147439_a(x + 1, y, z).func_149744_f() || func_147439_a(x, y - 1, z).func_149744_f()
+				|| func_147439_a(x, y + 1, z).func_149744_f() || func_147439_a(x, y, z - 1).func_149744_f() || func_147439_a(x, y, z + 1).func_149744_f();
 	}
 
 	public boolean func_72953_d(AxisAlignedBB box) {

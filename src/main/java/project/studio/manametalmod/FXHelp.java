@@ -11,6 +11,9 @@ public class FXHelp {
 	public static void spawnParticle(World world, Particle particle, double x, double y, double z, double motionX, double motionY, double motionZ, float size) {
 	}
 
+	public static void spawnParticle(World world, Particle particle, double x, double y, double z) {
+	}
+
 	public static void deadSmoke(World world, double x, double y, double z) {
 	}
 

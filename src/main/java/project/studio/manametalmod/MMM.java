@@ -29,6 +29,8 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.tileentity.TileEntityFurnace;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.ISidedInventory;
+import net.minecraftforge.common.util.ForgeDirection;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraftforge.common.ChestGenHooks;
 import net.minecraftforge.oredict.OreDictionary;
@@ -101,6 +103,10 @@ public class MMM {
 			line.append(' ').append(arg);
 		}
 		Error(line.toString());
+	}
+
+	public static void Error(Class where) {
+		Error("error in " + where.getName());
 	}
 
 	public static void checkModLoaded() {
@@ -190,6 +196,10 @@ public class MMM {
 		return Math.sqrt(dx * dx + dy * dy + dz * dz);
 	}
 
+	public static int getBlockDistance(int x1, int y1, int z1, int x2, int y2, int z2) {
+		return (int) getBlockDistance((double) x1, y1, z1, x2, y2, z2);
+	}
+
 	public static boolean isEntityInDistanceDimension(Entity entity, Entity target, int distance) {
 		return getDimensionID(entity.field_70170_p) == getDimensionID(target.field_70170_p)
 				&& getBlockDistance(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, target.field_70165_t,
@@ -270,6 +280,10 @@ public class MMM {
 			}
 		}
 		return found;
+	}
+
+	public static List<EntityItem> findEntityItem(TileEntity tile, int range) {
+		return findEntityItem(tile.field_145850_b, tile.field_145851_c, tile.field_145848_d, tile.field_145849_e, range);
 	}
 
 	public static List<EntityItem> findEntityItem(World world, int x, int y, int z, int range) {
@@ -512,6 +526,189 @@ public class MMM {
 				}
 			}
 		}
+	}
+
+	/** Same item and damage, NBT and size aside; a damage of 32767 on either side matches any. */
+	public static boolean isItemStackEqualNoNBT(ItemStack a, ItemStack b) {
+		if (a == null || b == null || a.func_77973_b() != b.func_77973_b()) {
+			return false;
+		}
+		return a.func_77960_j() == b.func_77960_j() || a.func_77960_j() == 32767 || b.func_77960_j() == 32767;
+	}
+
+	/** Same item, damage and NBT, size aside. */
+	public static boolean isItemStackEqual(ItemStack a, ItemStack b) {
+		return isItemStackEqualNoNBT(a, b) && a.func_77960_j() == b.func_77960_j() && ItemStack.func_77970_a(a, b);
+	}
+
+	public static boolean hasItemStackNONBT(ItemStack target, ItemStack[] items) {
+		for (ItemStack item : items) {
+			if (isItemStackEqualNoNBT(item, target)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** Whether the inventory holds at least target's count of it, NBT aside. */
+	public static boolean hasItemStackNoNBT(ItemStack target, IInventory box) {
+		int count = 0;
+		for (int s = 0; s < box.func_70302_i_(); s++) {
+			if (isItemStackEqualNoNBT(box.func_70301_a(s), target)) {
+				count += box.func_70301_a(s).field_77994_a;
+			}
+		}
+		return count >= target.field_77994_a;
+	}
+
+	/** Takes target's count of it out of the inventory, NBT aside; false when fewer were there. */
+	public static boolean clearItemsNoNBT(ItemStack target, IInventory box) {
+		int need = target.field_77994_a;
+		for (int s = 0; s < box.func_70302_i_() && need > 0; s++) {
+			if (isItemStackEqualNoNBT(box.func_70301_a(s), target)) {
+				ItemStack taken = box.func_70298_a(s, need);
+				need -= taken.field_77994_a;
+			}
+		}
+		box.func_70296_d();
+		return need <= 0;
+	}
+
+	public static List<IRecipe> findRecipeNONBT(ItemStack item) {
+		return project.studio.manametalmod.core.AutoCrystal.findRecipeNONBT(item);
+	}
+
+	/** Takes one item out of the slot. */
+	public static void removeTileEntityItem(IInventory box, int slot) {
+		box.func_70298_a(slot, 1);
+		box.func_70296_d();
+	}
+
+	/** Takes one item out of the slot and puts back what it leaves, as a bucket; returns that. */
+	public static ItemStack removeTileEntityItemReturn(IInventory box, int slot) {
+		ItemStack item = box.func_70301_a(slot);
+		ItemStack back = item.func_77973_b().getContainerItem(item);
+		removeTileEntityItem(box, slot);
+		if (back != null) {
+			if (box.func_70301_a(slot) == null) {
+				box.func_70299_a(slot, back);
+			} else {
+				tryInsertItemTo(box, back, null);
+			}
+		}
+		return back;
+	}
+
+	static int[] getSlots(IInventory box, ForgeDirection side) {
+		if (side != null && side != ForgeDirection.UNKNOWN && box instanceof ISidedInventory) {
+			return ((ISidedInventory) box).func_94128_d(side.ordinal());
+		}
+		int[] slots = new int[box.func_70302_i_()];
+		for (int s = 0; s < slots.length; s++) {
+			slots[s] = s;
+		}
+		return slots;
+	}
+
+	/**
+	 * Puts the stack into the inventory, first onto stacks of the same item, then into empty
+	 * slots; returns what did not fit, or null when all of it went in. The stack given is left
+	 * as it was.
+	 */
+	public static ItemStack tryInsertItemTo(IInventory box, ItemStack item, ForgeDirection side) {
+		if (item == null) {
+			return null;
+		}
+		ItemStack left = item.func_77946_l();
+		int[] slots = getSlots(box, side);
+		for (int pass = 0; pass < 2 && left.field_77994_a > 0; pass++) {
+			for (int s : slots) {
+				if (left.field_77994_a <= 0) {
+					break;
+				}
+				ItemStack in = box.func_70301_a(s);
+				int max = Math.min(box.func_70297_j_(), left.func_77976_d());
+				if (pass == 0 && in != null && isItemStackEqual(in, left) && in.field_77994_a < max) {
+					int moved = Math.min(left.field_77994_a, max - in.field_77994_a);
+					in.field_77994_a += moved;
+					left.field_77994_a -= moved;
+				} else if (pass == 1 && in == null && box.func_94041_b(s, left)) {
+					ItemStack put = left.func_77979_a(Math.min(left.field_77994_a, max));
+					box.func_70299_a(s, put);
+				}
+			}
+		}
+		box.func_70296_d();
+		return left.field_77994_a > 0 ? left : null;
+	}
+
+	/** Puts the stack in as far as it fits, leaving the rest in it; true when all of it went in. */
+	public static boolean tryInsertStack(IInventory box, ItemStack item) {
+		ItemStack left = tryInsertItemTo(box, item, null);
+		item.field_77994_a = left == null ? 0 : left.field_77994_a;
+		return left == null;
+	}
+
+	/**
+	 * Takes the first stack matching the filter (any stack when it is null, NBT aside) out of the
+	 * inventory: the whole stack when count is 0, else up to count of it; simulate only looks.
+	 */
+	public static ItemStack tryExtractItemFrom(IInventory box, ItemStack filter, ForgeDirection side, boolean simulate, int count) {
+		if (box == null) {
+			return null;
+		}
+		for (int s : getSlots(box, side)) {
+			ItemStack in = box.func_70301_a(s);
+			if (in != null && in.field_77994_a > 0 && (filter == null || isItemStackEqualNoNBT(filter, in))) {
+				int amount = count <= 0 ? in.field_77994_a : Math.min(count, in.field_77994_a);
+				if (simulate) {
+					ItemStack copy = in.func_77946_l();
+					copy.field_77994_a = amount;
+					return copy;
+				}
+				ItemStack taken = box.func_70298_a(s, amount);
+				box.func_70296_d();
+				return taken;
+			}
+		}
+		return null;
+	}
+
+	/** An item that rots: one listed in ManaMetalAPI.FoodRootItemList. */
+	public static boolean isFoodRoot(ItemStack item) {
+		return item != null && ManaMetalAPI.FoodRootItemList.containsKey(item.func_77973_b());
+	}
+
+	/** The same food whatever its rot data: same item and damage. */
+	public static boolean isFoodEqual(ItemStack a, ItemStack b) {
+		return a != null && b != null && a.func_77973_b() == b.func_77973_b() && a.func_77960_j() == b.func_77960_j();
+	}
+
+	/**
+	 * Puts a rotting food into the inventory, onto the same food whatever its rot data, then into
+	 * empty slots; returns how many did not fit.
+	 */
+	public static int insertItemStackFoodToIInventory(ItemStack item, IInventory box, World world) {
+		int left = item.field_77994_a;
+		int max = Math.min(box.func_70297_j_(), item.func_77976_d());
+		for (int s = 0; s < box.func_70302_i_() && left > 0; s++) {
+			ItemStack in = box.func_70301_a(s);
+			if (in != null && isFoodEqual(in, item) && in.field_77994_a < max) {
+				int moved = Math.min(left, max - in.field_77994_a);
+				in.field_77994_a += moved;
+				left -= moved;
+			}
+		}
+		for (int s = 0; s < box.func_70302_i_() && left > 0; s++) {
+			if (box.func_70301_a(s) == null && box.func_94041_b(s, item)) {
+				ItemStack put = item.func_77946_l();
+				put.field_77994_a = Math.min(left, max);
+				box.func_70299_a(s, put);
+				left -= put.field_77994_a;
+			}
+		}
+		box.func_70296_d();
+		return left;
 	}
 
 	public static boolean InventoryPlayerHasSpace(EntityPlayer player) {

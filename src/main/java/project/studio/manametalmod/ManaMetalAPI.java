@@ -22,6 +22,8 @@ public class ManaMetalAPI {
 
 	public static final List<Block> CandleList = new ArrayList<Block>();
 	public static final List<Item> FoodRootBlackList = new ArrayList<Item>();
+	/** Foods that rot, with the ticks they keep fresh. */
+	public static final HashMap<Item, Integer> FoodRootItemList = new HashMap<Item, Integer>();
 	public static final List<Item> AttackSpeedWhitelist = new ArrayList<Item>();
 	public static final List<Item> backpackAntiCheatingList = new ArrayList<Item>();
 	public static final HashMap<Item, BattleType> ItemAttackBalance = new HashMap<Item, BattleType>();

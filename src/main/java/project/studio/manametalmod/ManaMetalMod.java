@@ -459,6 +459,7 @@ public class ManaMetalMod {
 		GameRegistry.registerTileEntity(TileEntityFirePot.class, "TileEntityFirePot");
 		GameRegistry.registerTileEntity(TileEntityBeehive.class, "TileEntityBeehive");
 		GameRegistry.registerTileEntity(TileEntityTimemachine.class, "TileEntityTimemachine");
+		GameRegistry.registerTileEntity(project.studio.manametalmod.tileentity.TileEntityCrystalZ.class, "TileEntityCrystalZ");
 	}
 
 	private static Block register(Block block, String name) {

@@ -1,5 +1,5 @@
 package project.studio.manametalmod.core;
 
 public enum Particle {
-	shining, smoke2, BubbleM3
+	shining, smoke, smoke2, BubbleM3
 }

@@ -6,6 +6,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
 import project.studio.manametalmod.blocks.BlockBase;
+import project.studio.manametalmod.blocks.BlockTileEntityCrystalZ;
 import project.studio.manametalmod.blocks.BlockTileEntitySpawnPoint;
 import project.studio.manametalmod.blocks.BlockTileEntityTimemachine;
 import net.minecraft.item.Item;
@@ -45,6 +46,8 @@ public class ItemCraft10 {
 	public static Block magicStone1;
 	public static Block BlockWorldAncientPortals;
 	public static Block BlockTileEntityTimemachines;
+	public static Block BlockTileEntityCrystalZs1, BlockTileEntityCrystalZs2, BlockTileEntityCrystalZs3, BlockTileEntityCrystalZs4, BlockTileEntityCrystalZs5, BlockTileEntityCrystalZs6, BlockTileEntityCrystalZs7, BlockTileEntityCrystalZs8, BlockTileEntityCrystalZs9, BlockTileEntityCrystalZs10;
+	public static Item ItemLockCrystal;
 	public static Item AncientKeyE;
 	public static Item DarkScrap;
 	public static Item ItemCoinSpecials;
@@ -106,6 +109,17 @@ public class ItemCraft10 {
 		magicStone1 = block(new BlockBase(Material.field_151576_e, "magicStone1"), "magicStone1");
 		BlockWorldAncientPortals = block(new BlockBase(Material.field_151567_E, "BlockWorldAncientPortals").func_149722_s().func_149715_a(1.0F), "BlockWorldAncientPortals");
 		BlockTileEntityTimemachines = block(new BlockTileEntityTimemachine("BlockTileEntityTimemachine"), "BlockTileEntityTimemachines");
+		BlockTileEntityCrystalZs1 = block(new BlockTileEntityCrystalZ(1), "BlockTileEntityCrystalZs1");
+		BlockTileEntityCrystalZs2 = block(new BlockTileEntityCrystalZ(2), "BlockTileEntityCrystalZs2");
+		BlockTileEntityCrystalZs3 = block(new BlockTileEntityCrystalZ(3), "BlockTileEntityCrystalZs3");
+		BlockTileEntityCrystalZs4 = block(new BlockTileEntityCrystalZ(4), "BlockTileEntityCrystalZs4");
+		BlockTileEntityCrystalZs5 = block(new BlockTileEntityCrystalZ(5), "BlockTileEntityCrystalZs5");
+		BlockTileEntityCrystalZs6 = block(new BlockTileEntityCrystalZ(6), "BlockTileEntityCrystalZs6");
+		BlockTileEntityCrystalZs7 = block(new BlockTileEntityCrystalZ(7), "BlockTileEntityCrystalZs7");
+		BlockTileEntityCrystalZs8 = block(new BlockTileEntityCrystalZ(8), "BlockTileEntityCrystalZs8");
+		BlockTileEntityCrystalZs9 = block(new BlockTileEntityCrystalZ(9), "BlockTileEntityCrystalZs9");
+		BlockTileEntityCrystalZs10 = block(new BlockTileEntityCrystalZ(10), "BlockTileEntityCrystalZs10");
+		ItemLockCrystal = item(new ItemBase("ItemLockCrystal").func_77625_d(1).func_77637_a(ManaMetalMod.tab_Machine), "ItemLockCrystal");
 		AncientKeyE = item(new ItemBase("AncientKey").func_77625_d(1).func_77637_a(ManaMetalMod.tab_Treasure), "AncientKeyE");
 		DarkScrap = item(new ItemBase("DarkScrap").func_77637_a(ManaMetalMod.tab_darkmagic), "DarkScrap");
 		ItemCoinSpecials = item(new ItemCoinSpecial(), "ItemCoinSpecials");
