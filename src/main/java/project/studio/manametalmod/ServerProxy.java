@@ -4,6 +4,8 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
+import project.studio.manametalmod.core.Vector3;
+
 public class ServerProxy {
 	/**
 	 * A bolt of the colour r, g, b at the point: each living entity within 1.5 blocks takes the
@@ -17,5 +19,8 @@ public class ServerProxy {
 				}
 			}
 		}
+	}
+
+	public void dolightningFX(World world, Vector3 posStart, Vector3 posEnd, float tickSpeed, int color1, int color2, float width) {
 	}
 }

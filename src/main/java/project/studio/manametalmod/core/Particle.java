@@ -1,5 +1,8 @@
 package project.studio.manametalmod.core;
 
+/**
+ * The mod's particle kinds.
+ */
 public enum Particle {
-	shining, smoke, smoke2, BubbleM3
+	shining, smoke, smoke2, BubbleM3, manaFire, fire, dark
 }
