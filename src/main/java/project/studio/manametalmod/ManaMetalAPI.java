@@ -60,6 +60,25 @@ public class ManaMetalAPI {
 		addItemFood(new ItemStack(food), type);
 	}
 
+	/** The pot dishes. */
+	public static final List<project.studio.manametalmod.produce.cuisine.PotRecipe> PotFoodRecipe = new ArrayList<project.studio.manametalmod.produce.cuisine.PotRecipe>();
+	/** The cooking table recipes: the core, five main foods, the dish. */
+	public static final List<ItemStack[]> CookingTableList = new ArrayList<ItemStack[]>();
+	/** What the ice box turns into what: the item put in, the item taken out. */
+	public static final List<ItemStack[]> IceBoxRecipeList = new ArrayList<ItemStack[]>();
+	/** How much cold an item gives the ice box. */
+	public static final HashMap<Item, Integer> FrozenItemList = new HashMap<Item, Integer>();
+	/** Foods that tire whoever eats them, by how much. */
+	public static final HashMap<Item, Integer> ItemFatigueBadList = new HashMap<Item, Integer>();
+
+	public static void addFrozenItem(Item item, int cold) {
+		FrozenItemList.put(item, cold);
+	}
+
+	public static void addFrozenItem(Block block, int cold) {
+		addFrozenItem(Item.func_150898_a(block), cold);
+	}
+
 	public static void addItemWater(Item item, int water) {
 		ItemWaterList.put(item, water);
 	}

@@ -200,6 +200,7 @@ public class ManaMetalMod {
 
 	public static Block BLOCKManaFurnace, BLOCKEXPExtractor, BLOCKMetalSeparator, BLOCKManaSFurnace, BLOCKManaSF,
 			BLOCKManaSteelF, BLOCKManaMake1, BLOCKManaFuelMake, BLOCKMetalCraftTable, BLOCKMetalReduction;
+	public static Block BLOCKUraniumFurnace, BLOCKIceBox;
 	public static Block ManaPlanks, ManaStone, stoneSlab, stone_Column, stoneBigBrick, stoneMinBrick, GemGlass;
 	public static Block BLOCKIronPlateMaker, AlloyFurnace, BLOCKIronWroughtFurnace, BLOCKIronWroughtSteelF;
 	public static Block BLOCKMintingMachine, BLOCKMintingMachine2, BLOCKMintingMachine3;
@@ -347,6 +348,8 @@ public class ManaMetalMod {
 		BLOCKManaFuelMake = block(Material.field_151573_f, "BLOCKManaFuelMake", tab_Machine);
 		BLOCKMetalCraftTable = block(Material.field_151573_f, "BLOCKMetalCraftTable", tab_Machine);
 		BLOCKMetalReduction = block(Material.field_151573_f, "BLOCKMetalReduction", tab_Machine);
+		BLOCKUraniumFurnace = block(Material.field_151575_d, "BLOCKUraniumFurnace", tab_Cuisine);
+		BLOCKIceBox = block(Material.field_151573_f, "BLOCKIceBox", tab_Cuisine);
 
 		BLOCKIronPlateMaker = block(Material.field_151573_f, "BLOCKIronPlateMaker", tab_Machine);
 		AlloyFurnace = block(Material.field_151573_f, "AlloyFurnace", tab_Machine);
@@ -535,6 +538,7 @@ public class ManaMetalMod {
 		TextileCore.init();
 		EarlystrengthCore.init();
 		FarmCore.init();
+		project.studio.manametalmod.produce.cuisine.CuisineCore.init();
 		FishingCore.init();
 		TotemCore.init();
 		project.studio.manametalmod.itemAndBlockCraft.ItemCraft4.init();

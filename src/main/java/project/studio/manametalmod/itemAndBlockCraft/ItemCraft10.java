@@ -48,6 +48,7 @@ public class ItemCraft10 {
 	public static Block BlockTileEntityTimemachines;
 	public static Block BlockTileEntityCrystalZs1, BlockTileEntityCrystalZs2, BlockTileEntityCrystalZs3, BlockTileEntityCrystalZs4, BlockTileEntityCrystalZs5, BlockTileEntityCrystalZs6, BlockTileEntityCrystalZs7, BlockTileEntityCrystalZs8, BlockTileEntityCrystalZs9, BlockTileEntityCrystalZs10;
 	public static Item ItemLockCrystal;
+	public static Item ItemCuisines, Itemflour;
 	public static Item AncientKeyE;
 	public static Item DarkScrap;
 	public static Item ItemCoinSpecials;
@@ -120,6 +121,8 @@ public class ItemCraft10 {
 		BlockTileEntityCrystalZs9 = block(new BlockTileEntityCrystalZ(9), "BlockTileEntityCrystalZs9");
 		BlockTileEntityCrystalZs10 = block(new BlockTileEntityCrystalZ(10), "BlockTileEntityCrystalZs10");
 		ItemLockCrystal = item(new ItemBase("ItemLockCrystal").func_77625_d(1).func_77637_a(ManaMetalMod.tab_Machine), "ItemLockCrystal");
+		ItemCuisines = item(new ItemBaseSub(12, "ItemCuisines", ManaMetalMod.tab_Cuisine), "ItemCuisines");
+		Itemflour = item(new ItemBase("Itemflour").func_77637_a(ManaMetalMod.tab_Cuisine), "Itemflour");
 		AncientKeyE = item(new ItemBase("AncientKey").func_77625_d(1).func_77637_a(ManaMetalMod.tab_Treasure), "AncientKeyE");
 		DarkScrap = item(new ItemBase("DarkScrap").func_77637_a(ManaMetalMod.tab_darkmagic), "DarkScrap");
 		ItemCoinSpecials = item(new ItemCoinSpecial(), "ItemCoinSpecials");

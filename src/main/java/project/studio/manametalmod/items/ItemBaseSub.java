@@ -49,7 +49,17 @@ public class ItemBaseSub extends Item {
 	public void func_77624_a(ItemStack stack, net.minecraft.entity.player.EntityPlayer player, List list, boolean advanced) {
 		if (loreSame) {
 			list.add(MMM.getTranslateText(name + ".lore"));
+		} else if (loreSub) {
+			list.add(MMM.getTranslateText(name + "_" + stack.func_77960_j() + ".lore"));
 		}
+	}
+
+	/** Each sub-item shows its own lore line. */
+	public boolean loreSub;
+
+	public ItemBaseSub setLoreSub(boolean loreSub) {
+		this.loreSub = loreSub;
+		return this;
 	}
 
 	public ItemBaseSub setSameIcon(String iconName) {
