@@ -16,6 +16,7 @@ import project.studio.manametalmod.newmc.NewMinecraftCore;
 import project.studio.manametalmod.pagan.BadGuyCore;
 import project.studio.manametalmod.world.WorldAncient;
 import project.studio.manametalmod.world.generate.WorldGenDungeon;
+import project.studio.manametalmod.world.generate.WorldGenDungeonDoor;
 import project.studio.manametalmod.world.ore.OreSpawnMain;
 import java.util.Collections;
 import java.util.List;
@@ -569,6 +570,7 @@ public class ManaMetalMod {
 			GameRegistry.registerWorldGenerator(new WorldGenDungeon(), 0);
 		if (M3Config.WorldGenOre)
 			GameRegistry.registerWorldGenerator(new OreSpawnMain(), 0);
+		GameRegistry.registerWorldGenerator(new WorldGenDungeonDoor(), 0);
 		EventFx eventFx = new EventFx();
 		MinecraftForge.EVENT_BUS.register(eventFx);
 		FMLCommonHandler.instance().bus().register(eventFx);

@@ -37,7 +37,8 @@ public class InstanceDungeonCore {
 		BlockColorKeyDoor = block(new BlockColorDoorKey(), "BlockColorKeyDoor");
 		BlockDungeonstatues = block(new BlockDungeonstatues(), "BlockDungeonstatues");
 		BlockDungeonItem = block(new BlockDungeonItem(), "BlockDungeonItem");
-		//PORTAL_LATER
+		InstanceDungeonPortal = block(new BlockInstanceDungeonPortal(), "InstanceDungeonPortal");
+		BlockBreakDungeonDoor = block(new BlockBreakDungeonDoor(), "BlockBreakDungeonDoor");
 		BlockTileEntityMetalDungeonChests = block(new BlockBase(Material.field_151573_f, "BlockTileEntityMetalDungeonChests"), "BlockTileEntityMetalDungeonChests");
 		BlockDarkDoors = block(new BlockBase(Material.field_151576_e, "BlockDarkDoors").func_149722_s(), "BlockDarkDoors");
 		BlockDungeonKeyDoor = block(new BlockBase(Material.field_151576_e, "BlockDungeonKeyDoor").func_149722_s(), "BlockDungeonKeyDoor");
