@@ -2,6 +2,9 @@
 // class, sets its instance and proxy, fires the lifecycle events, starts a server with an
 // overworld (firing its load, and its save at the end) and one operator player, then runs each
 // line of standard input as that player's command and prints every chat line the player receives.
+// On the client side (-Dstandin.side=CLIENT) it also starts the client stand-in in this process, its
+// player and world being the server's; while the client proxy class is not in the build, the server
+// proxy stands in for it.
 package standin;
 
 import com.mojang.authlib.GameProfile;
@@ -27,6 +30,7 @@ import java.nio.file.Paths;
 import java.util.Iterator;
 import java.util.UUID;
 import java.util.stream.Stream;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldProvider;
@@ -73,7 +77,7 @@ public class Host {
 			}
 			SidedProxy proxy = f.getAnnotation(SidedProxy.class);
 			if (proxy != null) {
-				f.set(null, Class.forName(side.isClient() ? proxy.clientSide() : proxy.serverSide()).newInstance());
+				f.set(null, proxyClass(proxy, side).newInstance());
 			}
 		}
 		fire(new FMLPreInitializationEvent(new File(dir, "config"), info.modid()));
@@ -93,7 +97,30 @@ public class Host {
 		overworld.func_72838_d(player);
 		fire(new FMLServerStartingEvent(server));
 		FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(player));
+		if (side.isClient()) {
+			startClient(dir);
+		}
 		return player;
+	}
+
+	/** The client stand-in in this process: its player and world are the server's. */
+	public static Minecraft startClient(File dir) {
+		Minecraft mc = Minecraft.func_71410_x();
+		mc.field_71439_g = player;
+		mc.field_71441_e = overworld;
+		mc.field_71412_D = dir;
+		return mc;
+	}
+
+	private static Class<?> proxyClass(SidedProxy proxy, Side side) throws ClassNotFoundException {
+		if (side.isClient()) {
+			try {
+				return Class.forName(proxy.clientSide());
+			} catch (ClassNotFoundException e) {
+				System.err.println("no " + proxy.clientSide() + " in the build; using " + proxy.serverSide());
+			}
+		}
+		return Class.forName(proxy.serverSide());
 	}
 
 	public static void stop() throws Exception {

@@ -118,6 +118,39 @@ public class MMM {
 		return false;
 	}
 
+	/** True when any of the names is in the array. */
+	public static boolean isStringFromArray(String[] array, String... texts) {
+		for (String text : texts) {
+			if (isStringFromArray(array, text)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** The ore dictionary names of the stack, or null when it has none. */
+	public static String[] getItemOreDictionaryName(ItemStack item) {
+		int[] ids = net.minecraftforge.oredict.OreDictionary.getOreIDs(item);
+		if (ids.length == 0) {
+			return null;
+		}
+		String[] names = new String[ids.length];
+		for (int i = 0; i < ids.length; i++) {
+			names[i] = net.minecraftforge.oredict.OreDictionary.getOreName(ids[i]);
+		}
+		return names;
+	}
+
+	/** Same item and damage value, NBT ignored. */
+	public static boolean isItemStackEqualNoNBT(ItemStack a, ItemStack b) {
+		return a != null && b != null && a.func_77973_b() == b.func_77973_b() && a.func_77960_j() == b.func_77960_j();
+	}
+
+	/** Same item, damage value and NBT. */
+	public static boolean isItemStackEqual(ItemStack a, ItemStack b) {
+		return isItemStackEqualNoNBT(a, b) && ItemStack.func_77970_a(a, b);
+	}
+
 	public static boolean isPlayerCreativeMode(EntityPlayer player) {
 		return player.field_71075_bZ.field_75098_d;
 	}

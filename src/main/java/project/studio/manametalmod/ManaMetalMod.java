@@ -421,6 +421,7 @@ public class ManaMetalMod {
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.registerTileEntity(TileEntityMobSpawn_OneTime.class, "TileEntityMobSpawn_OneTime");
+		GameRegistry.registerTileEntity(project.studio.manametalmod.tileentity.TileEntityManaGravityWell.class, "TileEntityManaGravityWell");
 		PacketHandlerMana.init();
 		if (M3Config.WorldGenDungeon)
 			GameRegistry.registerWorldGenerator(new WorldGenDungeon(), 0);

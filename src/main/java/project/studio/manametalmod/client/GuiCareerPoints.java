@@ -251,7 +251,6 @@ public class GuiCareerPoints extends GuiScreenBase {
 
             if (item.field_77990_d != null && item.field_77990_d.func_150297_b("darkPower", 3)
                     && item.field_77990_d.func_74762_e("darkPower") > 0) {
-                item.field_77990_d.func_74768_a("darkPower", item.field_77990_d.func_74762_e("darkPower") - 1);
                 Attack += 0.5F;
             }
 
@@ -518,7 +517,7 @@ public class GuiCareerPoints extends GuiScreenBase {
         DrawTooltipScreen1(par1, par2, 108, 149, 45, 14, "magic");
         DrawTooltipScreen2(par1, par2, 11, 168, 45, 14, "crit",
                 MMM.getTranslateText("career.buff.name.1.crit") + " : " + (root.crit.getCrit() + this.crit));
-        DrawTooltipScreen2(par1, par2, 59, 168, 45, 14, "avoud",
+        DrawTooltipScreen2(par1, par2, 59, 168, 45, 14, "avoid",
                 MMM.getTranslateText("career.buff.name.1.avoid") + " : " + (root.avoid.getAvoid() + this.avoid));
         DrawTooltipScreen1(par1, par2, 108, 168, 45, 14, "skill");
         DrawTooltipScreen1(par1, par2, 11, 187, 45, 14, "getAttackMultiplier");

@@ -7,10 +7,13 @@ import net.minecraft.item.Item;
 public class OpToolCore {
 
 	public static Item ItemOpWand;
+	public static Item magicitemOP;
 
 	public static void init() {
 		ItemOpWand = new ItemOpWand();
 		GameRegistry.registerItem(ItemOpWand, "ItemOpWand");
+		magicitemOP = new MagicItemOP("magicitemOP");
+		GameRegistry.registerItem(magicitemOP, "magicitemOP");
 	}
 
 }

@@ -1,0 +1,66 @@
+// Stand-in for the game's client: its player and world, the open screen (opened, ticked and
+// closed), the data folder, the sign-in session and the texture and sound handlers, which
+// draw and play nothing.
+package net.minecraft.client;
+
+import com.mojang.authlib.minecraft.MinecraftSessionService;
+import java.io.File;
+import net.minecraft.client.audio.SoundHandler;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.Session;
+import net.minecraft.world.World;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public EntityPlayer field_71439_g;
+	public World field_71441_e;
+	public GuiScreen field_71462_r;
+	public File field_71412_D = new File(".");
+	public int field_71443_c = 854;
+	public int field_71440_d = 480;
+	public FontRenderer field_71466_p = new FontRenderer();
+	private final TextureManager textures = new TextureManager();
+	private final SoundHandler sounds = new SoundHandler();
+	private final Session session = new Session("Player");
+	private final MinecraftSessionService sessionService = new MinecraftSessionService();
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	public void func_147108_a(GuiScreen screen) {
+		if (field_71462_r != null) {
+			field_71462_r.func_146281_b();
+		}
+		field_71462_r = screen;
+		if (screen != null) {
+			screen.func_146280_a(this, field_71443_c / 2, field_71440_d / 2);
+		}
+	}
+
+	/** One client tick: the open screen is updated. */
+	public void func_71407_l() {
+		if (field_71462_r != null) {
+			field_71462_r.func_73876_c();
+		}
+	}
+
+	public TextureManager func_110434_K() {
+		return textures;
+	}
+
+	public SoundHandler func_147118_V() {
+		return sounds;
+	}
+
+	public Session func_110432_I() {
+		return session;
+	}
+
+	public MinecraftSessionService func_152347_ac() {
+		return sessionService;
+	}
+}

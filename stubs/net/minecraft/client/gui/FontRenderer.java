@@ -1,0 +1,17 @@
+// Stand-in for the game's font: every character is 6 pixels wide; drawing does nothing.
+package net.minecraft.client.gui;
+
+public class FontRenderer {
+	public int field_78288_b = 9;
+
+	public int func_78256_a(String text) {
+		return text == null ? 0 : text.length() * 6;
+	}
+
+	public int func_78276_b(String text, int x, int y, int color) {
+		return x + func_78256_a(text);
+	}
+
+	public void func_78279_b(String text, int x, int y, int width, int color) {
+	}
+}
