@@ -8,6 +8,7 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import standin.Host;
@@ -26,6 +27,12 @@ public class StartedMod {
 			}
 		}
 		return Host.player;
+	}
+
+	/** The client stand-in over the started mod: its player and world are the operator player and the overworld. */
+	public static Minecraft client() {
+		player();
+		return Host.startClient(dir);
 	}
 
 	/** Runs one command line and returns the chat lines it produced. */

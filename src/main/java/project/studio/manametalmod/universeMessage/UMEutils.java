@@ -17,7 +17,7 @@ import project.studio.manametalmod.MMM;
  * session service is asked whether this player joined it.
  */
 public class UMEutils {
-	/** Sends left before the next may go; set for each send and cleared when it is refused. */
+	/** Set to 2 as a send starts and back to 0 when the session check refuses it. */
 	public static int countdown = 0;
 
 	public static void setCountdown(int count) {
