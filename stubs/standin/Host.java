@@ -80,6 +80,9 @@ public class Host {
 				f.set(null, proxyClass(proxy, side).newInstance());
 			}
 		}
+		if (side.isClient()) {
+			Minecraft.func_71410_x().field_71412_D = dir;
+		}
 		fire(new FMLPreInitializationEvent(new File(dir, "config"), info.modid()));
 		fire(new FMLInitializationEvent());
 		fire(new FMLPostInitializationEvent());

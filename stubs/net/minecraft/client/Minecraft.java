@@ -4,6 +4,8 @@
 package net.minecraft.client;
 
 import com.mojang.authlib.minecraft.MinecraftSessionService;
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.gameevent.TickEvent;
 import java.io.File;
 import net.minecraft.client.audio.SoundHandler;
 import net.minecraft.client.gui.FontRenderer;
@@ -41,11 +43,13 @@ public class Minecraft {
 		}
 	}
 
-	/** One client tick: the open screen is updated. */
+	/** One client tick: the tick's start and end are posted on the FML bus, the open screen updated between. */
 	public void func_71407_l() {
+		FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (field_71462_r != null) {
 			field_71462_r.func_73876_c();
 		}
+		FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
 	public TextureManager func_110434_K() {

@@ -12,6 +12,10 @@ public class FontRenderer {
 		return x + func_78256_a(text);
 	}
 
+	public int func_78261_a(String text, int x, int y, int color) {
+		return func_78276_b(text, x, y, color);
+	}
+
 	public void func_78279_b(String text, int x, int y, int width, int color) {
 	}
 }

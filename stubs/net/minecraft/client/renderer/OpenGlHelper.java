@@ -7,4 +7,7 @@ public class OpenGlHelper {
 
 	public static void func_77473_a(int texture) {
 	}
+
+	public static void func_148821_a(int srcColor, int dstColor, int srcAlpha, int dstAlpha) {
+	}
 }

@@ -7,4 +7,7 @@ public class RenderHelper {
 
 	public static void func_74518_a() {
 	}
+
+	public static void func_74520_c() {
+	}
 }

@@ -51,6 +51,7 @@ public class MMM {
 	public static boolean isMetallurgy = false;
 	public static boolean isProjectE = false;
 	public static boolean isDiscord = false;
+	public static boolean isCustomnpcs = false;
 
 	public static String getMODID() {
 		return ManaMetalMod.MODID;
@@ -103,6 +104,7 @@ public class MMM {
 		isChocolateQuest = Loader.isModLoaded("chocolateQuest");
 		isMetallurgy = Loader.isModLoaded("Metallurgy");
 		isProjectE = Loader.isModLoaded("ProjectE");
+		isCustomnpcs = Loader.isModLoaded("customnpcs");
 	}
 
 	public static int getDimensionID(World world) {
@@ -120,6 +122,18 @@ public class MMM {
 			}
 		}
 		return false;
+	}
+
+	/** The value rounded to two decimals, for display. */
+	public static float getFloat(float value) {
+		return new java.math.BigDecimal(value).setScale(2, java.math.RoundingMode.HALF_UP).floatValue();
+	}
+
+	/** True for a sword or one of the mod's close-combat weapons. */
+	public static boolean getItemIsMeleeWeapon(ItemStack item) {
+		Item weapon = item.func_77973_b();
+		return weapon instanceof ItemSword || weapon instanceof project.studio.manametalmod.api.weapon.ISword
+				|| weapon instanceof project.studio.manametalmod.api.weapon.IDagger || weapon instanceof project.studio.manametalmod.api.weapon.IHammer;
 	}
 
 	/** True when any of the names is in the array. */

@@ -1,5 +1,8 @@
 package project.studio.manametalmod.itemAndBlockCraft;
 
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnumEnchantmentType;
+
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
@@ -85,7 +88,12 @@ public class ItemCraft10 {
 	public static Ores Yadras;
 	public static Ores Acanoy;
 
+	/** The helmet enchantment that lets the HUD show a target's battle details. */
+	public static Enchantment EnPerspective;
+
 	public static void init() {
+		EnPerspective = new Enchantment(100, 2, EnumEnchantmentType.armor_head) {
+		}.func_77322_b("EnPerspective");
 		BlockNpcWoodenBoxs = new BlockBase(Material.field_151575_d, "BlockNpcWoodenBoxs");
 		GameRegistry.registerBlock(BlockNpcWoodenBoxs, "BlockNpcWoodenBoxs");
 		WildBarley = new BlockBase(Material.field_151585_k, "WildBarley").func_149711_c(0.0F).func_149672_a(Block.field_149779_h);

@@ -4,8 +4,10 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
 
 import project.studio.manametalmod.blocks.BlockBase;
+import project.studio.manametalmod.items.ItemBase;
 
 /** Blocks of newer game versions: new rock kinds, concrete, fences, sea lantern and the like. */
 public class NewMinecraftCore {
@@ -14,6 +16,7 @@ public class NewMinecraftCore {
 	public static Block fence_spruce, fence_birch, fence_jungle, fence_acacia, fence_big_oak;
 	public static Block BlockGrassPaths, BlockTrapDoorIron, sea_lantern;
 	public static Block BlockSeaGrass1, BlockSeaGrass2, BlockSeaGrass3;
+	public static Item ItemTelescope;
 
 	public static void init() {
 		RockBlockNewMinecraft = block(Material.field_151576_e, "RockBlockNewMinecraft");
@@ -32,6 +35,8 @@ public class NewMinecraftCore {
 		BlockSeaGrass1 = block(Material.field_151585_k, "BlockSeaGrass1").func_149711_c(0.0F).func_149713_g(0);
 		BlockSeaGrass2 = block(Material.field_151585_k, "BlockSeaGrass2").func_149711_c(0.0F).func_149713_g(0);
 		BlockSeaGrass3 = block(Material.field_151585_k, "BlockSeaGrass3").func_149711_c(0.0F).func_149713_g(0);
+		ItemTelescope = new ItemBase("ItemTelescope").func_77625_d(1);
+		GameRegistry.registerItem(ItemTelescope, "ItemTelescope");
 	}
 
 	static Block block(Material material, String name) {

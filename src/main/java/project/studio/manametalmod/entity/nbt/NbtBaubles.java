@@ -1,5 +1,7 @@
 package project.studio.manametalmod.entity.nbt;
 
+import net.minecraft.item.ItemStack;
+
 /**
  * The mod's equipment slots of a player: accessories, the pet slots 37 to 41 (41 holds the pet).
  */
@@ -10,5 +12,10 @@ public class NbtBaubles extends NbtInventory {
 
 	public NbtBaubles(ManaMetalModRoot obj) {
 		super(obj, "NbtBaubles", size);
+	}
+
+	/** The item worn in the deputy slot, 36. */
+	public ItemStack getDeputyItems() {
+		return func_70301_a(36);
 	}
 }

@@ -58,8 +58,8 @@ public class NbtProduce extends NbtPlayerPart {
 		return fishEffects;
 	}
 
-	public boolean isFishing() {
-		return fishing != 0;
+	public int isFishing() {
+		return fishing;
 	}
 
 	public void setFishing(int fishing) {

@@ -1,0 +1,4 @@
+package project.studio.manametalmod.Lapuda;
+
+public interface IStarScroll {
+}

@@ -1,0 +1,4 @@
+package project.studio.manametalmod.api.weapon;
+
+public interface IGun {
+}

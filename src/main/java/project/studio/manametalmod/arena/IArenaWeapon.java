@@ -1,0 +1,4 @@
+package project.studio.manametalmod.arena;
+
+public interface IArenaWeapon {
+}

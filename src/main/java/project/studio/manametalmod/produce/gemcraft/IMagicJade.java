@@ -1,0 +1,4 @@
+package project.studio.manametalmod.produce.gemcraft;
+
+public interface IMagicJade {
+}
