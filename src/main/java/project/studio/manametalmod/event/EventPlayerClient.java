@@ -8,4 +8,6 @@ public class EventPlayerClient {
 	public static int playerShock = 0;
 	public static float playersGrossWeight = 0;
 	public static float playersMaxGrossWeight = 0;
+	/** The angle the client's turning lamps follow. */
+	public static float rotateY = 0;
 }

@@ -1,0 +1,8 @@
+package project.studio.manametalmod.furniture.model;
+
+import net.minecraft.client.model.ModelBase;
+
+public class Modellight9 extends ModelBase {
+	public void renderModel(float scale) {
+	}
+}
