@@ -7,6 +7,8 @@ public class MobDunageonDuck extends EntityMob implements IDungeonBoss {
 	public IDungeonDifficult Difficult = IDungeonDifficult.EASY;
 	public int type = 0;
 	public long mobuuid = -1;
+	/** The wing flap, as the renderer reads it: its angle and the spread it moves to, now and a tick before. */
+	public float field_70886_e, destPos, field_70888_h, field_70884_g;
 
 	public MobDunageonDuck(World world) {
 		this(world, IDungeonDifficult.EASY, 0, -1);
