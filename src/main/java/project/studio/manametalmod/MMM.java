@@ -10,11 +10,15 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBow;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.item.crafting.ShapedRecipes;
+import net.minecraft.item.crafting.ShapelessRecipes;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.DamageSource;
@@ -28,7 +32,12 @@ import net.minecraft.tileentity.TileEntityFurnace;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraftforge.common.ChestGenHooks;
+import net.minecraftforge.oredict.OreDictionary;
+import net.minecraftforge.oredict.ShapedOreRecipe;
+import net.minecraftforge.oredict.ShapelessOreRecipe;
 import project.studio.manametalmod.core.AreaClear;
+import project.studio.manametalmod.core.MultipleItemStack;
+import project.studio.manametalmod.items.ItemBlockSub;
 import project.studio.manametalmod.core.Schematic;
 import project.studio.manametalmod.core.WorldSaveDataMana;
 import project.studio.manametalmod.pagan.BadGuyCore;
@@ -111,8 +120,11 @@ public class MMM {
 		return world.field_73011_w.field_76574_g;
 	}
 
-	public static Item getRandomItemFromList(List<Item> list) {
-		return list.get(rand.nextInt(list.size()));
+	/**
+	 * A random element of the list, or null when it is empty.
+	 */
+	public static <T> T getRandomItemFromList(List<T> list) {
+		return list.isEmpty() ? null : list.get(rand.nextInt(list.size()));
 	}
 
 	public static boolean isStringFromArray(String[] array, String text) {
@@ -146,15 +158,23 @@ public class MMM {
 		return false;
 	}
 
-	/** The ore dictionary names of the stack, or null when it has none. */
-	public static String[] getItemOreDictionaryName(ItemStack item) {
-		int[] ids = net.minecraftforge.oredict.OreDictionary.getOreIDs(item);
-		if (ids.length == 0) {
-			return null;
+	/**
+	 * Registers a block with count kinds by metadata, each kind's item placing its own metadata.
+	 */
+	public static void registerSubBlock(Block block, int count, String name, boolean oreName) {
+		GameRegistry.registerBlock(block, ItemBlockSub.class, name);
+		if (oreName) {
+			for (int i = 0; i < count; i++) {
+				OreDictionary.registerOre(name + i, new ItemStack(block, 1, i));
+			}
 		}
+	}
+
+	public static String[] getItemOreDictionaryName(ItemStack stack) {
+		int[] ids = OreDictionary.getOreIDs(stack);
 		String[] names = new String[ids.length];
 		for (int i = 0; i < ids.length; i++) {
-			names[i] = net.minecraftforge.oredict.OreDictionary.getOreName(ids[i]);
+			names[i] = OreDictionary.getOreName(ids[i]);
 		}
 		return names;
 	}
@@ -167,6 +187,34 @@ public class MMM {
 	/** Same item, damage value and NBT. */
 	public static boolean isItemStackEqual(ItemStack a, ItemStack b) {
 		return isItemStackEqualNoNBT(a, b) && ItemStack.func_77970_a(a, b);
+	}
+
+	/**
+	 * The inputs of a shaped or shapeless recipe, vanilla or ore, one entry a slot (null when
+	 * empty); null for any other kind of recipe.
+	 */
+	public static MultipleItemStack[] getRecipeInputs(IRecipe recipe) {
+		Object[] inputs;
+		if (recipe instanceof ShapedRecipes) {
+			inputs = ((ShapedRecipes) recipe).field_77574_d;
+		} else if (recipe instanceof ShapelessRecipes) {
+			inputs = ((ShapelessRecipes) recipe).field_77579_b.toArray();
+		} else if (recipe instanceof ShapedOreRecipe) {
+			inputs = ((ShapedOreRecipe) recipe).getInput();
+		} else if (recipe instanceof ShapelessOreRecipe) {
+			inputs = ((ShapelessOreRecipe) recipe).getInput().toArray();
+		} else {
+			return null;
+		}
+		MultipleItemStack[] slots = new MultipleItemStack[inputs.length];
+		for (int i = 0; i < inputs.length; i++) {
+			if (inputs[i] instanceof ItemStack) {
+				slots[i] = new MultipleItemStack((ItemStack) inputs[i]);
+			} else if (inputs[i] instanceof List) {
+				slots[i] = new MultipleItemStack((List<ItemStack>) inputs[i]);
+			}
+		}
+		return slots;
 	}
 
 	public static boolean isPlayerCreativeMode(EntityPlayer player) {
@@ -199,15 +247,15 @@ public class MMM {
 		return found;
 	}
 
-	public static List<Entity> findEntity(EntityPlayer player, int range) {
-		List<Entity> found = findEntity(player.field_70170_p, player.field_70165_t, player.field_70163_u, player.field_70161_v, range);
-		found.remove(player);
-		return found;
-	}
-
 	public static List<Entity> findEntity(Entity entity, int range) {
 		List<Entity> found = findEntity(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, range);
 		found.remove(entity);
+		return found;
+	}
+
+	public static List<Entity> findEntity(EntityPlayer player, int range) {
+		List<Entity> found = findEntity(player.field_70170_p, player.field_70165_t, player.field_70163_u, player.field_70161_v, range);
+		found.remove(player);
 		return found;
 	}
 
@@ -231,6 +279,19 @@ public class MMM {
 		return found;
 	}
 
+	/**
+	 * The living hostile mobs within range of the entity.
+	 */
+	public static List<EntityLivingBase> findMobs(Entity entity, double range) {
+		List<EntityLivingBase> found = new ArrayList<EntityLivingBase>();
+		for (Entity mob : findEntity(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, range)) {
+			if (mob instanceof IMob && mob instanceof EntityLivingBase && mob.func_70089_S()) {
+				found.add((EntityLivingBase) mob);
+			}
+		}
+		return found;
+	}
+
 	public static List<EntityPlayer> findPlayers(World world, double x, double y, double z, double range) {
 		List<EntityPlayer> found = new ArrayList<EntityPlayer>();
 		for (Entity entity : findEntity(world, x, y, z, range)) {
@@ -243,6 +304,19 @@ public class MMM {
 
 	public static List<EntityPlayer> findPlayers(Entity entity, int range) {
 		return findPlayers(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, range);
+	}
+
+	/**
+	 * The nearest player within range of the entity, or null.
+	 */
+	public static EntityPlayer findPlayer(Entity entity, double range) {
+		EntityPlayer nearest = null;
+		for (EntityPlayer player : findPlayers(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, range)) {
+			if (nearest == null || player.func_70068_e(entity) < nearest.func_70068_e(entity)) {
+				nearest = player;
+			}
+		}
+		return nearest;
 	}
 
 	public static List<EntityPlayer> findPlayers(TileEntity tile, int range) {
@@ -337,6 +411,22 @@ public class MMM {
 		playSoundFromServer(world, sound, pos.X + 0.5D, pos.Y + 0.5D, pos.Z + 0.5D, volume, pitch, range);
 	}
 
+	/**
+	 * As the block one, from a point and dealt by source, which it spares.
+	 */
+	public static void fakeExplosion(World world, double x, double y, double z, int range, float damage, boolean hurtPlayers, Entity source) {
+		if (world.field_72995_K) {
+			return;
+		}
+		DamageSource hit = (source instanceof EntityLivingBase ? DamageSource.func_76358_a((EntityLivingBase) source) : DamageSource.field_76377_j).func_94540_d();
+		for (EntityLivingBase entity : findEntityLivingBase(world, x, y, z, range)) {
+			if (entity != source && (hurtPlayers || !(entity instanceof EntityPlayer))) {
+				entity.func_70097_a(hit, damage);
+			}
+		}
+		world.func_72908_a(x, y, z, "random.explode", 4.0F, 1.0F);
+	}
+
 	public static void healEntity(EntityLivingBase entity, float percent) {
 		entity.func_70691_i(entity.func_110138_aP() * percent);
 	}
@@ -429,6 +519,16 @@ public class MMM {
 		if (!world.field_72995_K) {
 			world.func_72838_d(new EntityItem(world, x, y, z, item));
 		}
+	}
+
+	/**
+	 * Breaks the block at the position unless it is unbreakable, with its drops when drop is set.
+	 */
+	public static boolean breakBlockCheck(World world, int x, int y, int z, boolean drop) {
+		if (world.func_147439_a(x, y, z).func_149712_f(world, x, y, z) < 0.0F) {
+			return false;
+		}
+		return world.func_147480_a(x, y, z, drop);
 	}
 
 	public static void removePlayerCurrentItem(EntityPlayer player) {

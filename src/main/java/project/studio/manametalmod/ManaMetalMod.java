@@ -7,6 +7,7 @@ import project.studio.manametalmod.api.addon.thaumcraft.ThaumcraftCore;
 import project.studio.manametalmod.api.addon.thaumcraft.ThaumcraftCore2;
 import project.studio.manametalmod.command.CommandM3Spawn;
 import project.studio.manametalmod.dungeon.DungeonCore;
+import project.studio.manametalmod.earlystrength.EarlystrengthCore;
 import project.studio.manametalmod.ender.EnderCore;
 import project.studio.manametalmod.event.EventFx;
 import project.studio.manametalmod.furniture.FurnitureCore;
@@ -36,6 +37,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.oredict.OreDictionary;
 import project.studio.manametalmod.Lapuda.LapudaCore;
 import project.studio.manametalmod.api.addon.aether.AetherCore;
 import project.studio.manametalmod.battle.LegendaryWeaponCore;
@@ -72,7 +74,13 @@ import project.studio.manametalmod.mob.EntityBlossRune;
 import project.studio.manametalmod.mob.EntityMagicBallNew;
 import project.studio.manametalmod.mob.EntityMagicStorm;
 import project.studio.manametalmod.network.PacketHandlerMana;
+import project.studio.manametalmod.produce.farming.FarmCore;
+import project.studio.manametalmod.produce.fishing.FishingCore;
+import project.studio.manametalmod.produce.mine.MineCore;
+import project.studio.manametalmod.produce.textile.TextileCore;
 import project.studio.manametalmod.tileentity.TileEntityMobSpawn_OneTime;
+import project.studio.manametalmod.totem.TotemCore;
+import project.studio.manametalmod.zombiedoomsday.ZombiedoomsdayCore;
 import project.studio.manametalmod.undead_grave.UndeadGraveCore;
 
 @Mod(modid = ManaMetalMod.MODID, name = "ManaMetalMod", version = "6.1.5")
@@ -148,6 +156,21 @@ public class ManaMetalMod {
 			return Item.func_150898_a(BlockHoneycombs);
 		}
 	};
+	public static final CreativeTabs tab_zombiedoomsday = new CreativeTabs("ManaMetalModZombiedoomsday") {
+		public Item func_78016_d() {
+			return project.studio.manametalmod.zombiedoomsday.ZombiedoomsdayCore.BaseballBat;
+		}
+	};
+	public static final CreativeTabs tab_Fishery = new CreativeTabs("ManaMetalModFishery") {
+		public Item func_78016_d() {
+			return project.studio.manametalmod.produce.fishing.FishingCore.fish_gold;
+		}
+	};
+	public static final CreativeTabs tab_Cuisine = new CreativeTabs("ManaMetalModCuisine") {
+		public Item func_78016_d() {
+			return project.studio.manametalmod.produce.fishing.FishingCore.FishSaw;
+		}
+	};
 	public static final CreativeTabs tab_Brewing = new CreativeTabs("ManaMetalModBrewing") {
 		public Item func_78016_d() {
 			return project.studio.manametalmod.itemAndBlockCraft.ItemCraft3.ItemNewHPwaterE;
@@ -171,11 +194,15 @@ public class ManaMetalMod {
 			EarthEssence, TrueTimeHourglass, Neutron, superEnderPearl, PlatinumNetherStar, goldNetherStar, tearCrystal,
 			PowerCrystal;
 	public static Item Coin1, Coin2, Coin3, Coin5;
-	public static Item salt, caramel, cookapple, cookLotus, cookreeds, cookgrassball, Poachedeggs, Cheese;
+	public static Item ManaCrystal, ingotCopper, ingotLead, ingotSilver, dustGold, dustSilver, nuggetCopper, nuggetTin,
+			nuggetLead, nuggetIron;
+	public static Item salt, caramel, cookapple, cookLotus, cookreeds, cookgrassball, Poachedeggs, Cheese, Butter;
 
 	public static Block BLOCKManaFurnace, BLOCKEXPExtractor, BLOCKMetalSeparator, BLOCKManaSFurnace, BLOCKManaSF,
 			BLOCKManaSteelF, BLOCKManaMake1, BLOCKManaFuelMake, BLOCKMetalCraftTable, BLOCKMetalReduction;
 	public static Block ManaPlanks, ManaStone, stoneSlab, stone_Column, stoneBigBrick, stoneMinBrick, GemGlass;
+	public static Block BLOCKIronPlateMaker, AlloyFurnace, BLOCKIronWroughtFurnace, BLOCKIronWroughtSteelF;
+	public static Block BLOCKMintingMachine, BLOCKMintingMachine2, BLOCKMintingMachine3;
 	public static Block TreasureBox1, StoneTable, StoneStatue, OldUrn, BigCoin;
 	public static Block BlockMagicRunes, BlockCloudSkys, NightmareLights, BlockStalagmites, BlockEquipmentDismantles,
 			BlockTileEntityDarkMains, BlockDungeonRotate9, FirePot, SoulFirePot, BlockHoneycombs;
@@ -276,6 +303,21 @@ public class ManaMetalMod {
 		tearCrystal = item("tearCrystal");
 		PowerCrystal = item("PowerCrystal");
 
+		ManaCrystal = item("ManaCrystal");
+		ingotCopper = item("ingotCopper");
+		ingotLead = item("ingotLead");
+		ingotSilver = item("ingotSilver");
+		dustGold = item("dustGold");
+		dustSilver = item("dustSilver");
+		nuggetCopper = item("nuggetCopper");
+		nuggetTin = item("nuggetTin");
+		nuggetLead = item("nuggetLead");
+		nuggetIron = item("nuggetIron");
+		OreDictionary.registerOre("nuggetCopper", nuggetCopper);
+		OreDictionary.registerOre("nuggetTin", nuggetTin);
+		OreDictionary.registerOre("nuggetLead", nuggetLead);
+		OreDictionary.registerOre("nuggetIron", nuggetIron);
+
 		Coin1 = item("Coin1").func_77637_a(tab_Treasure);
 		Coin2 = item("Coin2").func_77637_a(tab_Treasure);
 		Coin3 = item("Coin3").func_77637_a(tab_Treasure);
@@ -289,6 +331,7 @@ public class ManaMetalMod {
 		cookgrassball = food("cookgrassball", 1, 0.1F);
 		Poachedeggs = food("Poachedeggs", 6, 0.6F);
 		Cheese = food("Cheese", 4, 0.5F);
+		Butter = item("Butter").func_77637_a(tab_Foods);
 
 		ArmorKnight = EnumHelper.addArmorMaterial("ArmorKnight", 25, new int[] { 3, 7, 5, 3 }, 12);
 	}
@@ -304,6 +347,14 @@ public class ManaMetalMod {
 		BLOCKManaFuelMake = block(Material.field_151573_f, "BLOCKManaFuelMake", tab_Machine);
 		BLOCKMetalCraftTable = block(Material.field_151573_f, "BLOCKMetalCraftTable", tab_Machine);
 		BLOCKMetalReduction = block(Material.field_151573_f, "BLOCKMetalReduction", tab_Machine);
+
+		BLOCKIronPlateMaker = block(Material.field_151573_f, "BLOCKIronPlateMaker", tab_Machine);
+		AlloyFurnace = block(Material.field_151573_f, "AlloyFurnace", tab_Machine);
+		BLOCKIronWroughtFurnace = block(Material.field_151573_f, "BLOCKIronWroughtFurnace", tab_Machine);
+		BLOCKIronWroughtSteelF = block(Material.field_151573_f, "BLOCKIronWroughtSteelF", tab_Machine);
+		BLOCKMintingMachine = block(Material.field_151573_f, "BLOCKMintingMachine", tab_Machine);
+		BLOCKMintingMachine2 = block(Material.field_151573_f, "BLOCKMintingMachine2", tab_Machine);
+		BLOCKMintingMachine3 = block(Material.field_151573_f, "BLOCKMintingMachine3", tab_Machine);
 
 		ManaPlanks = block(Material.field_151575_d, "ManaPlanks", tab_Block);
 		ManaStone = block(Material.field_151576_e, "ManaStone", tab_Block);
@@ -469,6 +520,7 @@ public class ManaMetalMod {
 		UndeadGraveCore.init();
 		LapudaCore.init();
 		ItemCraft10.init();
+		project.studio.manametalmod.bosssummon.BossItem.init();
 		project.studio.manametalmod.itemAndBlockCraft.ItemCraft8.init();
 		project.studio.manametalmod.itemAndBlockCraft.ItemCraft3.init();
 		project.studio.manametalmod.itemAndBlockCraft.ItemCraft2.addItem();
@@ -479,6 +531,15 @@ public class ManaMetalMod {
 		project.studio.manametalmod.fashion.FashionCore.init();
 		project.studio.manametalmod.decoration.Decoration.init();
 		project.studio.manametalmod.optool.OpToolCore.init();
+		TextileCore.init();
+		EarlystrengthCore.init();
+		FarmCore.init();
+		FishingCore.init();
+		TotemCore.init();
+		project.studio.manametalmod.itemAndBlockCraft.ItemCraft4.init();
+		project.studio.manametalmod.itemAndBlockCraft.ItemCraft7.init();
+		MineCore.init();
+		ZombiedoomsdayCore.init();
 		NewMinecraftCore.init();
 		DungeonCore.init();
 		EnderCore.init();
@@ -512,11 +573,34 @@ public class ManaMetalMod {
 		EntityRegistry.registerModEntity(EntityArrowBase.class, "EntityArrowBase", 101, this, 64, 20, true);
 		EntityRegistry.registerModEntity(EntityBlossRune.class, "EntityBlossRune", 102, this, 64, 20, false);
 		EntityRegistry.registerModEntity(EntityMagicStorm.class, "EntityMagicStorm", 103, this, 64, 20, false);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.pet.EntityPet.class, "EntityPet", 120, this, 64, 3, true);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.pet.EntitySummoner.class, "EntitySummoner", 121, this, 64, 3, true);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.spell.EntitySummonTotem.class, "EntitySummonTotem", 137, this, 64, 3, true);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.pagan.MobPaganKnight.class, "MobPaganKnight", 122, this, 80, 3, true);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.pagan.MobPaganRanger.class, "MobPaganRanger", 123, this, 80, 3, true);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.pagan.MobPaganWizard.class, "MobPaganWizard", 124, this, 80, 3, true);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.pagan.MobMoonKnight.class, "MobMoonKnight", 125, this, 80, 3, true);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.pagan.MobPaganKnightAdvanced.class, "MobPaganKnightAdvanced", 126, this, 80, 3, true);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.pagan.MobPaganCaptain.class, "MobPaganCaptain", 127, this, 80, 3, true);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.pagan.MobPaganMajor.class, "MobPaganMajor", 128, this, 80, 3, true);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.pagan.MobPaganCrossbowArrow.class, "MobPaganCrossbowArrow", 129, this, 80, 3, true);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.pagan.MobPaganCrossbowArrowAdvanced.class, "MobPaganCrossbowArrowAdvanced", 130, this, 80, 3, true);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.pagan.MobPaganCrossbowAdvanced.class, "MobPaganCrossbowAdvanced", 131, this, 80, 3, true);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.MobPaganKnightDark.class, "MobPaganKnightDark", 132, this, 80, 3, true);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.EntitySpear.class, "EntitySpear", 134, this, 64, 20, true);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.boss.BossWitheredDevil.class, "BossWitheredDevil", 135, this, 80, 3, true);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.EntityWitherSkullClone.class, "EntityWitherSkullClone", 136, this, 64, 10, true);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.pagan.EntityBattleshipAdvanced.class, "EntityBattleshipAdvanced", 138, this, 128, 3, true);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.EntityBulletMissile.class, "EntityBulletMissile", 139, this, 64, 10, true);
 		InstanceDungeonCore.registerEntity();
 	}
 
 	@Mod.EventHandler
 	public void postInit(FMLPostInitializationEvent event) {
+		EarlystrengthCore.orto();
+		if (M3Config.RemoveWoodRecipe) {
+			EarlystrengthCore.removeWoodRecipe();
+		}
 		if (Loader.isModLoaded("aether")) {
 			AetherCore.init();
 		}

@@ -20,6 +20,7 @@ import project.studio.manametalmod.core.Ores;
 import project.studio.manametalmod.fashion.ItemCloak;
 import project.studio.manametalmod.fashion.ItemWing;
 import project.studio.manametalmod.items.ItemBase;
+import project.studio.manametalmod.core.Trees;
 import project.studio.manametalmod.items.ItemBaseSub;
 import project.studio.manametalmod.items.ItemCoinSpecial;
 import project.studio.manametalmod.items.ItemFoodHuman;
@@ -72,6 +73,10 @@ public class ItemCraft10 {
 	public static Item ItemAuthorDrops;
 	public static Item ItemFoodHumans;
 	public static Item ingotTrueAncientThulium;
+	/** Meta 0 and 1: the two alloys of the mine-cave portal. */
+	public static Item ItemAlloys;
+	public static Item LifeStone, testItemBagVanilla, ItemBagPets;
+	public static Trees Maple, Cherry;
 	public static Item ArtifactDast;
 
 	public static Ores Adamantine;
@@ -132,6 +137,12 @@ public class ItemCraft10 {
 		ItemFoodHumans = item(new ItemFoodHuman(), "ItemFoodHumans");
 		ingotTrueAncientThulium = item(new ItemBase("ingotTrueAncientThulium", true), "ingotTrueAncientThulium");
 		OreDictionary.registerOre("ingotTrueAncientThulium", ingotTrueAncientThulium);
+		ItemAlloys = item(new ItemBaseSub(2, "ItemAlloys"), "ItemAlloys");
+		LifeStone = item(new ItemBase("LifeStone"), "LifeStone");
+		testItemBagVanilla = item(new ItemBase("testItemBagVanilla").func_77625_d(1), "testItemBagVanilla");
+		ItemBagPets = item(new ItemBase("ItemBagPets").func_77625_d(1), "ItemBagPets");
+		Maple = new Trees("Maple");
+		Cherry = new Trees("Cherry");
 		ArtifactDast = item(new ItemBase("ArtifactDast"), "ArtifactDast");
 
 		Adamantine = OreCore.addMetalOre("Adamantine", 40, 5, 30, Quality.Epic);

@@ -17,7 +17,7 @@ public class EntityMagicBallGravity extends EntityThrowable {
 		super(world);
 	}
 
-	public EntityMagicBallGravity(World world, EntityLivingBase shooter, float gravity, int type, int angle) {
+	public EntityMagicBallGravity(World world, EntityLivingBase shooter, float gravity, int type, float angle) {
 		super(world, shooter);
 		this.gravity = gravity;
 		this.type = type;
@@ -28,6 +28,16 @@ public class EntityMagicBallGravity extends EntityThrowable {
 			this.field_70159_w = mx;
 			this.field_70179_y = mz;
 		}
+	}
+
+	/**
+	 * Set off from x, y, z with the given sideways motion and no thrower.
+	 */
+	public EntityMagicBallGravity(World world, double x, double y, double z, double motionX, double motionZ, int type) {
+		super(world, x, y, z);
+		this.field_70159_w = motionX;
+		this.field_70179_y = motionZ;
+		this.type = type;
 	}
 
 	@Override
