@@ -16,7 +16,7 @@ import net.minecraft.util.Session;
 import net.minecraft.world.World;
 
 public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
+	private static final Minecraft field_71432_P = new Minecraft();
 	public EntityPlayer field_71439_g;
 	public World field_71441_e;
 	public GuiScreen field_71462_r;
@@ -30,7 +30,7 @@ public class Minecraft {
 	private final MinecraftSessionService sessionService = new MinecraftSessionService();
 
 	public static Minecraft func_71410_x() {
-		return INSTANCE;
+		return field_71432_P;
 	}
 
 	public void func_147108_a(GuiScreen screen) {
