@@ -49,4 +49,12 @@ public class ClientCoreTest {
 		String names = new String(Files.readAllBytes(new File(data, "player_data_names.txt").toPath()), StandardCharsets.UTF_8);
 		assertTrue(names, names.contains("\"Bob\""));
 	}
+
+	@Test
+	public void aPathThatIsNoFolderStillWritesAnEmptyReport() throws Exception {
+		File data = new File(StartedMod.client().field_71412_D, "ManaMetalModData");
+		ClientCore.listDir(new File(data, "no-such-folder"));
+		String report = new String(Files.readAllBytes(new File(data, "player_data.txt").toPath()), StandardCharsets.UTF_8);
+		assertTrue(report, report.contains("total players : 0 / average LV : 0 / average Point : 0"));
+	}
 }

@@ -110,4 +110,14 @@ public class GuiHUDTest {
 			GuiHUD.readSets();
 		}
 	}
+
+	@Test
+	public void theFirstMatchingKindOfItemPlaysItsSoundAndOtherItemsTheGenericOne() {
+		StartedMod.client();
+		GuiHUD hud = tick();
+		assertTrue(hud.playSound(new ItemStack(net.minecraft.init.Items.field_151040_l)));
+		assertTrue(hud.playSound(new ItemStack(ManaMetalMod.ManaStone)));
+		assertFalse(hud.playSound(new ItemStack(ManaMetalMod.ingotDark)));
+		assertFalse(hud.playSound(null));
+	}
 }
