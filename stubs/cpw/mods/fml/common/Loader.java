@@ -2,9 +2,32 @@
 package cpw.mods.fml.common;
 
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 
 public class Loader {
+	/** The stand-in class of each other mod whose loading registers that mod's content, as its own start would. */
+	private static final Map<String, String> content = new HashMap<String, String>();
+
+	static {
+		content.put("chocolateQuest", "com.chocolate.chocolateQuest.ChocolateQuest");
+		content.put("Metallurgy", "com.teammetallurgy.metallurgy.Metallurgy");
+		content.put("Techguns", "techguns.TGuns");
+		content.put("ThaumicTinkerer", "thaumic.tinkerer.common.ThaumicTinkerer");
+		content.put("TofuCraft", "tsuteto.tofu.init.TcItems");
+		content.put("TwilightForest", "twilightforest.item.TFItems");
+		content.put("nevermine", "net.nevermine.izer.Itemizer");
+	}
+
 	public static boolean isModLoaded(String modid) {
-		return Arrays.asList(System.getProperty("standin.mods", "").split(",")).contains(modid);
+		boolean loaded = Arrays.asList(System.getProperty("standin.mods", "").split(",")).contains(modid);
+		if (loaded && content.containsKey(modid)) {
+			try {
+				Class.forName(content.get(modid));
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return loaded;
 	}
 }

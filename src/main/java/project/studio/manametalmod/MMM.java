@@ -47,9 +47,18 @@ public class MMM {
 	public static boolean isMetallurgy = false;
 	public static boolean isProjectE = false;
 	public static boolean isDiscord = false;
+	public static boolean isTwilightForest = false;
+	public static boolean isAOA = false;
+	public static boolean isTechguns = false;
+	public static boolean isThaumicTinkerer = false;
+	public static boolean isTinkersConstruct = false;
 
 	public static String getMODID() {
 		return ManaMetalMod.MODID;
+	}
+
+	public static String getTextureName(String name) {
+		return getMODID() + ":" + name;
 	}
 
 	public static void addMessage(EntityPlayer player, String text, Object... args) {
@@ -99,6 +108,7 @@ public class MMM {
 		isChocolateQuest = Loader.isModLoaded("chocolateQuest");
 		isMetallurgy = Loader.isModLoaded("Metallurgy");
 		isProjectE = Loader.isModLoaded("ProjectE");
+		isTwilightForest = Loader.isModLoaded("TwilightForest");
 	}
 
 	public static int getDimensionID(World world) {

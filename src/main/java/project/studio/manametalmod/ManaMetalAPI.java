@@ -3,6 +3,7 @@ package project.studio.manametalmod;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 import net.minecraft.block.Block;
@@ -10,6 +11,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import project.studio.manametalmod.battle.BattleType;
 import project.studio.manametalmod.core.RecipesOreTable;
+import project.studio.manametalmod.produce.cuisine.FoodType;
 import project.studio.manametalmod.target.TargetBase;
 
 public class ManaMetalAPI {
@@ -17,6 +19,16 @@ public class ManaMetalAPI {
 
 	public static final List<Block> CandleList = new ArrayList<Block>();
 	public static final List<Item> FoodRootBlackList = new ArrayList<Item>();
+	/** Each food item and metadata with the kind of food it counts as. */
+	public static final LinkedHashMap<ItemStack, FoodType> ItemFoodList = new LinkedHashMap<ItemStack, FoodType>();
+	/** How much water each drink gives. */
+	public static final HashMap<Item, Integer> ItemWaterList = new HashMap<Item, Integer>();
+	/** Items a backpack may not hold. */
+	public static final List<Item> backpackAntiCheatingList = new ArrayList<Item>();
+	/** Items usable inside a dungeon. */
+	public static final List<Item> ItemCanUseDungeon = new ArrayList<Item>();
+	/** The ice box's recipes, each an input and its output. */
+	public static final List<ItemStack[]> IceBoxRecipeList = new ArrayList<ItemStack[]>();
 	public static final List<Item> AttackSpeedWhitelist = new ArrayList<Item>();
 	public static final HashMap<Item, BattleType> ItemAttackBalance = new HashMap<Item, BattleType>();
 	public static final HashMap<Item, Integer> ItemDamageList = new HashMap<Item, Integer>();
@@ -31,6 +43,18 @@ public class ManaMetalAPI {
 	public static final List<Block> orelist_overworld_gem = new ArrayList<Block>();
 	public static final List<Block> orelist_overworld_special = new ArrayList<Block>();
 	public static final List<Block> orelist_overworld_poor = new ArrayList<Block>();
+
+	public static void addItemFood(ItemStack item, FoodType type) {
+		ItemFoodList.put(item, type);
+	}
+
+	public static void addItemFood(Item item, FoodType type) {
+		addItemFood(new ItemStack(item), type);
+	}
+
+	public static void addItemWater(Item item, int water) {
+		ItemWaterList.put(item, water);
+	}
 
 	public static void addRefinedElementsList(Item item, int value) {
 		RefinedElementsList.put(item, value);

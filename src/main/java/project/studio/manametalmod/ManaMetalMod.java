@@ -2,7 +2,12 @@ package project.studio.manametalmod;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import net.minecraftforge.common.MinecraftForge;
+import project.studio.manametalmod.api.addon.ChocolateQuestCore;
+import project.studio.manametalmod.api.addon.MetallurgyCore;
 import project.studio.manametalmod.api.addon.ProjectECore;
+import project.studio.manametalmod.api.addon.TechgunsCore;
+import project.studio.manametalmod.api.addon.ThaumicTinkererCore;
+import project.studio.manametalmod.api.addon.TofuCraftCore;
 import project.studio.manametalmod.api.addon.thaumcraft.ThaumcraftCore;
 import project.studio.manametalmod.command.CommandM3Spawn;
 import project.studio.manametalmod.dungeon.DungeonCore;
@@ -40,6 +45,7 @@ import project.studio.manametalmod.api.addon.aether.AetherCore;
 import project.studio.manametalmod.battle.LegendaryWeaponCore;
 import project.studio.manametalmod.blocks.BlockBase;
 import project.studio.manametalmod.blocks.BlockOreBase;
+import project.studio.manametalmod.blocks.BlockTileEntityMintingMachine;
 import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
 import project.studio.manametalmod.cave.EventCave;
 import project.studio.manametalmod.command.CommandConfig;
@@ -132,11 +138,14 @@ public class ManaMetalMod {
 			PowerCrystal;
 	public static Item Coin1, Coin2, Coin3, Coin5;
 	public static Item salt, caramel, cookapple, cookLotus, cookreeds, cookgrassball, Poachedeggs, Cheese;
+	public static Item cookcarrots, chocolate, smallcake, creamPie, BeefShank, Butter;
 
 	public static Block BLOCKManaFurnace, BLOCKEXPExtractor, BLOCKMetalSeparator, BLOCKManaSFurnace, BLOCKManaSF,
 			BLOCKManaSteelF, BLOCKManaMake1, BLOCKManaFuelMake, BLOCKMetalCraftTable, BLOCKMetalReduction;
+	public static Block BLOCKMintingMachine3;
 	public static Block ManaPlanks, ManaStone, stoneSlab, stone_Column, stoneBigBrick, stoneMinBrick, GemGlass;
 	public static Block TreasureBox1, StoneTable, StoneStatue, OldUrn, BigCoin;
+	public static Block blockPalladium, blockPlatinum;
 	public static Block BLOCKBlockNpcSpawn;
 	public static Block oreMana, oreAluminum, oreBismuth, oreChromium, oreManganese, oreMolybdenum, oreNickel, oreOsmium,
 			orePlatinum, oreTitanium, oreVanadium, oreWolfram, oreYttrium, oreZinc, oreBlackDiamond, oreCobalt, orePalladium,
@@ -247,6 +256,12 @@ public class ManaMetalMod {
 		cookgrassball = food("cookgrassball", 1, 0.1F);
 		Poachedeggs = food("Poachedeggs", 6, 0.6F);
 		Cheese = food("Cheese", 4, 0.5F);
+		cookcarrots = food("cookcarrots", 4, 0.5F);
+		chocolate = food("chocolate", 3, 0.4F);
+		smallcake = food("smallcake", 4, 0.4F);
+		creamPie = food("creamPie", 6, 0.6F);
+		BeefShank = food("BeefShank", 8, 0.8F);
+		Butter = food("Butter", 2, 0.3F);
 
 		ArmorKnight = EnumHelper.addArmorMaterial("ArmorKnight", 25, new int[] { 3, 7, 5, 3 }, 12);
 	}
@@ -262,6 +277,8 @@ public class ManaMetalMod {
 		BLOCKManaFuelMake = block(Material.field_151573_f, "BLOCKManaFuelMake", tab_Machine);
 		BLOCKMetalCraftTable = block(Material.field_151573_f, "BLOCKMetalCraftTable", tab_Machine);
 		BLOCKMetalReduction = block(Material.field_151573_f, "BLOCKMetalReduction", tab_Machine);
+		BLOCKMintingMachine3 = new BlockTileEntityMintingMachine(Material.field_151573_f, "BLOCKMintingMachine3", 400).func_149647_a(tab_Machine);
+		GameRegistry.registerBlock(BLOCKMintingMachine3, "BLOCKMintingMachine3");
 
 		ManaPlanks = block(Material.field_151575_d, "ManaPlanks", tab_Block);
 		ManaStone = block(Material.field_151576_e, "ManaStone", tab_Block);
@@ -276,6 +293,8 @@ public class ManaMetalMod {
 		OldUrn = block(Material.field_151576_e, "OldUrn", tab_Treasure);
 		BLOCKBlockNpcSpawn = block(Material.field_151576_e, "BLOCKBlockNpcSpawn", tab_Block);
 		BigCoin = block(Material.field_151573_f, "BigCoin", tab_Treasure);
+		blockPalladium = block(Material.field_151573_f, "blockPalladium", tab_Block);
+		blockPlatinum = block(Material.field_151573_f, "blockPlatinum", tab_Block);
 
 		oreMana = ore("oreMana", 1);
 		oreAluminum = ore("oreAluminum", 1);
@@ -413,9 +432,27 @@ public class ManaMetalMod {
 		FurnitureCore.init();
 		BadGuyCore.init();
 		WorldAncient.init();
-		if (MMM.isProjectE) {
+		addModCores();
+	}
+
+	/** The other mods' items, blocks, recipes and balance values, each core only with its mod loaded. */
+	public static void addModCores() {
+		if (Loader.isModLoaded("chocolateQuest"))
+			ChocolateQuestCore.addItem();
+		if (Loader.isModLoaded("ProjectE"))
 			ProjectECore.init();
-		}
+		if (Loader.isModLoaded("Metallurgy"))
+			MetallurgyCore.init();
+		if (Loader.isModLoaded("Techguns"))
+			TechgunsCore.init();
+		if (Loader.isModLoaded("TofuCraft"))
+			TofuCraftCore.init();
+	}
+
+	/** The other mods' world generators and event handlers, each only with its mod loaded. */
+	public static void initModCores() {
+		if (Loader.isModLoaded("ThaumicTinkerer"))
+			ThaumicTinkererCore.init();
 	}
 
 	@Mod.EventHandler
@@ -433,6 +470,7 @@ public class ManaMetalMod {
 		EntityRegistry.registerModEntity(EntityArrowBase.class, "EntityArrowBase", 101, this, 64, 20, true);
 		EntityRegistry.registerModEntity(EntityBlossRune.class, "EntityBlossRune", 102, this, 64, 20, false);
 		EntityRegistry.registerModEntity(EntityMagicStorm.class, "EntityMagicStorm", 103, this, 64, 20, false);
+		initModCores();
 	}
 
 	@Mod.EventHandler
@@ -454,6 +492,8 @@ public class ManaMetalMod {
 	public void serverStarting(FMLServerStartingEvent event) {
 		event.registerServerCommand(new CommandConfig());
 		event.registerServerCommand(new CommandM3Spawn());
+		if (MMM.isThaumicTinkerer)
+			ThaumicTinkererCore.server_start();
 	}
 
 	@Mod.EventHandler

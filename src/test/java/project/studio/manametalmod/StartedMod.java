@@ -28,6 +28,22 @@ public class StartedMod {
 		return Host.player;
 	}
 
+	/** Runs a start-up step with only the given other mods loaded (ids as -Dstandin.mods takes them). */
+	public static void withMods(String ids, Runnable step) {
+		player();
+		String before = System.getProperty("standin.mods");
+		System.setProperty("standin.mods", ids);
+		try {
+			step.run();
+		} finally {
+			if (before == null) {
+				System.clearProperty("standin.mods");
+			} else {
+				System.setProperty("standin.mods", before);
+			}
+		}
+	}
+
 	/** Runs one command line and returns the chat lines it produced. */
 	public static List<String> run(String line) {
 		EntityPlayerMP player = player();

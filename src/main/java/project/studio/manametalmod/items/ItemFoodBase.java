@@ -14,4 +14,11 @@ public class ItemFoodBase extends ItemFood {
 		func_77637_a(ManaMetalMod.tab_Foods);
 	}
 
+	public ItemFoodBase(String name, String texture, int heal, float saturation, boolean wolfFood) {
+		super(heal, saturation, wolfFood);
+		func_77655_b(name);
+		func_111206_d(texture);
+		func_77637_a(ManaMetalMod.tab_Foods);
+	}
+
 }

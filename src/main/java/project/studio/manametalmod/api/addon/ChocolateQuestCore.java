@@ -139,7 +139,7 @@ public class ChocolateQuestCore
         addWeapon(ChocolateQuestIron, 35);
         addWeapon(ChocolateQuestDiamond, 10);
         /** 盔甲 */
-        ReflectionHelperArmors("CQ_mage", ChocolateQuest.mageArmorHelmet, ChocolateQuest.mageArmorPants, ChocolateQuest.mageArmorPants,
+        ReflectionHelperArmors("CQ_mage", ChocolateQuest.mageArmorHelmet, ChocolateQuest.mageArmorPlate, ChocolateQuest.mageArmorPants,
                 ChocolateQuest.mageArmorBoots);
         ReflectionHelperArmors("CQ_slime", ChocolateQuest.slimeHelmet, ChocolateQuest.slimePlate, ChocolateQuest.slimePants, ChocolateQuest.slimeBoots);
         ReflectionHelperArmors("CQ_bull", ChocolateQuest.bullHelmet, ChocolateQuest.bullPlate, ChocolateQuest.bullPants, ChocolateQuest.bullBoots);
@@ -267,12 +267,12 @@ public class ChocolateQuestCore
         {
             // nextInt(3) yields 0 to 2, one index per piece in the three-element arrays from
             // addArmor1 and addArmor2. These arrays are null until addItem has run.
-            target.func_145779_a(ChocolateQuestCore.dargonArmor[target.field_70170_p.field_73012_v.nextInt(3)], 0);
+            target.func_145779_a(ChocolateQuestCore.dargonArmor[target.field_70170_p.field_73012_v.nextInt(3)], 1);
         }
 
         if (target instanceof EntityWalkerBoss)
         {
-            target.func_145779_a(ChocolateQuestCore.kingArmor[target.field_70170_p.field_73012_v.nextInt(3)], 0);
+            target.func_145779_a(ChocolateQuestCore.kingArmor[target.field_70170_p.field_73012_v.nextInt(3)], 1);
         }
     }
 

@@ -1,0 +1,4 @@
+package project.studio.manametalmod.api.addon;
+
+public class DimensionalShardDropHandlerClone {
+}
