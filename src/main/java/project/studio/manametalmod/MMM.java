@@ -27,6 +27,7 @@ import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraftforge.common.ChestGenHooks;
 import project.studio.manametalmod.core.AreaClear;
+import project.studio.manametalmod.core.Craft;
 import project.studio.manametalmod.core.Schematic;
 import project.studio.manametalmod.core.WorldSaveDataMana;
 import project.studio.manametalmod.pagan.BadGuyCore;
@@ -305,6 +306,11 @@ public class MMM {
 			item = Item.func_150898_a(block);
 		}
 		return new ItemStack(item, count, meta);
+	}
+
+	/** A stack of one of the item or block, or the stack itself. */
+	public static ItemStack item(Object obj) {
+		return Craft.toStack(obj);
 	}
 
 	public static ItemStack findItemStackM3(String name, int count, int meta) {

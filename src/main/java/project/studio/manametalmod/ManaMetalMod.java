@@ -8,6 +8,7 @@ import project.studio.manametalmod.api.addon.ProjectECore;
 import project.studio.manametalmod.api.addon.TechgunsCore;
 import project.studio.manametalmod.api.addon.ThaumicTinkererCore;
 import project.studio.manametalmod.api.addon.TofuCraftCore;
+import project.studio.manametalmod.api.addon.TwilightForest.TwilightForestCore;
 import project.studio.manametalmod.api.addon.thaumcraft.ThaumcraftCore;
 import project.studio.manametalmod.command.CommandM3Spawn;
 import project.studio.manametalmod.dungeon.DungeonCore;
@@ -125,6 +126,7 @@ public class ManaMetalMod {
 	public static Item dustMana, MetalEnergy01, ManaSPlate, ironPlate, EManaWand;
 	public static Item ingotManaS, ingotRuneSteel, ingotAncientThulium, ingotBedrock, ingotDark, ingotBloodMetal, ingotCrimson,
 			ingotEndless, ingotNeutronEnergy, ingotUniverseEnergy;
+	public static Item ingotCopper, ingotSteel;
 	public static Item ingotCobalt, ingotPalladium, ingotPlatinum, ingotLithium, ingotIridium, ingotThulium, ingotAluminum,
 			ingotBismuth, ingotChromium, ingotManganese, ingotMolybdenum, ingotNickel, ingotOsmium, ingotTitanium, ingotVanadium,
 			ingotWolfram, ingotYttrium, ingotZinc;
@@ -171,6 +173,8 @@ public class ManaMetalMod {
 		ingotNeutronEnergy = item("ingotNeutronEnergy");
 		ingotUniverseEnergy = item("ingotUniverseEnergy");
 
+		ingotCopper = item("ingotCopper");
+		ingotSteel = item("ingotSteel");
 		ingotCobalt = item("ingotCobalt");
 		ingotPalladium = item("ingotPalladium");
 		ingotPlatinum = item("ingotPlatinum");
@@ -447,6 +451,8 @@ public class ManaMetalMod {
 			TechgunsCore.init();
 		if (Loader.isModLoaded("TofuCraft"))
 			TofuCraftCore.init();
+		if (Loader.isModLoaded("TwilightForest"))
+			TwilightForestCore.addItem();
 	}
 
 	/** The other mods' world generators and event handlers, each only with its mod loaded. */

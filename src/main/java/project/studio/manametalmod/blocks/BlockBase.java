@@ -7,6 +7,7 @@ import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.ManaMetalMod;
 
 public class BlockBase extends Block {
+	public boolean beaconBase;
 
 	public BlockBase(Material material, String name) {
 		super(material);
@@ -14,6 +15,12 @@ public class BlockBase extends Block {
 		func_149658_d(MMM.getMODID() + ":" + name);
 		func_149647_a(ManaMetalMod.tab_Block);
 		func_149711_c(2.0F);
+	}
+
+	/** beaconBase marks a metal or gem storage block, which a beacon may stand on. */
+	public BlockBase(Material material, boolean beaconBase, String name) {
+		this(material, name);
+		this.beaconBase = beaconBase;
 	}
 
 }

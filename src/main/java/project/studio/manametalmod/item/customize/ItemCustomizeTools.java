@@ -47,8 +47,8 @@ public class ItemCustomizeTools extends Item {
 	}
 
 	public static Tools addItemCustomizeTools(CustomizeToolType type, int color, String name, int attack,
-			boolean hasTools, boolean recipe, boolean effect, int durability) {
-		return addItemCustomizeTools(type, color, name, attack, hasTools, recipe, effect, durability, 6, 14);
+			boolean recipe, boolean hasTools, boolean effect, int durability) {
+		return addItemCustomizeTools(type, color, name, attack, recipe, hasTools, effect, durability, 6, 14);
 	}
 
 	/**
@@ -56,7 +56,7 @@ public class ItemCustomizeTools extends Item {
 	 * recipe, each piece is made from the ore dictionary's "ingot" + name and sticks.
 	 */
 	public static Tools addItemCustomizeTools(CustomizeToolType type, int color, String name, int attack,
-			boolean hasTools, boolean recipe, boolean effect, int durability, int efficiency, int enchantability) {
+			boolean recipe, boolean hasTools, boolean effect, int durability, int efficiency, int enchantability) {
 		Item.ToolMaterial material = ToolCore.addToolMaterial(name + "_ToolMaterial", 3, durability, efficiency,
 				attack, enchantability, null);
 		Tools set = new Tools(name, material);

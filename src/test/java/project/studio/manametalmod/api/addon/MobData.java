@@ -12,17 +12,17 @@ import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.entity.nbt.NbtEntityData;
 
 /** What the mob-stat functions of the other mods' cores leave on a mob, and the warnings they log. */
-class MobData {
-	static NbtEntityData of(EntityLivingBase mob) {
+public class MobData {
+	public static NbtEntityData of(EntityLivingBase mob) {
 		return MMM.getEntityNBT(mob).ManaEntityData;
 	}
 
-	static boolean tagged(EntityLivingBase mob) {
+	public static boolean tagged(EntityLivingBase mob) {
 		return "EventEnemyFair".equals(mob.getEntityData().func_74779_i("EventEnemyFair"));
 	}
 
 	/** Runs the function on no entity at all and returns what it answered and the warnings logged. */
-	static List<String> warningsOnNoEntity(Predicate<EntityLivingBase> function, boolean[] answer) {
+	public static List<String> warningsOnNoEntity(Predicate<EntityLivingBase> function, boolean[] answer) {
 		final List<String> warnings = new ArrayList<String>();
 		Handler handler = new Handler() {
 			public void publish(LogRecord record) {
