@@ -43,6 +43,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraftforge.common.util.EnumHelper;
 import project.studio.manametalmod.Lapuda.LapudaCore;
 import project.studio.manametalmod.api.addon.aether.AetherCore;
+import project.studio.manametalmod.api.addon.aoa.AOA2Core;
 import project.studio.manametalmod.battle.LegendaryWeaponCore;
 import project.studio.manametalmod.blocks.BlockBase;
 import project.studio.manametalmod.blocks.BlockOreBase;
@@ -453,6 +454,8 @@ public class ManaMetalMod {
 			TofuCraftCore.init();
 		if (Loader.isModLoaded("TwilightForest"))
 			TwilightForestCore.addItem();
+		if (Loader.isModLoaded("nevermine"))
+			AOA2Core.init();
 	}
 
 	/** The other mods' world generators and event handlers, each only with its mod loaded. */
