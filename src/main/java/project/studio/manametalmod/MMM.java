@@ -28,6 +28,7 @@ import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraftforge.common.ChestGenHooks;
 import project.studio.manametalmod.core.AreaClear;
 import project.studio.manametalmod.core.Craft;
+import project.studio.manametalmod.item.customize.ItemCustomizeTools;
 import project.studio.manametalmod.core.Schematic;
 import project.studio.manametalmod.core.WorldSaveDataMana;
 import project.studio.manametalmod.pagan.BadGuyCore;
@@ -284,6 +285,9 @@ public class MMM {
 	public static Item.ToolMaterial getWeaponToolMaterial(ItemStack item) {
 		if (item == null) {
 			return null;
+		}
+		if (item.func_77973_b() instanceof ItemCustomizeTools) {
+			return ((ItemCustomizeTools) item.func_77973_b()).material;
 		}
 		if (item.func_77973_b() instanceof ItemSword) {
 			String name = ((ItemSword) item.func_77973_b()).func_150932_j();
