@@ -3,15 +3,18 @@ package project.studio.manametalmod;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import project.studio.manametalmod.core.Icommodity;
+import project.studio.manametalmod.produce.Produce;
+import project.studio.manametalmod.produce.cuisine.FoodType;
+import project.studio.manametalmod.produce.farming.IWorldGenPlant;
+import project.studio.manametalmod.produce.fishing.FishPrey;
 import project.studio.manametalmod.battle.BattleType;
 import project.studio.manametalmod.core.RecipesOreTable;
-import project.studio.manametalmod.produce.cuisine.FoodType;
 import project.studio.manametalmod.target.TargetBase;
 
 public class ManaMetalAPI {
@@ -19,17 +22,12 @@ public class ManaMetalAPI {
 
 	public static final List<Block> CandleList = new ArrayList<Block>();
 	public static final List<Item> FoodRootBlackList = new ArrayList<Item>();
-	/** Each food item and metadata with the kind of food it counts as. */
-	public static final LinkedHashMap<ItemStack, FoodType> ItemFoodList = new LinkedHashMap<ItemStack, FoodType>();
-	/** How much water each drink gives. */
-	public static final HashMap<Item, Integer> ItemWaterList = new HashMap<Item, Integer>();
-	/** Items a backpack may not hold. */
-	public static final List<Item> backpackAntiCheatingList = new ArrayList<Item>();
 	/** Items usable inside a dungeon. */
 	public static final List<Item> ItemCanUseDungeon = new ArrayList<Item>();
 	/** The ice box's recipes, each an input and its output. */
 	public static final List<ItemStack[]> IceBoxRecipeList = new ArrayList<ItemStack[]>();
 	public static final List<Item> AttackSpeedWhitelist = new ArrayList<Item>();
+	public static final List<Item> backpackAntiCheatingList = new ArrayList<Item>();
 	public static final HashMap<Item, BattleType> ItemAttackBalance = new HashMap<Item, BattleType>();
 	public static final HashMap<Item, Integer> ItemDamageList = new HashMap<Item, Integer>();
 	public static final List<RecipesOreTable> ManaCraftTableRecipes = new ArrayList<RecipesOreTable>();
@@ -44,16 +42,58 @@ public class ManaMetalAPI {
 	public static final List<Block> orelist_overworld_special = new ArrayList<Block>();
 	public static final List<Block> orelist_overworld_poor = new ArrayList<Block>();
 
-	public static void addItemFood(ItemStack item, FoodType type) {
-		ItemFoodList.put(item, type);
+	public static final List<FishPrey> FishingList = new ArrayList<FishPrey>();
+	public static final List<IWorldGenPlant> WorldGenPlantList = new ArrayList<IWorldGenPlant>();
+	/** Foods by kind, as the cooking recipes ask for them. */
+	public static final HashMap<FoodType, List<ItemStack>> FoodList = new HashMap<FoodType, List<ItemStack>>();
+	/** How much thirst an item quenches. */
+	public static final HashMap<Item, Integer> ItemWaterList = new HashMap<Item, Integer>();
+	/** What an item sells for. */
+	public static final HashMap<Item, Integer> ItemValueList = new HashMap<Item, Integer>();
+
+	public static void addItemFood(ItemStack food, FoodType type) {
+		if (!FoodList.containsKey(type)) {
+			FoodList.put(type, new ArrayList<ItemStack>());
+		}
+		FoodList.get(type).add(food);
 	}
 
-	public static void addItemFood(Item item, FoodType type) {
-		addItemFood(new ItemStack(item), type);
+	public static void addItemFood(Item food, FoodType type) {
+		addItemFood(new ItemStack(food), type);
 	}
 
 	public static void addItemWater(Item item, int water) {
 		ItemWaterList.put(item, water);
+	}
+
+	public static void setItemValue(Item item, int value) {
+		ItemValueList.put(item, value);
+	}
+
+	public static final List<Icommodity> Fish_Store = new ArrayList<Icommodity>();
+	public static final List<Icommodity> Mine_Store = new ArrayList<Icommodity>();
+	public static final List<Icommodity> Cooking_Store = new ArrayList<Icommodity>();
+	public static final List<Icommodity> Farm_Store = new ArrayList<Icommodity>();
+	public static final List<Icommodity> Beekeeping_Store = new ArrayList<Icommodity>();
+	public static final List<Icommodity> Brewing_Store = new ArrayList<Icommodity>();
+
+	public static List<Icommodity> getProduceStore(Produce produce) {
+		switch (produce) {
+		case Fishing:
+			return Fish_Store;
+		case Mining:
+			return Mine_Store;
+		case Beekeeping:
+			return Beekeeping_Store;
+		case Brewing:
+			return Brewing_Store;
+		default:
+			return Cooking_Store;
+		}
+	}
+
+	public static void addProduceStroeItem(ItemStack item, Produce produce, int price) {
+		getProduceStore(produce).add(new Icommodity(item, price));
 	}
 
 	public static void addRefinedElementsList(Item item, int value) {

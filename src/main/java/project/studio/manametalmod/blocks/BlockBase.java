@@ -7,6 +7,7 @@ import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.ManaMetalMod;
 
 public class BlockBase extends Block {
+	/** Storage blocks of metal; they can stand under a beacon. */
 	public boolean beaconBase;
 
 	public BlockBase(Material material, String name) {
@@ -17,7 +18,12 @@ public class BlockBase extends Block {
 		func_149711_c(2.0F);
 	}
 
-	/** beaconBase marks a metal or gem storage block, which a beacon may stand on. */
+	public BlockBase(Material material, String name, int harvestLevel, float hardness) {
+		this(material, name);
+		setHarvestLevel("pickaxe", harvestLevel);
+		func_149711_c(hardness);
+	}
+
 	public BlockBase(Material material, boolean beaconBase, String name) {
 		this(material, name);
 		this.beaconBase = beaconBase;

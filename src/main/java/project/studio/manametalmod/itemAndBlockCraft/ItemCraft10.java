@@ -6,6 +6,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
 import project.studio.manametalmod.blocks.BlockBase;
+import project.studio.manametalmod.blocks.BlockTileEntitySpawnPoint;
+import project.studio.manametalmod.blocks.BlockTileEntityTimemachine;
 import net.minecraft.item.Item;
 import net.minecraftforge.oredict.OreDictionary;
 import project.studio.manametalmod.Author;
@@ -15,7 +17,9 @@ import project.studio.manametalmod.core.Ores;
 import project.studio.manametalmod.fashion.ItemCloak;
 import project.studio.manametalmod.fashion.ItemWing;
 import project.studio.manametalmod.items.ItemBase;
+import project.studio.manametalmod.core.Trees;
 import project.studio.manametalmod.items.ItemBaseSub;
+import project.studio.manametalmod.items.ItemCoinSpecial;
 import project.studio.manametalmod.items.ItemFoodHuman;
 import project.studio.manametalmod.items.ItemPowerBook;
 import project.studio.manametalmod.items.ItemPowerBookRemove;
@@ -37,6 +41,13 @@ public class ItemCraft10 {
 	public static Block Flowers3;
 	public static Block FluidManaSpring;
 
+	public static Block BlockTileEntitySpawnPoints;
+	public static Block magicStone1;
+	public static Block BlockWorldAncientPortals;
+	public static Block BlockTileEntityTimemachines;
+	public static Item AncientKeyE;
+	public static Item DarkScrap;
+	public static Item ItemCoinSpecials;
 	public static Item ItemTrophys;
 	public static Item ItemPetEggs1;
 	public static Item MagicItemMedalFXS;
@@ -59,6 +70,11 @@ public class ItemCraft10 {
 	public static Item ItemAuthorDrops;
 	public static Item ItemFoodHumans;
 	public static Item ingotTrueAncientThulium;
+	/** Meta 0 and 1: the two alloys of the mine-cave portal. */
+	public static Item ItemAlloys;
+	public static Item LifeStone, testItemBagVanilla, ItemBagPets;
+	public static Trees Maple, Cherry;
+	public static Item ArtifactDast;
 
 	public static Ores Adamantine;
 	public static Ores Mithril;
@@ -86,6 +102,13 @@ public class ItemCraft10 {
 		Flowers3 = block(new BlockBase(Material.field_151585_k, "Flowers3").func_149711_c(0.0F), "Flowers3");
 		FluidManaSpring = block(new BlockBase(Material.field_151586_h, "FluidManaSpring").func_149711_c(100.0F), "FluidManaSpring");
 
+		BlockTileEntitySpawnPoints = block(new BlockTileEntitySpawnPoint(Material.field_151573_f, "BlockTileEntitySpawnPoint"), "BlockTileEntitySpawnPoints");
+		magicStone1 = block(new BlockBase(Material.field_151576_e, "magicStone1"), "magicStone1");
+		BlockWorldAncientPortals = block(new BlockBase(Material.field_151567_E, "BlockWorldAncientPortals").func_149722_s().func_149715_a(1.0F), "BlockWorldAncientPortals");
+		BlockTileEntityTimemachines = block(new BlockTileEntityTimemachine("BlockTileEntityTimemachine"), "BlockTileEntityTimemachines");
+		AncientKeyE = item(new ItemBase("AncientKey").func_77625_d(1).func_77637_a(ManaMetalMod.tab_Treasure), "AncientKeyE");
+		DarkScrap = item(new ItemBase("DarkScrap").func_77637_a(ManaMetalMod.tab_darkmagic), "DarkScrap");
+		ItemCoinSpecials = item(new ItemCoinSpecial(), "ItemCoinSpecials");
 		ItemTrophys = item(new ItemTrophy(), "ItemTrophys");
 		ItemPetEggs1 = item(new ItemPetEgg(), "ItemPetEggs1");
 		MagicItemMedalFXS = item(new MagicItemMedalFX(), "MagicItemMedalFXS");
@@ -106,6 +129,13 @@ public class ItemCraft10 {
 		ItemFoodHumans = item(new ItemFoodHuman(), "ItemFoodHumans");
 		ingotTrueAncientThulium = item(new ItemBase("ingotTrueAncientThulium", true), "ingotTrueAncientThulium");
 		OreDictionary.registerOre("ingotTrueAncientThulium", ingotTrueAncientThulium);
+		ItemAlloys = item(new ItemBaseSub(2, "ItemAlloys"), "ItemAlloys");
+		LifeStone = item(new ItemBase("LifeStone"), "LifeStone");
+		testItemBagVanilla = item(new ItemBase("testItemBagVanilla").func_77625_d(1), "testItemBagVanilla");
+		ItemBagPets = item(new ItemBase("ItemBagPets").func_77625_d(1), "ItemBagPets");
+		Maple = new Trees("Maple");
+		Cherry = new Trees("Cherry");
+		ArtifactDast = item(new ItemBase("ArtifactDast"), "ArtifactDast");
 
 		Adamantine = OreCore.addMetalOre("Adamantine", 40, 5, 30, Quality.Epic);
 		Mithril = OreCore.addMetalOre("Mithril", 40, 5, 30, Quality.Epic);

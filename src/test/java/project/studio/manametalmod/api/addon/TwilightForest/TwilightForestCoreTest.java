@@ -49,17 +49,14 @@ public class TwilightForestCoreTest {
 		assertSame(TwilightForestCore.gemTwilight, smelted.func_77973_b());
 		assertEquals(2, smelted.field_77994_a);
 		assertEquals(4, TwilightForestCore.goldSteeleafIngotArmor.length);
-		assertSame(TwilightForestCore.goldSteeleafIngotArmor[1], GameRegistry.findItem("manametalmod", "goldSteeleafIngotArmor_ChestPlate"));
+		assertSame(TwilightForestCore.goldSteeleafIngotArmor[1], GameRegistry.findItem("manametalmod", "goldSteeleafIngotArmorChestplate"));
 		assertSame(TileEntityReactorTrue.class, GameRegistry.tileEntities.get("TileEntityReactorTrue"));
 		boolean reactor = false;
 		for (ItemStack[] recipe : ManaMetalAPI.ManaMetalInjectionRecipeList)
 			reactor |= recipe[9].func_77973_b() == Item.func_150898_a(TwilightForestCore.BlockReactorTrues);
 		assertTrue(reactor);
 		assertTrue(ManaMetalAPI.FoodRootBlackList.contains(TFItems.mazeWafer));
-		boolean chop = false;
-		for (java.util.Map.Entry<ItemStack, FoodType> food : ManaMetalAPI.ItemFoodList.entrySet())
-			chop |= food.getKey().func_77973_b() == TFItems.hydraChop && food.getValue() == FoodType.meatraw;
-		assertTrue(chop);
+		assertTrue(items(ManaMetalAPI.FoodList.get(FoodType.meatraw)).contains(TFItems.hydraChop));
 
 		List<Item> tower = items(TFTreasure.tower_room.rare.list);
 		assertEquals(13 + 4, tower.size());
