@@ -10,6 +10,10 @@ public class FluidStack {
 		this.amount = amount;
 	}
 
+	public FluidStack copy() {
+		return new FluidStack(fluid, amount);
+	}
+
 	public Fluid getFluid() {
 		return fluid;
 	}

@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import net.minecraft.block.Block;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
@@ -14,6 +15,10 @@ public class OreDictionary {
 	private static final List<String> idToName = new ArrayList<String>();
 	private static final Map<String, Integer> nameToId = new HashMap<String, Integer>();
 	private static final List<ArrayList<ItemStack>> idToStack = new ArrayList<ArrayList<ItemStack>>();
+
+	static {
+		registerOre("ingotIron", Items.field_151042_j);
+	}
 
 	public static int getOreID(String name) {
 		Integer id = nameToId.get(name);

@@ -17,6 +17,7 @@ public class Loader {
 		content.put("TofuCraft", "tsuteto.tofu.init.TcItems");
 		content.put("TwilightForest", "twilightforest.item.TFItems");
 		content.put("nevermine", "net.nevermine.izer.Itemizer");
+		content.put("TConstruct", "tconstruct.smeltery.TinkerSmeltery");
 	}
 
 	public static boolean isModLoaded(String modid) {

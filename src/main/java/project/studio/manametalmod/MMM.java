@@ -447,6 +447,12 @@ public class MMM {
 		return Craft.toStack(obj);
 	}
 
+	/** Whether the two are of the same item, metadata and tags, whatever their sizes. */
+	public static boolean isItemStackEqual(ItemStack a, ItemStack b) {
+		return a != null && b != null && a.func_77973_b() == b.func_77973_b() && a.func_77960_j() == b.func_77960_j()
+				&& ItemStack.func_77970_a(a, b);
+	}
+
 	public static ItemStack findItemStackM3(String name, int count, int meta) {
 		return findItemStack(name, getMODID(), count, meta);
 	}

@@ -5,6 +5,7 @@ import net.minecraftforge.common.MinecraftForge;
 import project.studio.manametalmod.api.addon.ChocolateQuestCore;
 import project.studio.manametalmod.api.addon.MetallurgyCore;
 import project.studio.manametalmod.api.addon.ProjectECore;
+import project.studio.manametalmod.api.addon.TConstructCore;
 import project.studio.manametalmod.api.addon.TechgunsCore;
 import project.studio.manametalmod.api.addon.ThaumicTinkererCore;
 import project.studio.manametalmod.api.addon.TofuCraftCore;
@@ -214,6 +215,9 @@ public class ManaMetalMod {
 	public static Block BLOCKMintingMachine, BLOCKMintingMachine2, BLOCKMintingMachine3;
 	public static Block TreasureBox1, StoneTable, StoneStatue, OldUrn, BigCoin;
 	public static Block blockPalladium, blockPlatinum;
+	/** The metals whose storage blocks, "block" + metal, have no field of their own. */
+	public static final String[] storageMetals = { "Mana", "ManaS", "RuneSteel", "AncientThulium", "Bedrock", "Dark", "BloodMetal", "Crimson",
+			"Endless", "NeutronEnergy", "UniverseEnergy", "Thulium", "Nickel", "Lead", "Silver", "StainlessSteel", "Electrum" };
 	public static Block BlockMagicRunes, BlockCloudSkys, NightmareLights, BlockStalagmites, BlockEquipmentDismantles,
 			BlockTileEntityDarkMains, BlockDungeonRotate9, FirePot, SoulFirePot, BlockHoneycombs;
 	public static Block BLOCKBlockNpcSpawn;
@@ -387,6 +391,8 @@ public class ManaMetalMod {
 		BigCoin = register(new BlockTileEntityBigCoin(Material.field_151573_f, "BigCoin").func_149647_a(tab_Treasure), "BigCoin");
 		blockPalladium = block(Material.field_151573_f, "blockPalladium", tab_Block);
 		blockPlatinum = block(Material.field_151573_f, "blockPlatinum", tab_Block);
+		for (String metal : storageMetals)
+			block(Material.field_151573_f, "block" + metal, tab_Block);
 
 		oreMana = ore("oreMana", 1);
 		oreAluminum = ore("oreAluminum", 1);
@@ -583,6 +589,8 @@ public class ManaMetalMod {
 			TwilightForestCore.addItem();
 		if (Loader.isModLoaded("nevermine"))
 			AOA2Core.init();
+		if (Loader.isModLoaded("TConstruct"))
+			TConstructCore.addItem();
 	}
 
 	/** The other mods' world generators and event handlers, each only with its mod loaded. */
@@ -617,18 +625,23 @@ public class ManaMetalMod {
 		if (M3Config.RemoveWoodRecipe) {
 			EarlystrengthCore.removeWoodRecipe();
 		}
-		if (Loader.isModLoaded("aether")) {
-			AetherCore.init();
-		}
 		if (MMM.isThaumcraft) {
 			ThaumcraftCore.addAspect();
 			ThaumcraftCore.addTC4Item();
 			ThaumcraftCore.addResearch();
 			ThaumcraftCore2.init();
 		}
-		if (MMM.isProjectE) {
+		lateModCores();
+	}
+
+	/** The other mods' late content and recipe changes, each only with its mod loaded. */
+	public static void lateModCores() {
+		if (Loader.isModLoaded("aether"))
+			AetherCore.init();
+		if (MMM.isProjectE)
 			ProjectECore.orto();
-		}
+		if (MMM.isTinkersConstruct)
+			TConstructCore.orto();
 	}
 
 	@Mod.EventHandler

@@ -1,5 +1,8 @@
 package project.studio.manametalmod.utils;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
@@ -10,6 +13,8 @@ import project.studio.manametalmod.core.Craft;
 import project.studio.manametalmod.items.ItemToolArmorBase;
 
 public class ToolCore {
+	/** Every tool material made here, by its name. */
+	public static final Map<String, Item.ToolMaterial> addToolMaterial = new HashMap<String, Item.ToolMaterial>();
 
 	/**
 	 * A new tool material; repair, when given, is the item that mends tools of it.
@@ -21,6 +26,7 @@ public class ToolCore {
 		if (repair != null) {
 			material.setRepairItem(repair);
 		}
+		addToolMaterial.put(name, material);
 		return material;
 	}
 

@@ -13,7 +13,6 @@ import com.gildedgames.the_aether.blocks.BlocksAether;
 import com.gildedgames.the_aether.player.PlayerAether;
 import com.gildedgames.the_aether.tileentity.TileEntityTreasureChest;
 
-import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -22,7 +21,6 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.StartedMod;
 import project.studio.manametalmod.core.AttackEffect;
-import standin.Host;
 
 public class EventAetherM3Test {
 	private final EntityPlayerMP player = StartedMod.join("Aether", 80);
@@ -30,7 +28,7 @@ public class EventAetherM3Test {
 
 	@BeforeClass
 	public static void loadAether() {
-		StartedMod.withMods("aether", () -> ((ManaMetalMod) Host.mod).postInit(new FMLPostInitializationEvent()));
+		StartedMod.withMods("aether", ManaMetalMod::lateModCores);
 	}
 
 	@After
