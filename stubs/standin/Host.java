@@ -64,6 +64,8 @@ public class Host {
 	public static EntityPlayerMP start(File dir) throws Exception {
 		Side side = Side.valueOf(System.getProperty("standin.side", "SERVER"));
 		FMLCommonHandler.instance().side = side;
+		Class.forName("net.minecraft.init.Blocks");
+		Class.forName("net.minecraft.init.Items");
 		Class<?> modClass = findModClass();
 		Mod info = modClass.getAnnotation(Mod.class);
 		mod = modClass.newInstance();
