@@ -10,6 +10,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBow;
@@ -125,8 +126,11 @@ public class MMM {
 		return world.field_73011_w.field_76574_g;
 	}
 
-	public static Item getRandomItemFromList(List<Item> list) {
-		return list.get(rand.nextInt(list.size()));
+	/**
+	 * A random element of the list, or null when it is empty.
+	 */
+	public static <T> T getRandomItemFromList(List<T> list) {
+		return list.isEmpty() ? null : list.get(rand.nextInt(list.size()));
 	}
 
 	public static boolean isStringFromArray(String[] array, String text) {
@@ -217,15 +221,15 @@ public class MMM {
 		return found;
 	}
 
-	public static List<Entity> findEntity(EntityPlayer player, int range) {
-		List<Entity> found = findEntity(player.field_70170_p, player.field_70165_t, player.field_70163_u, player.field_70161_v, range);
-		found.remove(player);
-		return found;
-	}
-
 	public static List<Entity> findEntity(Entity entity, int range) {
 		List<Entity> found = findEntity(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, range);
 		found.remove(entity);
+		return found;
+	}
+
+	public static List<Entity> findEntity(EntityPlayer player, int range) {
+		List<Entity> found = findEntity(player.field_70170_p, player.field_70165_t, player.field_70163_u, player.field_70161_v, range);
+		found.remove(player);
 		return found;
 	}
 
@@ -249,6 +253,19 @@ public class MMM {
 		return found;
 	}
 
+	/**
+	 * The living hostile mobs within range of the entity.
+	 */
+	public static List<EntityLivingBase> findMobs(Entity entity, double range) {
+		List<EntityLivingBase> found = new ArrayList<EntityLivingBase>();
+		for (Entity mob : findEntity(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, range)) {
+			if (mob instanceof IMob && mob instanceof EntityLivingBase && mob.func_70089_S()) {
+				found.add((EntityLivingBase) mob);
+			}
+		}
+		return found;
+	}
+
 	public static List<EntityPlayer> findPlayers(World world, double x, double y, double z, double range) {
 		List<EntityPlayer> found = new ArrayList<EntityPlayer>();
 		for (Entity entity : findEntity(world, x, y, z, range)) {
@@ -261,6 +278,19 @@ public class MMM {
 
 	public static List<EntityPlayer> findPlayers(Entity entity, int range) {
 		return findPlayers(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, range);
+	}
+
+	/**
+	 * The nearest player within range of the entity, or null.
+	 */
+	public static EntityPlayer findPlayer(Entity entity, double range) {
+		EntityPlayer nearest = null;
+		for (EntityPlayer player : findPlayers(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, range)) {
+			if (nearest == null || player.func_70068_e(entity) < nearest.func_70068_e(entity)) {
+				nearest = player;
+			}
+		}
+		return nearest;
 	}
 
 	public static List<EntityPlayer> findPlayers(TileEntity tile, int range) {
@@ -353,6 +383,22 @@ public class MMM {
 
 	public static void playSoundFromServer(World world, String sound, Pos pos, double volume, double pitch, double range) {
 		playSoundFromServer(world, sound, pos.X + 0.5D, pos.Y + 0.5D, pos.Z + 0.5D, volume, pitch, range);
+	}
+
+	/**
+	 * As the block one, from a point and dealt by source, which it spares.
+	 */
+	public static void fakeExplosion(World world, double x, double y, double z, int range, float damage, boolean hurtPlayers, Entity source) {
+		if (world.field_72995_K) {
+			return;
+		}
+		DamageSource hit = (source instanceof EntityLivingBase ? DamageSource.func_76358_a((EntityLivingBase) source) : DamageSource.field_76377_j).func_94540_d();
+		for (EntityLivingBase entity : findEntityLivingBase(world, x, y, z, range)) {
+			if (entity != source && (hurtPlayers || !(entity instanceof EntityPlayer))) {
+				entity.func_70097_a(hit, damage);
+			}
+		}
+		world.func_72908_a(x, y, z, "random.explode", 4.0F, 1.0F);
 	}
 
 	public static void healEntity(EntityLivingBase entity, float percent) {
