@@ -38,6 +38,8 @@ import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.oredict.ShapedOreRecipe;
 import net.minecraftforge.oredict.ShapelessOreRecipe;
 import project.studio.manametalmod.core.AreaClear;
+import project.studio.manametalmod.core.Craft;
+import project.studio.manametalmod.item.customize.ItemCustomizeTools;
 import project.studio.manametalmod.core.MultipleItemStack;
 import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
 import project.studio.manametalmod.items.ItemBlockSub;
@@ -64,6 +66,12 @@ public class MMM {
 	public static boolean isMetallurgy = false;
 	public static boolean isProjectE = false;
 	public static boolean isDiscord = false;
+	public static boolean isCustomnpcs = false;
+	public static boolean isTwilightForest = false;
+	public static boolean isAOA = false;
+	public static boolean isTechguns = false;
+	public static boolean isThaumicTinkerer = false;
+	public static boolean isTinkersConstruct = false;
 
 	public static String getMODID() {
 		return ManaMetalMod.MODID;
@@ -120,6 +128,8 @@ public class MMM {
 		isChocolateQuest = Loader.isModLoaded("chocolateQuest");
 		isMetallurgy = Loader.isModLoaded("Metallurgy");
 		isProjectE = Loader.isModLoaded("ProjectE");
+		isCustomnpcs = Loader.isModLoaded("customnpcs");
+		isTwilightForest = Loader.isModLoaded("TwilightForest");
 	}
 
 	public static int getDimensionID(World world) {
@@ -136,6 +146,28 @@ public class MMM {
 	public static boolean isStringFromArray(String[] array, String text) {
 		for (String s : array) {
 			if (s.equals(text)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** The value rounded to two decimals, for display. */
+	public static float getFloat(float value) {
+		return new java.math.BigDecimal(value).setScale(2, java.math.RoundingMode.HALF_UP).floatValue();
+	}
+
+	/** True for a sword or one of the mod's close-combat weapons. */
+	public static boolean getItemIsMeleeWeapon(ItemStack item) {
+		Item weapon = item.func_77973_b();
+		return weapon instanceof ItemSword || weapon instanceof project.studio.manametalmod.api.weapon.ISword
+				|| weapon instanceof project.studio.manametalmod.api.weapon.IDagger || weapon instanceof project.studio.manametalmod.api.weapon.IHammer;
+	}
+
+	/** True when any of the names is in the array. */
+	public static boolean isStringFromArray(String[] array, String... texts) {
+		for (String text : texts) {
+			if (isStringFromArray(array, text)) {
 				return true;
 			}
 		}
@@ -470,6 +502,9 @@ public class MMM {
 		if (item == null) {
 			return null;
 		}
+		if (item.func_77973_b() instanceof ItemCustomizeTools) {
+			return ((ItemCustomizeTools) item.func_77973_b()).material;
+		}
 		if (item.func_77973_b() instanceof ItemSword) {
 			String name = ((ItemSword) item.func_77973_b()).func_150932_j();
 			for (Item.ToolMaterial material : Item.ToolMaterial.values()) {
@@ -491,6 +526,17 @@ public class MMM {
 			item = Item.func_150898_a(block);
 		}
 		return new ItemStack(item, count, meta);
+	}
+
+	/** A stack of one of the item or block, or the stack itself. */
+	public static ItemStack item(Object obj) {
+		return Craft.toStack(obj);
+	}
+
+	/** Whether the two are of the same item, metadata and tags, whatever their sizes. */
+	public static boolean isItemStackEqual(ItemStack a, ItemStack b) {
+		return a != null && b != null && a.func_77973_b() == b.func_77973_b() && a.func_77960_j() == b.func_77960_j()
+				&& ItemStack.func_77970_a(a, b);
 	}
 
 	public static ItemStack findItemStackM3(String name, int count, int meta) {
@@ -607,11 +653,6 @@ public class MMM {
 			return false;
 		}
 		return a.func_77960_j() == b.func_77960_j() || a.func_77960_j() == 32767 || b.func_77960_j() == 32767;
-	}
-
-	/** Same item, damage and NBT, size aside. */
-	public static boolean isItemStackEqual(ItemStack a, ItemStack b) {
-		return isItemStackEqualNoNBT(a, b) && a.func_77960_j() == b.func_77960_j() && ItemStack.func_77970_a(a, b);
 	}
 
 	public static boolean hasItemStackNONBT(ItemStack target, ItemStack[] items) {

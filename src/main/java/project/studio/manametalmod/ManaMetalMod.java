@@ -2,7 +2,14 @@ package project.studio.manametalmod;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 import net.minecraftforge.common.MinecraftForge;
+import project.studio.manametalmod.api.addon.ChocolateQuestCore;
+import project.studio.manametalmod.api.addon.MetallurgyCore;
 import project.studio.manametalmod.api.addon.ProjectECore;
+import project.studio.manametalmod.api.addon.TConstructCore;
+import project.studio.manametalmod.api.addon.TechgunsCore;
+import project.studio.manametalmod.api.addon.ThaumicTinkererCore;
+import project.studio.manametalmod.api.addon.TofuCraftCore;
+import project.studio.manametalmod.api.addon.TwilightForest.TwilightForestCore;
 import project.studio.manametalmod.api.addon.thaumcraft.ThaumcraftCore;
 import project.studio.manametalmod.api.addon.thaumcraft.ThaumcraftCore2;
 import project.studio.manametalmod.command.CommandM3Spawn;
@@ -41,6 +48,7 @@ import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.oredict.OreDictionary;
 import project.studio.manametalmod.Lapuda.LapudaCore;
 import project.studio.manametalmod.api.addon.aether.AetherCore;
+import project.studio.manametalmod.api.addon.aoa.AOA2Core;
 import project.studio.manametalmod.battle.LegendaryWeaponCore;
 import project.studio.manametalmod.blocks.BlockBase;
 import project.studio.manametalmod.blocks.BlockOreBase;
@@ -183,6 +191,7 @@ public class ManaMetalMod {
 	public static Item dustMana, MetalEnergy01, ManaSPlate, ironPlate, EManaWand;
 	public static Item ingotManaS, ingotRuneSteel, ingotAncientThulium, ingotBedrock, ingotDark, ingotBloodMetal, ingotCrimson,
 			ingotEndless, ingotNeutronEnergy, ingotUniverseEnergy;
+	public static Item ingotSteel;
 	public static Item ingotCobalt, ingotPalladium, ingotPlatinum, ingotLithium, ingotIridium, ingotThulium, ingotAluminum,
 			ingotBismuth, ingotChromium, ingotManganese, ingotMolybdenum, ingotNickel, ingotOsmium, ingotTitanium, ingotVanadium,
 			ingotWolfram, ingotYttrium, ingotZinc;
@@ -198,6 +207,7 @@ public class ManaMetalMod {
 	public static Item ManaCrystal, ingotCopper, ingotLead, ingotSilver, dustGold, dustSilver, nuggetCopper, nuggetTin,
 			nuggetLead, nuggetIron;
 	public static Item salt, caramel, cookapple, cookLotus, cookreeds, cookgrassball, Poachedeggs, Cheese, Butter;
+	public static Item cookcarrots, chocolate, smallcake, creamPie, BeefShank;
 
 	public static Block BLOCKManaFurnace, BLOCKEXPExtractor, BLOCKMetalSeparator, BLOCKManaSFurnace, BLOCKManaSF,
 			BLOCKManaSteelF, BLOCKManaMake1, BLOCKManaFuelMake, BLOCKMetalCraftTable, BLOCKMetalReduction;
@@ -206,6 +216,10 @@ public class ManaMetalMod {
 	public static Block BLOCKIronPlateMaker, AlloyFurnace, BLOCKIronWroughtFurnace, BLOCKIronWroughtSteelF;
 	public static Block BLOCKMintingMachine, BLOCKMintingMachine2, BLOCKMintingMachine3;
 	public static Block TreasureBox1, StoneTable, StoneStatue, OldUrn, BigCoin;
+	public static Block blockPalladium, blockPlatinum;
+	/** The metals whose storage blocks, "block" + metal, have no field of their own. */
+	public static final String[] storageMetals = { "Mana", "ManaS", "RuneSteel", "AncientThulium", "Bedrock", "Dark", "BloodMetal", "Crimson",
+			"Endless", "NeutronEnergy", "UniverseEnergy", "Thulium", "Nickel", "Lead", "Silver", "StainlessSteel", "Electrum" };
 	public static Block BlockMagicRunes, BlockCloudSkys, NightmareLights, BlockStalagmites, BlockEquipmentDismantles,
 			BlockTileEntityDarkMains, BlockDungeonRotate9, FirePot, SoulFirePot, BlockHoneycombs;
 	public static Block BLOCKBlockNpcSpawn;
@@ -233,6 +247,7 @@ public class ManaMetalMod {
 		ingotNeutronEnergy = item("ingotNeutronEnergy");
 		ingotUniverseEnergy = item("ingotUniverseEnergy");
 
+		ingotSteel = item("ingotSteel");
 		ingotCobalt = item("ingotCobalt");
 		ingotPalladium = item("ingotPalladium");
 		ingotPlatinum = item("ingotPlatinum");
@@ -335,6 +350,11 @@ public class ManaMetalMod {
 		cookgrassball = food("cookgrassball", 1, 0.1F);
 		Poachedeggs = food("Poachedeggs", 6, 0.6F);
 		Cheese = food("Cheese", 4, 0.5F);
+		cookcarrots = food("cookcarrots", 4, 0.5F);
+		chocolate = food("chocolate", 3, 0.4F);
+		smallcake = food("smallcake", 4, 0.4F);
+		creamPie = food("creamPie", 6, 0.6F);
+		BeefShank = food("BeefShank", 8, 0.8F);
 		Butter = item("Butter").func_77637_a(tab_Foods);
 
 		ArmorKnight = EnumHelper.addArmorMaterial("ArmorKnight", 25, new int[] { 3, 7, 5, 3 }, 12);
@@ -375,6 +395,10 @@ public class ManaMetalMod {
 		OldUrn = block(Material.field_151576_e, "OldUrn", tab_Treasure);
 		BLOCKBlockNpcSpawn = block(Material.field_151576_e, "BLOCKBlockNpcSpawn", tab_Block);
 		BigCoin = register(new BlockTileEntityBigCoin(Material.field_151573_f, "BigCoin").func_149647_a(tab_Treasure), "BigCoin");
+		blockPalladium = block(Material.field_151573_f, "blockPalladium", tab_Block);
+		blockPlatinum = block(Material.field_151573_f, "blockPlatinum", tab_Block);
+		for (String metal : storageMetals)
+			block(Material.field_151573_f, "block" + metal, tab_Block);
 
 		oreMana = ore("oreMana", 1);
 		oreAluminum = ore("oreAluminum", 1);
@@ -556,14 +580,40 @@ public class ManaMetalMod {
 		FurnitureCore.init();
 		BadGuyCore.init();
 		WorldAncient.init();
-		if (MMM.isProjectE) {
+		addModCores();
+	}
+
+	/** The other mods' items, blocks, recipes and balance values, each core only with its mod loaded. */
+	public static void addModCores() {
+		if (Loader.isModLoaded("chocolateQuest"))
+			ChocolateQuestCore.addItem();
+		if (Loader.isModLoaded("ProjectE"))
 			ProjectECore.init();
-		}
+		if (Loader.isModLoaded("Metallurgy"))
+			MetallurgyCore.init();
+		if (Loader.isModLoaded("Techguns"))
+			TechgunsCore.init();
+		if (Loader.isModLoaded("TofuCraft"))
+			TofuCraftCore.init();
+		if (Loader.isModLoaded("TwilightForest"))
+			TwilightForestCore.addItem();
+		if (Loader.isModLoaded("nevermine"))
+			AOA2Core.init();
+		if (Loader.isModLoaded("TConstruct"))
+			TConstructCore.addItem();
+	}
+
+	/** The other mods' world generators and event handlers, each only with its mod loaded. */
+	public static void initModCores() {
+		if (Loader.isModLoaded("ThaumicTinkerer"))
+			ThaumicTinkererCore.init();
 	}
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.registerTileEntity(TileEntityMobSpawn_OneTime.class, "TileEntityMobSpawn_OneTime");
+		GameRegistry.registerTileEntity(project.studio.manametalmod.tileentity.TileEntityManaGravityWell.class, "TileEntityManaGravityWell");
+		GameRegistry.registerTileEntity(project.studio.manametalmod.furniture.TileEntityFurnitureLight.class, "TileEntityFurnitureLight");
 		registerMachineTileEntities();
 		PacketHandlerMana.init();
 		if (M3Config.WorldGenDungeon)
@@ -574,6 +624,9 @@ public class ManaMetalMod {
 		EventFx eventFx = new EventFx();
 		MinecraftForge.EVENT_BUS.register(eventFx);
 		FMLCommonHandler.instance().bus().register(eventFx);
+		if (FMLCommonHandler.instance().getSide().isClient()) {
+			FMLCommonHandler.instance().bus().register(project.studio.manametalmod.hudgui.GuiHUD.instance);
+		}
 		EntityRegistry.registerModEntity(EntityMagicBallNew.class, "EntityMagicBallNew", 100, this, 64, 10, true);
 		EntityRegistry.registerModEntity(EntityArrowBase.class, "EntityArrowBase", 101, this, 64, 20, true);
 		EntityRegistry.registerModEntity(EntityBlossRune.class, "EntityBlossRune", 102, this, 64, 20, false);
@@ -599,6 +652,7 @@ public class ManaMetalMod {
 		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.EntityBulletMissile.class, "EntityBulletMissile", 139, this, 64, 10, true);
 		InstanceDungeonCore.registerEntity();
 		LapudaCore.registerEntity();
+		initModCores();
 	}
 
 	@Mod.EventHandler
@@ -607,24 +661,31 @@ public class ManaMetalMod {
 		if (M3Config.RemoveWoodRecipe) {
 			EarlystrengthCore.removeWoodRecipe();
 		}
-		if (Loader.isModLoaded("aether")) {
-			AetherCore.init();
-		}
 		if (MMM.isThaumcraft) {
 			ThaumcraftCore.addAspect();
 			ThaumcraftCore.addTC4Item();
 			ThaumcraftCore.addResearch();
 			ThaumcraftCore2.init();
 		}
-		if (MMM.isProjectE) {
+		lateModCores();
+	}
+
+	/** The other mods' late content and recipe changes, each only with its mod loaded. */
+	public static void lateModCores() {
+		if (Loader.isModLoaded("aether"))
+			AetherCore.init();
+		if (MMM.isProjectE)
 			ProjectECore.orto();
-		}
+		if (MMM.isTinkersConstruct)
+			TConstructCore.orto();
 	}
 
 	@Mod.EventHandler
 	public void serverStarting(FMLServerStartingEvent event) {
 		event.registerServerCommand(new CommandConfig());
 		event.registerServerCommand(new CommandM3Spawn());
+		if (MMM.isThaumicTinkerer)
+			ThaumicTinkererCore.server_start();
 	}
 
 	@Mod.EventHandler

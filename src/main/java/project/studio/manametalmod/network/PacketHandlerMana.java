@@ -12,6 +12,7 @@ public class PacketHandlerMana {
 		INSTANCE.registerMessage(MessageConfigSynchronize.class, MessageConfigSynchronize.class, 0, Side.CLIENT);
 		INSTANCE.registerMessage(MessageDamageFX.class, MessageDamageFX.class, 1, Side.CLIENT);
 		INSTANCE.registerMessage(MessageFX.class, MessageFX.class, 2, Side.CLIENT);
+		INSTANCE.registerMessage(MessageManaPointSet.class, MessageManaPointSet.class, 3, Side.SERVER);
 		INSTANCE.registerMessage(MessageInstanceDungeon.class, MessageInstanceDungeon.class, 10, Side.SERVER);
 	}
 }
