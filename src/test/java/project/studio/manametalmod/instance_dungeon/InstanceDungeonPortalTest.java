@@ -227,6 +227,9 @@ public class InstanceDungeonPortalTest {
 		assertEquals(InstanceDungeonCore.BlockDungeonItem, dungeon.func_147439_a(x - 1, 100, z + 3));
 		assertTrue(dungeon.func_147438_o(x + 4, 100, z + 2) instanceof TileEntityMetalChest);
 		assertEquals(InstanceDungeonCore.BlockDungeonKey, dungeon.func_147439_a(x + 1, 100, z + 4));
+		assertEquals(InstanceDungeonCore.BlockDungeonKeyDoor, dungeon.func_147439_a(x + 2, 100, z + 4));
+		assertEquals(2, dungeon.func_72805_g(x + 1, 101, z + 4));
+		assertEquals(InstanceDungeonCore.BlockColorDoor, dungeon.func_147439_a(x + 1, 101, z + 4));
 		assertTrue(MMM.getWorldData(overworld).getInstanceDungeonData().func_150297_b(InstanceDungeonCore.getSaveDataName(new Pos(X, Y, Z)), 10));
 	}
 
