@@ -1,4 +1,4 @@
-// Stand-in for the game's animal: breeding item and love time.
+// Stand-in for the game's animal: breeding item, feeding it to fall in love, and love time.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityAgeable;
@@ -17,6 +17,18 @@ public abstract class EntityAnimal extends EntityAgeable implements IAnimals {
 
 	public boolean func_70877_b(ItemStack stack) {
 		return stack != null && stack.func_77973_b() == Items.field_151015_O;
+	}
+
+	public boolean func_70085_c(EntityPlayer player) {
+		ItemStack held = player.field_71071_by.func_70448_g();
+		if (held != null && this.func_70877_b(held) && this.func_70874_b() == 0 && field_70881_d <= 0) {
+			if (!player.field_71075_bZ.field_75098_d && --held.field_77994_a <= 0) {
+				player.field_71071_by.func_70299_a(player.field_71071_by.field_70461_c, null);
+			}
+			this.func_146082_f(player);
+			return true;
+		}
+		return super.func_70085_c(player);
 	}
 
 	public void func_146082_f(EntityPlayer player) {
