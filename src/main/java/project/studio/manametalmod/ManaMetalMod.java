@@ -587,6 +587,7 @@ public class ManaMetalMod {
 		EntityRegistry.registerModEntity(project.studio.manametalmod.pagan.MobPaganCrossbowArrowAdvanced.class, "MobPaganCrossbowArrowAdvanced", 130, this, 80, 3, true);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.pagan.MobPaganCrossbowAdvanced.class, "MobPaganCrossbowAdvanced", 131, this, 80, 3, true);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.MobPaganKnightDark.class, "MobPaganKnightDark", 132, this, 80, 3, true);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.pagan.MobPaganBattleHorse.class, "MobPaganBattleHorse", 133, this, 80, 3, true);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.EntitySpear.class, "EntitySpear", 134, this, 64, 20, true);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.boss.BossWitheredDevil.class, "BossWitheredDevil", 135, this, 80, 3, true);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.EntityWitherSkullClone.class, "EntityWitherSkullClone", 136, this, 64, 10, true);
