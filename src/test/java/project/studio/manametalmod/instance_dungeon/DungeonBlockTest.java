@@ -1,7 +1,6 @@
 package project.studio.manametalmod.instance_dungeon;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -137,6 +136,7 @@ public class DungeonBlockTest {
 	@Test
 	public void dungeonItemLiftsToTheHighestLapisAbove() {
 		dungeonItem(6, IDungeonDifficult.EASY, -1);
+		double[] at = { player.field_70165_t, player.field_70163_u, player.field_70161_v };
 		world.func_147449_b(X, Y + 5, Z, Blocks.field_150368_y);
 		world.func_147449_b(X, Y + 9, Z, Blocks.field_150368_y);
 		try {
@@ -146,7 +146,7 @@ public class DungeonBlockTest {
 		} finally {
 			world.func_147449_b(X, Y + 5, Z, Blocks.field_150350_a);
 			world.func_147449_b(X, Y + 9, Z, Blocks.field_150350_a);
-			player.func_70634_a(0.5D, 64, 0.5D);
+			player.func_70634_a(at[0], at[1], at[2]);
 		}
 	}
 
@@ -164,7 +164,7 @@ public class DungeonBlockTest {
 		assertNull(player.func_71045_bC());
 		assertEquals(2, world.func_72805_g(X, Y, Z));
 		player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(LapudaCore.ItemKeyRoll);
-		assertFalse(click().size() > 0);
+		assertTrue(click().isEmpty());
 		assertNull(spawnedAbove(BossMasadabah.class));
 	}
 
