@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 
 import net.minecraft.entity.item.EntityItem;
@@ -26,9 +28,21 @@ import project.studio.manametalmod.tileentity.TileEntityCrystalZ;
 public class CrystalZTest {
 	private final World world = BlockClicks.world();
 	private final EntityPlayerMP player = BlockClicks.player();
+	private final List<int[]> placed = new ArrayList<int[]>();
+
+	/** Takes the crystals out, so later world ticks in other tests don't run them. */
+	@After
+	public void removeTheCrystals() {
+		for (int[] at : placed) {
+			world.func_147468_f(at[0], at[1] + 1, at[2]);
+			world.func_147468_f(at[0], at[1], at[2]);
+			BlockClicks.takeDrops(at);
+		}
+	}
 
 	/** A chest one above the floor and the crystal of the given kind on it, with energy. */
 	private TileEntityCrystalZ crystal(int type, int[] at, int energy) {
+		placed.add(at);
 		world.func_147449_b(at[0], at[1], at[2], Blocks.field_150486_ae);
 		world.func_147449_b(at[0], at[1] + 1, at[2], type == 4 ? ItemCraft10.BlockTileEntityCrystalZs4 : type == 5 ? ItemCraft10.BlockTileEntityCrystalZs5 : ItemCraft10.BlockTileEntityCrystalZs7);
 		TileEntityCrystalZ tile = (TileEntityCrystalZ) world.func_147438_o(at[0], at[1] + 1, at[2]);

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 import cpw.mods.fml.common.registry.EntityRegistry;
@@ -21,6 +22,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import project.studio.manametalmod.StartedMod;
@@ -30,6 +32,7 @@ import project.studio.manametalmod.mob.EntityMagicBallNew;
 import project.studio.manametalmod.mob.EntitySpear;
 import project.studio.manametalmod.mob.MobHumanity;
 import project.studio.manametalmod.mob.MobPaganKnightDark;
+import project.studio.manametalmod.optool.OpToolCore;
 import project.studio.manametalmod.potion.PotionEffectM3;
 import project.studio.manametalmod.potion.PotionM3;
 
@@ -38,6 +41,7 @@ public class PaganMobsTest {
 		EntityPlayerMP player = StartedMod.player();
 		T mob = type.getConstructor(World.class).newInstance(player.field_70170_p);
 		mob.func_70107_b(player.field_70165_t + dx, player.field_70163_u, player.field_70161_v);
+		mob.field_70146_Z.setSeed(1);
 		player.field_70170_p.func_72838_d(mob);
 		return mob;
 	}
@@ -50,6 +54,19 @@ public class PaganMobsTest {
 			}
 		}
 		return found;
+	}
+
+	private ItemStack held;
+
+	@Before
+	public void holdTheOpWand() {
+		held = StartedMod.player().func_70694_bm();
+		StartedMod.player().func_70062_b(0, new ItemStack(OpToolCore.ItemOpWand));
+	}
+
+	@After
+	public void giveBackTheHeldItem() {
+		StartedMod.player().func_70062_b(0, held);
 	}
 
 	@After
