@@ -30,6 +30,8 @@ public class GuiCareerPointsTest {
 		mc = StartedMod.client();
 		player = StartedMod.player();
 		career = MMM.getEntityNBT(player).carrer;
+		// Hits in other tests may have left the player bleeding, which lowers the attack shown.
+		career.removeAllDamageType();
 	}
 
 	@After

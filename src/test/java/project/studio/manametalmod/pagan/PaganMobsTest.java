@@ -25,6 +25,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
+import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.StartedMod;
 import project.studio.manametalmod.magic.ManaElements;
 import project.studio.manametalmod.mob.EntityMagicBallGravity;
@@ -58,10 +59,12 @@ public class PaganMobsTest {
 
 	private ItemStack held;
 
+	/** The player's hits deal their plain damage: a held item that is no weapon, no injury from earlier hits. */
 	@Before
-	public void holdTheOpWand() {
+	public void holdTheOpWandUninjured() {
 		held = StartedMod.player().func_70694_bm();
 		StartedMod.player().func_70062_b(0, new ItemStack(OpToolCore.ItemOpWand));
+		MMM.getEntityNBT(StartedMod.player()).carrer.removeAllDamageType();
 	}
 
 	@After
