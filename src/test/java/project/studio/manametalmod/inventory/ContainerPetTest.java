@@ -100,8 +100,8 @@ public class ContainerPetTest {
 			assertTrue(pet.field_70128_L);
 			assertFalse(stray.field_70128_L);
 		} finally {
-			stray.func_70106_y();
-			pet.func_70106_y();
+			player.field_70170_p.func_72973_f(stray);
+			player.field_70170_p.func_72973_f(pet);
 		}
 	}
 

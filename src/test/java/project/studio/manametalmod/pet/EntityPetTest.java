@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.UUID;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 
 import com.mojang.authlib.GameProfile;
@@ -31,6 +32,8 @@ public class EntityPetTest {
 		return null;
 	}
 
+	/** No pets, alive or dead, are left in the world from other tests or this one. */
+	@Before
 	@After
 	public void clear() {
 		EntityPlayerMP player = StartedMod.player();
