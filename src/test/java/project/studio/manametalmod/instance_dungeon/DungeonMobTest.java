@@ -19,6 +19,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 import project.studio.manametalmod.ManaMetalMod;
+import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.StartedMod;
 import project.studio.manametalmod.config.M3Config;
 import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
@@ -125,12 +126,19 @@ public class DungeonMobTest {
 		MobDunageonDark mob = new MobDunageonDark(world, IDungeonDifficult.EASY, 2, 1L);
 		world.func_72838_d(mob);
 		float health = player.func_110143_aJ();
+		// Nothing ticks the player: a lethal hit from another test would leave it near death, which
+		// turns every attack away, and shielded from hits no harder than that one. This hit does
+		// both, so both are undone after.
+		MMM.getEntityNBT(player).carrer.setDead(false);
+		player.field_70172_ad = 0;
 		try {
 			assertTrue(mob.func_70652_k(player));
 			assertTrue(PotionEffectM3.isPotion(player, PotionM3.potionPoison));
 		} finally {
 			player.func_70674_bp();
 			player.func_70606_j(health);
+			MMM.getEntityNBT(player).carrer.setDead(false);
+			player.field_70172_ad = 0;
 		}
 	}
 

@@ -111,6 +111,7 @@ public class ZombiedoomsdayCoreTest {
 		} finally {
 			player.func_70674_bp();
 			player.func_70606_j(player.func_110138_aP());
+			root.carrer.setDead(false);
 		}
 	}
 }
