@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 import org.junit.Test;
 
 import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.block.Block;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -46,8 +48,13 @@ public class FarmCoreTest {
 		assertTrue(seeds.func_77973_b().func_77648_a(seeds, player, world, 40, 60, 40, 1, 0, 0, 0));
 		assertEquals(1, seeds.field_77994_a);
 		assertTrue(world.func_147439_a(40, 61, 40) instanceof BlockCropSpecial);
-		for (int i = 0; i < 200000 && world.func_72805_g(40, 61, 40) < 7; i++) {
-			world.func_72835_b();
+		// The crop's random ticks, given straight from a seeded Random: a world tick walks every
+		// block other tests left, and takes thousands of ticks to pick this one often enough.
+		Block crop = world.func_147439_a(40, 61, 40);
+		assertTrue(crop.func_149653_t());
+		Random random = new Random(1);
+		for (int i = 0; i < 200 && world.func_72805_g(40, 61, 40) < 7; i++) {
+			crop.func_149674_a(world, 40, 61, 40, random);
 		}
 		assertEquals(7, world.func_72805_g(40, 61, 40));
 		int before = world.field_72996_f.size();
