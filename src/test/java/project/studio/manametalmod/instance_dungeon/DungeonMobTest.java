@@ -54,6 +54,7 @@ public class DungeonMobTest {
 	public void tearDown() {
 		world.field_73012_v = random;
 		world.field_72996_f.retainAll(before);
+		PotionEffectM3.clear(MMM.getEntityNBT(player));
 	}
 
 	private <T extends Entity> List<T> spawned(Class<T> type) {

@@ -59,12 +59,13 @@ public class PaganMobsTest {
 
 	private ItemStack held;
 
-	/** The player's hits deal their plain damage: a held item that is no weapon, no injury from earlier hits. */
+	/** The player's hits deal their plain damage: a held item that is no weapon, no injury or effect from earlier tests. */
 	@Before
 	public void holdTheOpWandUninjured() {
 		held = StartedMod.player().func_70694_bm();
 		StartedMod.player().func_70062_b(0, new ItemStack(OpToolCore.ItemOpWand));
 		MMM.getEntityNBT(StartedMod.player()).carrer.removeAllDamageType();
+		PotionEffectM3.clear(MMM.getEntityNBT(StartedMod.player()));
 	}
 
 	@After
