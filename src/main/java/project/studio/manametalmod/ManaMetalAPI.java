@@ -24,6 +24,10 @@ public class ManaMetalAPI {
 	public static final List<Item> FoodRootBlackList = new ArrayList<Item>();
 	/** Foods that rot, with the ticks they keep fresh. */
 	public static final HashMap<Item, Integer> FoodRootItemList = new HashMap<Item, Integer>();
+	/** Items usable inside a dungeon. */
+	public static final List<Item> ItemCanUseDungeon = new ArrayList<Item>();
+	/** The ice box's recipes, each an input and its output. */
+	public static final List<ItemStack[]> IceBoxRecipeList = new ArrayList<ItemStack[]>();
 	public static final List<Item> AttackSpeedWhitelist = new ArrayList<Item>();
 	public static final List<Item> backpackAntiCheatingList = new ArrayList<Item>();
 	public static final HashMap<Item, BattleType> ItemAttackBalance = new HashMap<Item, BattleType>();
@@ -64,8 +68,6 @@ public class ManaMetalAPI {
 	public static final List<project.studio.manametalmod.produce.cuisine.PotRecipe> PotFoodRecipe = new ArrayList<project.studio.manametalmod.produce.cuisine.PotRecipe>();
 	/** The cooking table recipes: the core, five main foods, the dish. */
 	public static final List<ItemStack[]> CookingTableList = new ArrayList<ItemStack[]>();
-	/** What the ice box turns into what: the item put in, the item taken out. */
-	public static final List<ItemStack[]> IceBoxRecipeList = new ArrayList<ItemStack[]>();
 	/** How much cold an item gives the ice box. */
 	public static final HashMap<Item, Integer> FrozenItemList = new HashMap<Item, Integer>();
 	/** Foods that tire whoever eats them, by how much. */
