@@ -220,7 +220,7 @@ public class ManaMetalMod {
 	public static final String[] storageMetals = { "Mana", "ManaS", "RuneSteel", "AncientThulium", "Bedrock", "Dark", "BloodMetal", "Crimson",
 			"Endless", "NeutronEnergy", "UniverseEnergy", "Thulium", "Nickel", "Lead", "Silver", "StainlessSteel", "Electrum" };
 	public static Block BlockMagicRunes, BlockCloudSkys, NightmareLights, BlockStalagmites, BlockEquipmentDismantles,
-			BlockTileEntityDarkMains, BlockDungeonRotate9, FirePot, SoulFirePot, BlockHoneycombs;
+			BlockTileEntityDarkMains, BlockDungeonRotate9, FirePot, SoulFirePot, BlockHoneycombs, BlockTileEntityPots;
 	public static Block BLOCKBlockNpcSpawn;
 	public static Block oreMana, oreAluminum, oreBismuth, oreChromium, oreManganese, oreMolybdenum, oreNickel, oreOsmium,
 			orePlatinum, oreTitanium, oreVanadium, oreWolfram, oreYttrium, oreZinc, oreBlackDiamond, oreCobalt, orePalladium,
@@ -474,6 +474,7 @@ public class ManaMetalMod {
 		FirePot = register(new BlockTileEntityFirePot(1, "FirePot"), "FirePot");
 		SoulFirePot = register(new BlockTileEntityFirePot(2, "SoulFirePot"), "SoulFirePot");
 		BlockHoneycombs = register(new BlockHoneycomb("BlockHoneycomb", 399), "BlockHoneycomb");
+		BlockTileEntityPots = register(new project.studio.manametalmod.produce.cuisine.BlockTileEntityPot(Material.field_151576_e, "BlockTileEntityPot"), "BlockTileEntityPot");
 	}
 
 	public static void registerMachineTileEntities() {
@@ -487,6 +488,8 @@ public class ManaMetalMod {
 		GameRegistry.registerTileEntity(TileEntityBeehive.class, "TileEntityBeehive");
 		GameRegistry.registerTileEntity(TileEntityTimemachine.class, "TileEntityTimemachine");
 		GameRegistry.registerTileEntity(project.studio.manametalmod.tileentity.TileEntityCrystalZ.class, "TileEntityCrystalZ");
+		GameRegistry.registerTileEntity(project.studio.manametalmod.produce.cuisine.TileEntityPot.class, "TileEntityPot");
+		GameRegistry.registerTileEntity(project.studio.manametalmod.produce.cuisine.TileEntityCookingTable.class, "TileEntityCookingTable");
 	}
 
 	private static Block register(Block block, String name) {
@@ -563,6 +566,7 @@ public class ManaMetalMod {
 		EarlystrengthCore.init();
 		FarmCore.init();
 		project.studio.manametalmod.produce.cuisine.CuisineCore.init();
+		project.studio.manametalmod.treasurehunt.TreasurehuntCore.init();
 		FishingCore.init();
 		TotemCore.init();
 		project.studio.manametalmod.itemAndBlockCraft.ItemCraft4.init();

@@ -56,11 +56,11 @@ public class BlockMagicCake extends BlockCake
 					if (box.func_70301_a(s) != null)
 						if (MMM.isStringFromArray(MMM.getItemOreDictionaryName(box.func_70301_a(s)), "flour") || box.func_70301_a(s).func_77973_b() == ItemCraft10.Itemflour)
 						{
-							// Each flour stack found gives back one bite, written as the value
-							// read above minus one.
+							// One flour gives back one bite.
 							MMM.removeTileEntityItem(box, s);
 							world.func_72921_c(x, y, z, data - 1, 2);
 							FXHelp.deadSmoke(world, x, y, z);
+							return;
 						}
 
 			}

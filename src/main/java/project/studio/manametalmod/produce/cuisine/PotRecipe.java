@@ -4,8 +4,7 @@ import net.minecraft.item.ItemStack;
 
 /**
  * A pot dish: the dish, the seasonings it asks for (how many of each FoodTaste kind, by index),
- * the points it gives, the foods that go in (items, blocks or stacks) and what is left in the
- * pot afterwards.
+ * the points it gives, the foods that go in (items, blocks or stacks) and the dish's recipe note.
  */
 public class PotRecipe {
 	public final ItemStack output;

@@ -264,7 +264,7 @@ public class TileEntityCookingTable extends TileEntity implements ISidedInventor
 					// 提高烹饪计次
 					int pt = point / 50 + 1;
 					// pt is point / 50 + 1, so 150 points adds 4 to the stored value.
-					nbt.func_74768_a("count", pt + count);
+					nbt.func_74768_a("foodCount", pt + count);
 					ItemStack out = new ItemStack(CuisineCore.ItemCuisine4s, 1, type);
 					// 拷贝属性
 					out.func_77982_d((NBTTagCompound) nbt.func_74737_b());
