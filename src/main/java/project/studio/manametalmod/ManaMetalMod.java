@@ -612,6 +612,8 @@ public class ManaMetalMod {
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.registerTileEntity(TileEntityMobSpawn_OneTime.class, "TileEntityMobSpawn_OneTime");
+		GameRegistry.registerTileEntity(project.studio.manametalmod.tileentity.TileEntityManaGravityWell.class, "TileEntityManaGravityWell");
+		GameRegistry.registerTileEntity(project.studio.manametalmod.furniture.TileEntityFurnitureLight.class, "TileEntityFurnitureLight");
 		registerMachineTileEntities();
 		PacketHandlerMana.init();
 		if (M3Config.WorldGenDungeon)
@@ -621,6 +623,9 @@ public class ManaMetalMod {
 		EventFx eventFx = new EventFx();
 		MinecraftForge.EVENT_BUS.register(eventFx);
 		FMLCommonHandler.instance().bus().register(eventFx);
+		if (FMLCommonHandler.instance().getSide().isClient()) {
+			FMLCommonHandler.instance().bus().register(project.studio.manametalmod.hudgui.GuiHUD.instance);
+		}
 		EntityRegistry.registerModEntity(EntityMagicBallNew.class, "EntityMagicBallNew", 100, this, 64, 10, true);
 		EntityRegistry.registerModEntity(EntityArrowBase.class, "EntityArrowBase", 101, this, 64, 20, true);
 		EntityRegistry.registerModEntity(EntityBlossRune.class, "EntityBlossRune", 102, this, 64, 20, false);
@@ -639,6 +644,7 @@ public class ManaMetalMod {
 		EntityRegistry.registerModEntity(project.studio.manametalmod.pagan.MobPaganCrossbowArrowAdvanced.class, "MobPaganCrossbowArrowAdvanced", 130, this, 80, 3, true);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.pagan.MobPaganCrossbowAdvanced.class, "MobPaganCrossbowAdvanced", 131, this, 80, 3, true);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.MobPaganKnightDark.class, "MobPaganKnightDark", 132, this, 80, 3, true);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.pagan.MobPaganBattleHorse.class, "MobPaganBattleHorse", 133, this, 80, 3, true);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.EntitySpear.class, "EntitySpear", 134, this, 64, 20, true);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.boss.BossWitheredDevil.class, "BossWitheredDevil", 135, this, 80, 3, true);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.EntityWitherSkullClone.class, "EntityWitherSkullClone", 136, this, 64, 10, true);
