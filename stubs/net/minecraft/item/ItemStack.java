@@ -12,6 +12,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTBase;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 
 public final class ItemStack {
@@ -267,6 +269,11 @@ public final class ItemStack {
 
 	public boolean func_77948_v() {
 		return field_77990_d != null && field_77990_d.func_150297_b("ench", 9);
+	}
+
+	/** The stack's name in brackets, as a chat line shows an item. */
+	public IChatComponent func_151000_E() {
+		return new ChatComponentText("[" + func_82833_r() + "]");
 	}
 
 	public String func_82833_r() {

@@ -21,6 +21,9 @@ public class ServerProxy {
 		}
 	}
 
+	public void spawnDamageParticles(int damage, World world, double x, double y, double z, int type) {
+	}
+
 	public void dolightningFX(World world, Vector3 posStart, Vector3 posEnd, float tickSpeed, int color1, int color2, float width) {
 	}
 }

@@ -4,6 +4,9 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
 
 public class BossSkyDragon extends EntityMob {
+	public int stage;
+	public boolean isLeasrC;
+
 	public BossSkyDragon(World world) {
 		super(world);
 	}

@@ -1,5 +1,7 @@
 package project.studio.manametalmod.client;
 
+import java.util.Arrays;
+
 import net.minecraft.client.gui.GuiScreen;
 
 import org.lwjgl.opengl.GL11;
@@ -45,5 +47,12 @@ public class GuiScreenBase extends GuiScreen {
 	/** Draws the text centred in a span of width pixels starting at x. */
 	public void drawStringSuper(String text, int x, int y, int width, int color) {
 		field_146289_q.func_78276_b(text, x + (width - field_146289_q.func_78256_a(text)) / 2, y, color);
+	}
+
+	/** Shows the name and lore as a tooltip while the mouse is inside the panel box X, Y, sizeX, sizeY. */
+	public void DrawTooltipScreenBase(int mouseX, int mouseY, int X, int Y, int sizeX, int sizeY, String name, String lore) {
+		if (mouseX > guiLeft + X && mouseX < guiLeft + X + sizeX && mouseY > guiTop + Y && mouseY < guiTop + Y + sizeY) {
+			drawHoveringText(Arrays.asList(name, lore), mouseX, mouseY, field_146289_q);
+		}
 	}
 }

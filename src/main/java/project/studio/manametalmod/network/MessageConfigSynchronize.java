@@ -4,6 +4,7 @@ import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 import io.netty.buffer.ByteBuf;
+import project.studio.manametalmod.client.ClientPacketHandle;
 import project.studio.manametalmod.season.Season;
 
 public class MessageConfigSynchronize implements IMessage, IMessageHandler<MessageConfigSynchronize, IMessage> {
@@ -42,6 +43,7 @@ public class MessageConfigSynchronize implements IMessage, IMessageHandler<Messa
 	}
 
 	public IMessage onMessage(MessageConfigSynchronize message, MessageContext ctx) {
+		ClientPacketHandle.accept(message);
 		return null;
 	}
 }

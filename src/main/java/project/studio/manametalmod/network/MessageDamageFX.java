@@ -4,6 +4,7 @@ import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 import io.netty.buffer.ByteBuf;
+import project.studio.manametalmod.client.ClientPacketHandle;
 
 /**
  * A damage number at x, y, z; entity is the id of the entity hit, -1 when none is given.
@@ -51,6 +52,7 @@ public class MessageDamageFX implements IMessage, IMessageHandler<MessageDamageF
 	}
 
 	public IMessage onMessage(MessageDamageFX message, MessageContext ctx) {
+		ClientPacketHandle.accept(message);
 		return null;
 	}
 }

@@ -4,6 +4,7 @@ import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 import io.netty.buffer.ByteBuf;
+import project.studio.manametalmod.client.ClientPacketHandle;
 
 /**
  * An effect of the given type at x, y, z; xd, yd, zd are a second point (a block position) or,
@@ -52,6 +53,7 @@ public class MessageFX implements IMessage, IMessageHandler<MessageFX, IMessage>
 	}
 
 	public IMessage onMessage(MessageFX message, MessageContext ctx) {
+		ClientPacketHandle.accept(message);
 		return null;
 	}
 }

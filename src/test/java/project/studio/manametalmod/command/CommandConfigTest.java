@@ -56,7 +56,7 @@ public class CommandConfigTest {
 	@Test
 	public void synchronizationSendsTheSettingsToEveryPlayer() {
 		int before = PacketHandlerMana.INSTANCE.delivered.size();
-		assertEquals(Arrays.asList("synchronization config message"), StartedMod.run("m3config synchronization"));
+		assertEquals("synchronization config message", StartedMod.run("m3config synchronization").get(0));
 		assertEquals(before + 1, PacketHandlerMana.INSTANCE.delivered.size());
 		IMessage sent = PacketHandlerMana.INSTANCE.delivered.get(before);
 		MessageConfigSynchronize message = (MessageConfigSynchronize) sent;

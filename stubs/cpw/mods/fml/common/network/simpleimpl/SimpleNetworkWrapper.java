@@ -1,5 +1,6 @@
 // Stand-in for FML's simple network channel: each message is written to bytes, read back into a
-// new message and handed to the handler registered for its class and side, in this process.
+// new message and handed to the handler registered for its class and side, in this process. A
+// message for a client is handled only when it is for the player of the stand-in client.
 package cpw.mods.fml.common.network.simpleimpl;
 
 import cpw.mods.fml.common.network.NetworkRegistry;
@@ -10,6 +11,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
@@ -48,6 +50,9 @@ public class SimpleNetworkWrapper {
 			IMessage copy = message.getClass().newInstance();
 			copy.fromBytes(buf);
 			delivered.add(copy);
+			if (side == Side.CLIENT && (player == null || player != Minecraft.func_71410_x().field_71439_g)) {
+				return;
+			}
 			IMessage reply = handler.onMessage(copy, new MessageContext(side, player));
 			if (reply != null) {
 				deliver(reply, side == Side.SERVER ? Side.CLIENT : Side.SERVER, player);

@@ -1,0 +1,10 @@
+package project.studio.manametalmod.book1;
+
+import net.minecraft.client.gui.GuiScreen;
+
+public class BookLibrary {
+	public static GuiScreen lastPage = null;
+	public static boolean hasDarkMagic;
+	public static boolean hasLapuda;
+	public static boolean hasAtlantis;
+}

@@ -1,0 +1,82 @@
+package project.studio.manametalmod.network;
+
+import cpw.mods.fml.common.network.simpleimpl.IMessage;
+import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
+import cpw.mods.fml.common.network.simpleimpl.MessageContext;
+import cpw.mods.fml.relauncher.Side;
+import io.netty.buffer.ByteBuf;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.MathHelper;
+import project.studio.manametalmod.MMM;
+import project.studio.manametalmod.ManaMetalMod;
+import project.studio.manametalmod.client.ClientPacketHandle;
+
+/**
+ * A menu request by id. On the server it opens the screen the id stands for on the player; 16,
+ * the mail, is answered with a MessageManaSolt(16) that opens the mail screen on the client.
+ */
+public class MessageManaSolt implements IMessage, IMessageHandler<MessageManaSolt, IMessage> {
+	public int id;
+
+	public MessageManaSolt() {
+	}
+
+	public MessageManaSolt(int id) {
+		this.id = id;
+	}
+
+	public void fromBytes(ByteBuf buf) {
+		id = buf.readInt();
+	}
+
+	public void toBytes(ByteBuf buf) {
+		buf.writeInt(id);
+	}
+
+	/** The ModGuiHandler id each request opens, -1 for none. */
+	public static int getGuiID(int id) {
+		switch (id) {
+		case 0:
+			return 46;// GuiManaSolt
+		case 3:
+			return 134;// warehouse
+		case 4:
+			return 182;// Mall
+		case 6:
+			return 138;// CoinSet
+		case 7:
+			return 220;// skill
+		case 8:
+			return 148;// GuiFashion
+		case 11:
+			return 234;// skill2
+		case 12:
+			return 199;// GuiLoginGifts
+		case 17:
+			return 203;// talent
+		case 22:
+			return 252;// petSystem
+		}
+		return -1;
+	}
+
+	public IMessage onMessage(MessageManaSolt message, MessageContext ctx) {
+		if (ctx.side == Side.CLIENT) {
+			ClientPacketHandle.accept(message);
+			return null;
+		}
+		EntityPlayerMP player = ctx.getServerHandler();
+		if (MMM.getEntityNBT(player) == null) {
+			return null;
+		}
+		if (message.id == 16) {
+			return new MessageManaSolt(16);
+		}
+		int gui = getGuiID(message.id);
+		if (gui >= 0) {
+			player.openGui(ManaMetalMod.instance, gui, player.field_70170_p, MathHelper.func_76128_c(player.field_70165_t),
+					MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v));
+		}
+		return null;
+	}
+}

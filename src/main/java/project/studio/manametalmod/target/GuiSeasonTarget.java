@@ -1,0 +1,6 @@
+package project.studio.manametalmod.target;
+
+import net.minecraft.client.gui.GuiScreen;
+
+public class GuiSeasonTarget extends GuiScreen {
+}

@@ -1,0 +1,23 @@
+package project.studio.manametalmod.team;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+/**
+ * The client's view of its team: whether the player is in one, its name and members, and the
+ * invite waiting for an answer.
+ */
+public class ClientTeam {
+	public static boolean hasTeam = false;
+	public static String teamName = "";
+	public static final List<TeamPlayer> players = new ArrayList<TeamPlayer>();
+	public static boolean hasInvite = false;
+	public static String inviteNamePlayer = "";
+	public static String inviteNameTeam = "";
+
+	public static void addPlayer(EntityPlayer player) {
+		players.add(new TeamPlayer(player.func_70005_c_()));
+	}
+}
