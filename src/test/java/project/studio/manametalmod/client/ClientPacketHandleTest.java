@@ -176,6 +176,27 @@ public class ClientPacketHandleTest {
 		player.field_70159_w = player.field_70181_x = 0;
 	}
 
+	@Test
+	public void onlyHitsOfAWholePointNearThePlayerStartTheBloodOverlay() {
+		BossHydra target = new BossHydra(player.field_70170_p);
+		target.func_70107_b(player.field_70165_t + 1, player.field_70163_u, player.field_70161_v);
+		player.field_70170_p.func_72838_d(target);
+		GuiHUD.booledalpha = 0;
+		try {
+			for (int s = 0; s < 100; s++) {
+				send(new MessageDamageFX(0.9F, 0, 0, 0, 0, target.func_145782_y()));
+			}
+			assertEquals(0, GuiHUD.booledalpha, 0);
+			for (int s = 0; s < 100 && GuiHUD.booledalpha <= 0; s++) {
+				send(new MessageDamageFX(5, 0, 0, 0, 0, target.func_145782_y()));
+			}
+			assertEquals(1, GuiHUD.booledalpha, 0);
+		} finally {
+			player.field_70170_p.func_72973_f(target);
+			GuiHUD.booledalpha = 0;
+		}
+	}
+
 	@Test(expected = NumberFormatException.class)
 	public void aCookingTablePlaceThatIsNoNumberThrows() {
 		send(new MessagePlayerChatMessage(3, "10_x_-3"));
