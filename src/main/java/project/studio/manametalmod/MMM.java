@@ -41,7 +41,9 @@ import project.studio.manametalmod.core.AreaClear;
 import project.studio.manametalmod.core.Craft;
 import project.studio.manametalmod.item.customize.ItemCustomizeTools;
 import project.studio.manametalmod.core.MultipleItemStack;
+import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
 import project.studio.manametalmod.items.ItemBlockSub;
+import project.studio.manametalmod.items.ItemTrophy;
 import project.studio.manametalmod.core.Schematic;
 import project.studio.manametalmod.core.WorldSaveDataMana;
 import project.studio.manametalmod.pagan.BadGuyCore;
@@ -555,6 +557,31 @@ public class MMM {
 			return false;
 		}
 		return world.func_147480_a(x, y, z, drop);
+	}
+
+	/**
+	 * Moves the player within its world; a server player's client follows.
+	 */
+	public static void teleport(EntityPlayer player, double x, double y, double z) {
+		player.func_70634_a(x, y, z);
+	}
+
+	public static void teleport(EntityPlayer player, Pos pos) {
+		teleport(player, pos.X + 0.5D, pos.Y, pos.Z + 0.5D);
+	}
+
+	/**
+	 * One random trophy.
+	 */
+	public static ItemStack getTrophyItems() {
+		return new ItemStack(ItemCraft10.ItemTrophys, 1, rand.nextInt(ItemTrophy.count));
+	}
+
+	/**
+	 * One stack from the high dungeons' pool.
+	 */
+	public static ItemStack getTrophyItemsLV2() {
+		return getRandomItemFromList(ManaMetalAPI.DungeonItemsLV2).func_77946_l();
 	}
 
 	public static void removePlayerCurrentItem(EntityPlayer player) {

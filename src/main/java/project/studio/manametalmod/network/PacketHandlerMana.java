@@ -20,9 +20,10 @@ public class PacketHandlerMana {
 		INSTANCE.registerMessage(MessagePlayerChatMessage.class, MessagePlayerChatMessage.class, 7, Side.CLIENT);
 		INSTANCE.registerMessage(MessagePlayerSPMoveClient.class, MessagePlayerSPMoveClient.class, 8, Side.CLIENT);
 		INSTANCE.registerMessage(MessageRecordDrop.class, MessageRecordDrop.class, 9, Side.CLIENT);
-		INSTANCE.registerMessage(MessageSoundFX.class, MessageSoundFX.class, 10, Side.CLIENT);
-		INSTANCE.registerMessage(MessageTeamClient.class, MessageTeamClient.class, 11, Side.CLIENT);
-		INSTANCE.registerMessage(MessageBoss.class, MessageBoss.class, 12, Side.CLIENT);
-		INSTANCE.registerMessage(MessageDragons.class, MessageDragons.class, 13, Side.CLIENT);
+		INSTANCE.registerMessage(MessageInstanceDungeon.class, MessageInstanceDungeon.class, 10, Side.SERVER);
+		INSTANCE.registerMessage(MessageSoundFX.class, MessageSoundFX.class, 11, Side.CLIENT);
+		INSTANCE.registerMessage(MessageTeamClient.class, MessageTeamClient.class, 12, Side.CLIENT);
+		INSTANCE.registerMessage(MessageBoss.class, MessageBoss.class, 13, Side.CLIENT);
+		INSTANCE.registerMessage(MessageDragons.class, MessageDragons.class, 14, Side.CLIENT);
 	}
 }
