@@ -7,7 +7,6 @@ import cpw.mods.fml.relauncher.Side;
 import io.netty.buffer.ByteBuf;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.MathHelper;
-import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.client.ClientPacketHandle;
 
@@ -34,7 +33,7 @@ public class MessageManaSolt implements IMessage, IMessageHandler<MessageManaSol
 	}
 
 	/** The ModGuiHandler id each request opens, -1 for none. */
-	public static int getGuiID(int id) {
+	private static int getGuiID(int id) {
 		switch (id) {
 		case 0:
 			return 46;// GuiManaSolt
@@ -65,15 +64,12 @@ public class MessageManaSolt implements IMessage, IMessageHandler<MessageManaSol
 			ClientPacketHandle.accept(message);
 			return null;
 		}
-		EntityPlayerMP player = ctx.getServerHandler();
-		if (MMM.getEntityNBT(player) == null) {
-			return null;
-		}
 		if (message.id == 16) {
 			return new MessageManaSolt(16);
 		}
 		int gui = getGuiID(message.id);
 		if (gui >= 0) {
+			EntityPlayerMP player = ctx.getServerHandler();
 			player.openGui(ManaMetalMod.instance, gui, player.field_70170_p, MathHelper.func_76128_c(player.field_70165_t),
 					MathHelper.func_76128_c(player.field_70163_u), MathHelper.func_76128_c(player.field_70161_v));
 		}

@@ -96,6 +96,7 @@ public class GuiMenuTest {
 		career.addLV(9 - career.getLv());
 		clickEntry(menu(), 8);
 		clickEntry(menu(), 0);
+		PacketHandlerMana.INSTANCE.sendToServer(new MessageManaSolt(19));
 		assertEquals(-1, player.openedGui);
 		assertTrue(mc.field_71462_r instanceof GuiMenu);
 		career.addLV(1);
