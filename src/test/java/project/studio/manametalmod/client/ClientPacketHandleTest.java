@@ -168,12 +168,14 @@ public class ClientPacketHandleTest {
 		assertEquals(1, GuiHUD.hudWhite, 0.001F);
 		GuiHUD.hudWhite = 0;
 
+		boolean onGround = player.field_70122_E;
 		player.field_70122_E = true;
 		player.field_70159_w = 0.1;
 		send(new MessagePlayerSPMoveClient(1));
 		assertEquals(0.2, player.field_70181_x, 1e-9);
 		assertEquals(0.85, player.field_70159_w, 1e-9);
 		player.field_70159_w = player.field_70181_x = 0;
+		player.field_70122_E = onGround;
 	}
 
 	@Test

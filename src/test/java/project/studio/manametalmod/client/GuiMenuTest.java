@@ -29,6 +29,8 @@ public class GuiMenuTest {
 	private EntityPlayerMP player;
 	private NbtCareer career;
 	private int careerType;
+	private int lv;
+	private int fightingPower;
 
 	@Before
 	public void open() {
@@ -36,6 +38,8 @@ public class GuiMenuTest {
 		player = StartedMod.player();
 		career = MMM.getEntityNBT(player).carrer;
 		careerType = career.getCareerType();
+		lv = career.getLv();
+		fightingPower = MMM.getEntityNBT(player).ManaEntityData.FightingPower;
 		player.openedGui = -1;
 	}
 
@@ -43,7 +47,8 @@ public class GuiMenuTest {
 	public void reset() {
 		mc.func_147108_a(null);
 		career.setCareerType(careerType);
-		career.addLV(1 - career.getLv());
+		career.addLV(lv - career.getLv());
+		MMM.getEntityNBT(player).ManaEntityData.FightingPower = fightingPower;
 		player.openedGui = -1;
 	}
 
