@@ -9,6 +9,7 @@ import java.util.List;
 
 import org.junit.Test;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -21,6 +22,7 @@ import net.minecraft.world.World;
 import project.studio.manametalmod.BlockClicks;
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
+import project.studio.manametalmod.produce.cuisine.CuisineCore;
 import project.studio.manametalmod.tileentity.TileEntityCrystalZ;
 
 public class CrystalZTest {
@@ -30,7 +32,9 @@ public class CrystalZTest {
 	/** A chest one above the floor and the crystal of the given kind on it, with energy. */
 	private TileEntityCrystalZ crystal(int type, int[] at, int energy) {
 		world.func_147449_b(at[0], at[1], at[2], Blocks.field_150486_ae);
-		world.func_147449_b(at[0], at[1] + 1, at[2], type == 4 ? ItemCraft10.BlockTileEntityCrystalZs4 : type == 5 ? ItemCraft10.BlockTileEntityCrystalZs5 : ItemCraft10.BlockTileEntityCrystalZs7);
+		Block[] crystals = { null, null, null, null, ItemCraft10.BlockTileEntityCrystalZs4, ItemCraft10.BlockTileEntityCrystalZs5, null, ItemCraft10.BlockTileEntityCrystalZs7,
+				ItemCraft10.BlockTileEntityCrystalZs8, null, ItemCraft10.BlockTileEntityCrystalZs10 };
+		world.func_147449_b(at[0], at[1] + 1, at[2], crystals[type]);
 		TileEntityCrystalZ tile = (TileEntityCrystalZ) world.func_147438_o(at[0], at[1] + 1, at[2]);
 		NBTTagCompound tag = new NBTTagCompound();
 		tile.func_145841_b(tag);
@@ -182,5 +186,32 @@ public class CrystalZTest {
 		tick(5);
 		assertNull(source.func_70301_a(0));
 		assertEquals(7, target.func_70301_a(0).field_77994_a);
+	}
+
+	@Test
+	public void aFarmCrystalHarvestsRipeCropsAndReplantsThem() {
+		int[] at = BlockClicks.floor();
+		TileEntityCrystalZ tile = crystal(8, at, 100);
+		world.func_147465_d(at[0] + 2, at[1] + 1, at[2], Blocks.field_150464_aj, 7, 2);
+		world.func_147465_d(at[0] - 2, at[1] + 1, at[2], Blocks.field_150464_aj, 3, 2);
+		tick(20);
+		assertEquals(0, world.func_72805_g(at[0] + 2, at[1] + 1, at[2]));
+		assertEquals(Blocks.field_150464_aj, world.func_147439_a(at[0] + 2, at[1] + 1, at[2]));
+		assertEquals(Items.field_151015_O, BlockClicks.takeDrops(new int[] { at[0] + 2, at[1] + 1, at[2] }).get(0).func_77973_b());
+		assertEquals(98, tile.energy.getEnergy());
+	}
+
+	@Test
+	public void aCraftCrystalCraftsItsTargetFromTheChestBelow() {
+		int[] at = BlockClicks.floor();
+		TileEntityCrystalZ tile = crystal(10, at, 100);
+		tile.target = new ItemStack(CuisineCore.BlobkFoods, 1, 0);
+		TileEntityChest chest = (TileEntityChest) world.func_147438_o(at[0], at[1], at[2]);
+		chest.func_70299_a(0, new ItemStack(ManaMetalMod.caramel, 10));
+		tick(40);
+		assertEquals(1, chest.func_70301_a(0).field_77994_a);
+		List<ItemStack> made = BlockClicks.takeDrops(new int[] { at[0], at[1] + 1, at[2] });
+		assertEquals(Item.func_150898_a(CuisineCore.BlobkFoods), made.get(0).func_77973_b());
+		assertEquals(97, tile.energy.getEnergy());
 	}
 }
