@@ -22,6 +22,7 @@ import net.minecraft.world.World;
 import project.studio.manametalmod.BlockClicks;
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
+import project.studio.manametalmod.mob.EntityFishHookFake;
 import project.studio.manametalmod.produce.cuisine.CuisineCore;
 import project.studio.manametalmod.tileentity.TileEntityCrystalZ;
 
@@ -32,8 +33,8 @@ public class CrystalZTest {
 	/** A chest one above the floor and the crystal of the given kind on it, with energy. */
 	private TileEntityCrystalZ crystal(int type, int[] at, int energy) {
 		world.func_147449_b(at[0], at[1], at[2], Blocks.field_150486_ae);
-		Block[] crystals = { null, null, null, null, ItemCraft10.BlockTileEntityCrystalZs4, ItemCraft10.BlockTileEntityCrystalZs5, null, ItemCraft10.BlockTileEntityCrystalZs7,
-				ItemCraft10.BlockTileEntityCrystalZs8, null, ItemCraft10.BlockTileEntityCrystalZs10 };
+		Block[] crystals = { null, ItemCraft10.BlockTileEntityCrystalZs1, null, null, ItemCraft10.BlockTileEntityCrystalZs4, ItemCraft10.BlockTileEntityCrystalZs5, null, ItemCraft10.BlockTileEntityCrystalZs7,
+				ItemCraft10.BlockTileEntityCrystalZs8, ItemCraft10.BlockTileEntityCrystalZs9, ItemCraft10.BlockTileEntityCrystalZs10 };
 		world.func_147449_b(at[0], at[1] + 1, at[2], crystals[type]);
 		TileEntityCrystalZ tile = (TileEntityCrystalZ) world.func_147438_o(at[0], at[1] + 1, at[2]);
 		NBTTagCompound tag = new NBTTagCompound();
@@ -99,8 +100,9 @@ public class CrystalZTest {
 		BlockClicks.click(top);
 		assertFalse(tile.isLock);
 
-		BlockClicks.hold(null);
+		BlockClicks.hold(wand(0, 0, 0));
 		ItemCraft10.BlockTileEntityCrystalZs4.func_149699_a(world, top[0], top[1], top[2], player);
+		assertEquals(2, tile.layer);
 		assertFalse(tile.hasPosTarget);
 		assertNull(tile.posSource);
 	}
@@ -213,5 +215,37 @@ public class CrystalZTest {
 		List<ItemStack> made = BlockClicks.takeDrops(new int[] { at[0], at[1] + 1, at[2] });
 		assertEquals(Item.func_150898_a(CuisineCore.BlobkFoods), made.get(0).func_77973_b());
 		assertEquals(97, tile.energy.getEnergy());
+	}
+
+	@Test
+	public void aBuildCrystalSetsTheChestsBlocksOnItsPattern() {
+		int[] at = BlockClicks.floor();
+		TileEntityCrystalZ tile = crystal(1, at, 100);
+		world.func_147449_b(at[0] + 2, at[1], at[2], Blocks.field_150348_b);
+		((TileEntityChest) world.func_147438_o(at[0], at[1], at[2])).func_70299_a(0, new ItemStack(Blocks.field_150347_e, 2));
+		tick(20);
+		assertEquals(Blocks.field_150347_e, world.func_147439_a(at[0] + 2, at[1] + 1, at[2]));
+		assertEquals(1, tile.temp.field_77994_a);
+		assertEquals(95, tile.energy.getEnergy());
+	}
+
+	@Test
+	public void aFishingCrystalCastsOnWaterBelowAndLandsACatch() {
+		int[] at = BlockClicks.floor();
+		TileEntityCrystalZ tile = crystal(9, at, 100);
+		world.func_147449_b(at[0] + 2, at[1], at[2], Blocks.field_150355_j);
+		tick(10);
+		assertTrue(tile.fishtime >= 600);
+		assertEquals(90, tile.energy.getEnergy());
+		boolean hook = false;
+		for (Object o : world.field_72996_f) {
+			hook |= o instanceof EntityFishHookFake;
+		}
+		assertTrue(hook);
+		tile.fishtime = 1;
+		tick(2);
+		assertEquals(-1, tile.fishtime);
+		assertEquals(1, BlockClicks.takeDrops(new int[] { at[0], at[1] + 1, at[2] }).size());
+		world.func_147468_f(at[0], at[1] + 1, at[2]);
 	}
 }
