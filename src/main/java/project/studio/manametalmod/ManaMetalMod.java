@@ -23,6 +23,7 @@ import project.studio.manametalmod.newmc.NewMinecraftCore;
 import project.studio.manametalmod.pagan.BadGuyCore;
 import project.studio.manametalmod.world.WorldAncient;
 import project.studio.manametalmod.world.generate.WorldGenDungeon;
+import project.studio.manametalmod.world.generate.WorldGenDungeonDoor;
 import project.studio.manametalmod.world.ore.OreSpawnMain;
 import java.util.Collections;
 import java.util.List;
@@ -202,7 +203,7 @@ public class ManaMetalMod {
 	public static Item Antimatter, DarkMatter, DemonBlood, UnlimitedRing, SageofTheStone, ChaosCrystal, OutsiderJade,
 			EarthEssence, TrueTimeHourglass, Neutron, superEnderPearl, PlatinumNetherStar, goldNetherStar, tearCrystal,
 			PowerCrystal;
-	public static Item Coin1, Coin2, Coin3, Coin5;
+	public static Item Coin0, Coin1, Coin2, Coin3, Coin4, Coin5;
 	public static Item ManaCrystal, ingotCopper, ingotLead, ingotSilver, dustGold, dustSilver, nuggetCopper, nuggetTin,
 			nuggetLead, nuggetIron;
 	public static Item salt, caramel, cookapple, cookLotus, cookreeds, cookgrassball, Poachedeggs, Cheese, Butter;
@@ -334,9 +335,11 @@ public class ManaMetalMod {
 		OreDictionary.registerOre("nuggetLead", nuggetLead);
 		OreDictionary.registerOre("nuggetIron", nuggetIron);
 
+		Coin0 = item("Coin0").func_77637_a(tab_Treasure);
 		Coin1 = item("Coin1").func_77637_a(tab_Treasure);
 		Coin2 = item("Coin2").func_77637_a(tab_Treasure);
 		Coin3 = item("Coin3").func_77637_a(tab_Treasure);
+		Coin4 = item("Coin4").func_77637_a(tab_Treasure);
 		Coin5 = item("Coin5").func_77637_a(tab_Treasure);
 
 		salt = item("salt").func_77637_a(tab_Foods);
@@ -577,6 +580,7 @@ public class ManaMetalMod {
 		DungeonCore.init();
 		EnderCore.init();
 		InstanceDungeonCore.init();
+		project.studio.manametalmod.produce.gemcraft.GemCraftCore.init();
 		FurnitureCore.init();
 		BadGuyCore.init();
 		WorldAncient.init();
@@ -620,6 +624,7 @@ public class ManaMetalMod {
 			GameRegistry.registerWorldGenerator(new WorldGenDungeon(), 0);
 		if (M3Config.WorldGenOre)
 			GameRegistry.registerWorldGenerator(new OreSpawnMain(), 0);
+		GameRegistry.registerWorldGenerator(new WorldGenDungeonDoor(), 0);
 		EventFx eventFx = new EventFx();
 		MinecraftForge.EVENT_BUS.register(eventFx);
 		FMLCommonHandler.instance().bus().register(eventFx);
@@ -651,6 +656,7 @@ public class ManaMetalMod {
 		EntityRegistry.registerModEntity(project.studio.manametalmod.pagan.EntityBattleshipAdvanced.class, "EntityBattleshipAdvanced", 138, this, 128, 3, true);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.EntityBulletMissile.class, "EntityBulletMissile", 139, this, 64, 10, true);
 		InstanceDungeonCore.registerEntity();
+		LapudaCore.registerEntity();
 		initModCores();
 	}
 

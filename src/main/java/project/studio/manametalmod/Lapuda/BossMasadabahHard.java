@@ -1,9 +1,8 @@
 package project.studio.manametalmod.Lapuda;
 
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
 
-public class BossMasadabahHard extends EntityMob {
+public class BossMasadabahHard extends BossLapuda {
 	public BossMasadabahHard(World world) {
 		super(world);
 	}
