@@ -33,7 +33,7 @@ public class CrystalZTest {
 	/** A chest one above the floor and the crystal of the given kind on it, with energy. */
 	private TileEntityCrystalZ crystal(int type, int[] at, int energy) {
 		world.func_147449_b(at[0], at[1], at[2], Blocks.field_150486_ae);
-		Block[] crystals = { null, ItemCraft10.BlockTileEntityCrystalZs1, null, null, ItemCraft10.BlockTileEntityCrystalZs4, ItemCraft10.BlockTileEntityCrystalZs5, null, ItemCraft10.BlockTileEntityCrystalZs7,
+		Block[] crystals = { null, ItemCraft10.BlockTileEntityCrystalZs1, null, ItemCraft10.BlockTileEntityCrystalZs3, ItemCraft10.BlockTileEntityCrystalZs4, ItemCraft10.BlockTileEntityCrystalZs5, null, ItemCraft10.BlockTileEntityCrystalZs7,
 				ItemCraft10.BlockTileEntityCrystalZs8, ItemCraft10.BlockTileEntityCrystalZs9, ItemCraft10.BlockTileEntityCrystalZs10 };
 		world.func_147449_b(at[0], at[1] + 1, at[2], crystals[type]);
 		TileEntityCrystalZ tile = (TileEntityCrystalZ) world.func_147438_o(at[0], at[1] + 1, at[2]);
@@ -247,5 +247,18 @@ public class CrystalZTest {
 		assertEquals(-1, tile.fishtime);
 		assertEquals(1, BlockClicks.takeDrops(new int[] { at[0], at[1] + 1, at[2] }).size());
 		world.func_147468_f(at[0], at[1] + 1, at[2]);
+	}
+
+	@Test
+	public void aUseCrystalUsesTheChestsItemOnItsPatternAsAPlayer() {
+		int[] at = BlockClicks.floor();
+		world.func_147449_b(at[0], at[1] - 1, at[2], ManaMetalMod.FirePot);
+		TileEntityCrystalZ tile = crystal(3, at, 100);
+		world.func_147449_b(at[0] + 2, at[1], at[2], ManaMetalMod.FirePot);
+		((TileEntityChest) world.func_147438_o(at[0], at[1], at[2])).func_70299_a(0, new ItemStack(Items.field_151033_d));
+		tick(90);
+		assertEquals(1, world.func_72805_g(at[0] + 2, at[1], at[2]));
+		assertEquals(1, tile.temp.func_77960_j());
+		assertEquals(98, tile.energy.getEnergy());
 	}
 }
