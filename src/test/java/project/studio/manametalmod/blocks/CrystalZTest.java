@@ -33,7 +33,7 @@ public class CrystalZTest {
 	/** A chest one above the floor and the crystal of the given kind on it, with energy. */
 	private TileEntityCrystalZ crystal(int type, int[] at, int energy) {
 		world.func_147449_b(at[0], at[1], at[2], Blocks.field_150486_ae);
-		Block[] crystals = { null, ItemCraft10.BlockTileEntityCrystalZs1, null, ItemCraft10.BlockTileEntityCrystalZs3, ItemCraft10.BlockTileEntityCrystalZs4, ItemCraft10.BlockTileEntityCrystalZs5, null, ItemCraft10.BlockTileEntityCrystalZs7,
+		Block[] crystals = { null, ItemCraft10.BlockTileEntityCrystalZs1, ItemCraft10.BlockTileEntityCrystalZs2, ItemCraft10.BlockTileEntityCrystalZs3, ItemCraft10.BlockTileEntityCrystalZs4, ItemCraft10.BlockTileEntityCrystalZs5, ItemCraft10.BlockTileEntityCrystalZs6, ItemCraft10.BlockTileEntityCrystalZs7,
 				ItemCraft10.BlockTileEntityCrystalZs8, ItemCraft10.BlockTileEntityCrystalZs9, ItemCraft10.BlockTileEntityCrystalZs10 };
 		world.func_147449_b(at[0], at[1] + 1, at[2], crystals[type]);
 		TileEntityCrystalZ tile = (TileEntityCrystalZ) world.func_147438_o(at[0], at[1] + 1, at[2]);
@@ -260,5 +260,36 @@ public class CrystalZTest {
 		assertEquals(1, world.func_72805_g(at[0] + 2, at[1], at[2]));
 		assertEquals(1, tile.temp.func_77960_j());
 		assertEquals(98, tile.energy.getEnergy());
+	}
+
+	@Test
+	public void aMineCrystalBreaksTheFirstBlockAboveItsPattern() {
+		int[] at = BlockClicks.floor();
+		TileEntityCrystalZ tile = crystal(6, at, 100);
+		world.func_147449_b(at[0] + 2, at[1], at[2], Blocks.field_150486_ae);
+		world.func_147449_b(at[0] + 2, at[1] + 2, at[2], Blocks.field_150346_d);
+		tick(25);
+		assertEquals(Blocks.field_150350_a, world.func_147439_a(at[0] + 2, at[1] + 2, at[2]));
+		assertEquals(ItemCraft10.BlockTileEntityCrystalZs6, world.func_147439_a(at[0], at[1] + 1, at[2]));
+		assertEquals(98, tile.energy.getEnergy());
+		BlockClicks.takeDrops(new int[] { at[0] + 2, at[1] + 2, at[2] });
+	}
+
+	@Test
+	public void aCarryCrystalMovesTheSourceBlockWithItsContentsToTheTarget() {
+		int[] at = BlockClicks.floor();
+		TileEntityCrystalZ tile = crystal(2, at, 100);
+		int[] top = { at[0], at[1] + 1, at[2] };
+		world.func_147449_b(at[0] + 3, at[1], at[2], Blocks.field_150486_ae);
+		((TileEntityChest) world.func_147438_o(at[0] + 3, at[1], at[2])).func_70299_a(4, new ItemStack(Items.field_151034_e, 2));
+		BlockClicks.hold(wand(at[0] + 3, at[1], at[2]));
+		BlockClicks.click(top);
+		BlockClicks.hold(wand(at[0] + 5, at[1], at[2]));
+		BlockClicks.click(top);
+		tick(40);
+		assertEquals(Blocks.field_150350_a, world.func_147439_a(at[0] + 3, at[1], at[2]));
+		TileEntityChest moved = (TileEntityChest) world.func_147438_o(at[0] + 5, at[1], at[2]);
+		assertEquals(2, moved.func_70301_a(4).field_77994_a);
+		assertEquals(80, tile.energy.getEnergy());
 	}
 }
