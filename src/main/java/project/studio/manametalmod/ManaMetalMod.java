@@ -635,6 +635,7 @@ public class ManaMetalMod {
 		EntityRegistry.registerModEntity(EntityArrowBase.class, "EntityArrowBase", 101, this, 64, 20, true);
 		EntityRegistry.registerModEntity(EntityBlossRune.class, "EntityBlossRune", 102, this, 64, 20, false);
 		EntityRegistry.registerModEntity(EntityMagicStorm.class, "EntityMagicStorm", 103, this, 64, 20, false);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.EntityFishHookFake.class, "EntityFishHookFake", 109, this, 64, 20, false);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.pet.EntityPet.class, "EntityPet", 120, this, 64, 3, true);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.pet.EntitySummoner.class, "EntitySummoner", 121, this, 64, 3, true);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.spell.EntitySummonTotem.class, "EntitySummonTotem", 137, this, 64, 3, true);
