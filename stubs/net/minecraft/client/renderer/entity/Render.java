@@ -5,7 +5,12 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class Render {
-	public abstract void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks);
+	protected float field_76989_e;
 
-	protected abstract ResourceLocation func_110775_a(Entity entity);
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+	}
+
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return null;
+	}
 }

@@ -1,5 +1,5 @@
 package project.studio.manametalmod.core;
 
 public enum Particle {
-	shining, smoke2
+	magic, fire, bigsmoke, dark, thunder, ice, light, manaFire, shining, Tornado, feather, bee, smoke2, arrowsmoke, blood, poison, magic_shining, maple, BubbleM3, rock, disc, balloon, violets, red_bubble
 }

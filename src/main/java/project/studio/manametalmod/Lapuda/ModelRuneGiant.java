@@ -1,0 +1,6 @@
+package project.studio.manametalmod.Lapuda;
+
+import net.minecraft.client.model.ModelBase;
+
+public class ModelRuneGiant extends ModelBase {
+}

@@ -1,0 +1,6 @@
+package project.studio.manametalmod.Lapuda;
+
+import net.minecraft.client.renderer.entity.Render;
+
+public class RenderSkyDragon extends Render {
+}

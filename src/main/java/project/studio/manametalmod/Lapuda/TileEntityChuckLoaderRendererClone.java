@@ -1,0 +1,6 @@
+package project.studio.manametalmod.Lapuda;
+
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+
+public class TileEntityChuckLoaderRendererClone extends TileEntitySpecialRenderer {
+}

@@ -1,0 +1,6 @@
+package project.studio.manametalmod.Lapuda;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityFlyMagic extends TileEntity {
+}

@@ -1,0 +1,4 @@
+package project.studio.manametalmod.ambience;
+
+public class EventSound {
+}

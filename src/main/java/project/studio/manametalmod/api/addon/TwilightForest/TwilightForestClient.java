@@ -1,0 +1,6 @@
+package project.studio.manametalmod.api.addon.TwilightForest;
+
+public class TwilightForestClient {
+	public static void init() {
+	}
+}

@@ -1,0 +1,6 @@
+package project.studio.manametalmod.atlantis;
+
+import net.minecraft.client.model.ModelBase;
+
+public class ModelWaterPower extends ModelBase {
+}

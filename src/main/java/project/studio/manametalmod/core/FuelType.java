@@ -1,0 +1,4 @@
+package project.studio.manametalmod.core;
+
+public enum FuelType {
+}

@@ -1,0 +1,6 @@
+package project.studio.manametalmod.dark_magic;
+
+import net.minecraft.client.model.ModelBase;
+
+public class ModelDarkBook extends ModelBase {
+}

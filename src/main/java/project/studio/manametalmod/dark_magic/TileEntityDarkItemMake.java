@@ -1,0 +1,6 @@
+package project.studio.manametalmod.dark_magic;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityDarkItemMake extends TileEntity {
+}

@@ -1,0 +1,6 @@
+package project.studio.manametalmod.earlystrength;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityRock extends TileEntity {
+}

@@ -1,0 +1,6 @@
+package project.studio.manametalmod.epicore;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityPlayerDef extends TileEntity {
+}

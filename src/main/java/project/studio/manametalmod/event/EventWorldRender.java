@@ -1,0 +1,4 @@
+package project.studio.manametalmod.event;
+
+public class EventWorldRender {
+}

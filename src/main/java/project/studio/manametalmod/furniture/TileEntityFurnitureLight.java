@@ -1,0 +1,6 @@
+package project.studio.manametalmod.furniture;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityFurnitureLight extends TileEntity {
+}

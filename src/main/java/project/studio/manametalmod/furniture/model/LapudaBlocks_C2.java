@@ -1,0 +1,6 @@
+package project.studio.manametalmod.furniture.model;
+
+import net.minecraft.client.model.ModelBase;
+
+public class LapudaBlocks_C2 extends ModelBase {
+}

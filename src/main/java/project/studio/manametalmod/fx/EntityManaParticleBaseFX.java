@@ -1,0 +1,14 @@
+package project.studio.manametalmod.fx;
+
+import net.minecraft.client.particle.EntityFX;
+import net.minecraft.world.World;
+
+public class EntityManaParticleBaseFX extends EntityFX {
+	public EntityManaParticleBaseFX(World world, double x, double y, double z, double motionX, double motionY, double motionZ) {
+		super(world, x, y, z, motionX, motionY, motionZ);
+	}
+
+	public void setSize(float size) {
+		this.field_70544_f = size;
+	}
+}

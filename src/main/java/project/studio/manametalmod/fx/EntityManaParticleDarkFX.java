@@ -1,0 +1,9 @@
+package project.studio.manametalmod.fx;
+
+import net.minecraft.world.World;
+
+public class EntityManaParticleDarkFX extends EntityManaParticleBaseFX {
+	public EntityManaParticleDarkFX(World world, double x, double y, double z, double motionX, double motionY, double motionZ) {
+		super(world, x, y, z, motionX, motionY, motionZ);
+	}
+}

@@ -1,0 +1,10 @@
+package project.studio.manametalmod.fx;
+
+import net.minecraft.client.particle.EntityFX;
+import net.minecraft.world.World;
+
+public class EntityManaParticlePotion extends EntityFX {
+	public EntityManaParticlePotion(World world, double x, double y, double z, double motionX, double motionY, double motionZ) {
+		super(world, x, y, z, motionX, motionY, motionZ);
+	}
+}

@@ -1,0 +1,6 @@
+package project.studio.manametalmod.guild;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityGuildBanner extends TileEntity {
+}

@@ -1,0 +1,6 @@
+package project.studio.manametalmod.instance_dungeon;
+
+import net.minecraft.client.model.ModelBase;
+
+public class ModelFlyingsnake extends ModelBase {
+}

@@ -1,0 +1,10 @@
+package project.studio.manametalmod.instance_dungeon;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+
+public class RenderDungeonMobFeatherSnakeLibrary extends RenderLiving {
+	public RenderDungeonMobFeatherSnakeLibrary(ModelBase model) {
+		super(model, 0.5F);
+	}
+}

@@ -1,0 +1,6 @@
+package project.studio.manametalmod.instance_dungeon;
+
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+
+public class RenderDungeonStatue extends TileEntitySpecialRenderer {
+}

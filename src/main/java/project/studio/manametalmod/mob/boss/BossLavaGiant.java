@@ -1,0 +1,10 @@
+package project.studio.manametalmod.mob.boss;
+
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.world.World;
+
+public class BossLavaGiant extends EntityMob {
+	public BossLavaGiant(World world) {
+		super(world);
+	}
+}

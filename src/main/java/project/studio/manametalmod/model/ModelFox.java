@@ -1,0 +1,6 @@
+package project.studio.manametalmod.model;
+
+import net.minecraft.client.model.ModelBase;
+
+public class ModelFox extends ModelBase {
+}

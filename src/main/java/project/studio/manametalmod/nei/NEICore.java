@@ -1,0 +1,6 @@
+package project.studio.manametalmod.nei;
+
+public class NEICore {
+	public static void init() {
+	}
+}

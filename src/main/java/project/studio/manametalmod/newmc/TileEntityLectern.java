@@ -1,0 +1,6 @@
+package project.studio.manametalmod.newmc;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityLectern extends TileEntity {
+}

@@ -1,0 +1,6 @@
+package project.studio.manametalmod.pagan;
+
+import net.minecraft.client.model.ModelBase;
+
+public class ModelLianzhuCannon extends ModelBase {
+}

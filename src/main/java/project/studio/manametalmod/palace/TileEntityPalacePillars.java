@@ -1,0 +1,6 @@
+package project.studio.manametalmod.palace;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityPalacePillars extends TileEntity {
+}

@@ -1,0 +1,6 @@
+package project.studio.manametalmod.produce.casting;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityCastingTable extends TileEntity {
+}

@@ -1,0 +1,6 @@
+package project.studio.manametalmod.produce.cuisine;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityPot extends TileEntity {
+}

@@ -1,0 +1,6 @@
+package project.studio.manametalmod.produce.textile;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntitySpinningWheel extends TileEntity {
+}

@@ -1,0 +1,6 @@
+package project.studio.manametalmod.renderer;
+
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+
+public class RenderCrystalPillars extends TileEntitySpecialRenderer {
+}

@@ -1,0 +1,6 @@
+package project.studio.manametalmod.renderer;
+
+import net.minecraft.client.renderer.entity.Render;
+
+public class RenderMagicPotion extends Render {
+}

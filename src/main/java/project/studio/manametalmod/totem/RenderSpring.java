@@ -1,0 +1,6 @@
+package project.studio.manametalmod.totem;
+
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+
+public class RenderSpring extends TileEntitySpecialRenderer {
+}

@@ -1,0 +1,6 @@
+package project.studio.manametalmod.totem;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityTotemSpring extends TileEntity {
+}

@@ -1,0 +1,4 @@
+package project.studio.manametalmod.universeMessage;
+
+public class UniverseMessage {
+}

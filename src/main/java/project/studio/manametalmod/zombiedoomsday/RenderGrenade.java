@@ -1,0 +1,6 @@
+package project.studio.manametalmod.zombiedoomsday;
+
+import net.minecraft.client.renderer.entity.Render;
+
+public class RenderGrenade extends Render {
+}
