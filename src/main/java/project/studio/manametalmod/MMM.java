@@ -15,6 +15,9 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBow;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.item.crafting.ShapedRecipes;
+import net.minecraft.item.crafting.ShapelessRecipes;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.DamageSource;
@@ -28,7 +31,12 @@ import net.minecraft.tileentity.TileEntityFurnace;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraftforge.common.ChestGenHooks;
+import net.minecraftforge.oredict.OreDictionary;
+import net.minecraftforge.oredict.ShapedOreRecipe;
+import net.minecraftforge.oredict.ShapelessOreRecipe;
 import project.studio.manametalmod.core.AreaClear;
+import project.studio.manametalmod.core.MultipleItemStack;
+import project.studio.manametalmod.items.ItemBlockSub;
 import project.studio.manametalmod.core.Schematic;
 import project.studio.manametalmod.core.WorldSaveDataMana;
 import project.studio.manametalmod.pagan.BadGuyCore;
@@ -37,6 +45,8 @@ import project.studio.manametalmod.pagan.TileEntityBadGuySpawnOneTime;
 import project.studio.manametalmod.battle.WeaponType;
 import project.studio.manametalmod.core.Pos;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
+import project.studio.manametalmod.magic.ManaElements;
+import project.studio.manametalmod.mob.EntityBlossRune;
 
 public class MMM {
 	public static final Random rand = new Random();
@@ -120,6 +130,55 @@ public class MMM {
 		return false;
 	}
 
+	/**
+	 * Registers a block with count kinds by metadata, each kind's item placing its own metadata.
+	 */
+	public static void registerSubBlock(Block block, int count, String name, boolean oreName) {
+		GameRegistry.registerBlock(block, ItemBlockSub.class, name);
+		if (oreName) {
+			for (int i = 0; i < count; i++) {
+				OreDictionary.registerOre(name + i, new ItemStack(block, 1, i));
+			}
+		}
+	}
+
+	public static String[] getItemOreDictionaryName(ItemStack stack) {
+		int[] ids = OreDictionary.getOreIDs(stack);
+		String[] names = new String[ids.length];
+		for (int i = 0; i < ids.length; i++) {
+			names[i] = OreDictionary.getOreName(ids[i]);
+		}
+		return names;
+	}
+
+	/**
+	 * The inputs of a shaped or shapeless recipe, vanilla or ore, one entry a slot (null when
+	 * empty); null for any other kind of recipe.
+	 */
+	public static MultipleItemStack[] getRecipeInputs(IRecipe recipe) {
+		Object[] inputs;
+		if (recipe instanceof ShapedRecipes) {
+			inputs = ((ShapedRecipes) recipe).field_77574_d;
+		} else if (recipe instanceof ShapelessRecipes) {
+			inputs = ((ShapelessRecipes) recipe).field_77579_b.toArray();
+		} else if (recipe instanceof ShapedOreRecipe) {
+			inputs = ((ShapedOreRecipe) recipe).getInput();
+		} else if (recipe instanceof ShapelessOreRecipe) {
+			inputs = ((ShapelessOreRecipe) recipe).getInput().toArray();
+		} else {
+			return null;
+		}
+		MultipleItemStack[] slots = new MultipleItemStack[inputs.length];
+		for (int i = 0; i < inputs.length; i++) {
+			if (inputs[i] instanceof ItemStack) {
+				slots[i] = new MultipleItemStack((ItemStack) inputs[i]);
+			} else if (inputs[i] instanceof List) {
+				slots[i] = new MultipleItemStack((List<ItemStack>) inputs[i]);
+			}
+		}
+		return slots;
+	}
+
 	public static boolean isPlayerCreativeMode(EntityPlayer player) {
 		return player.field_71075_bZ.field_75098_d;
 	}
@@ -156,6 +215,12 @@ public class MMM {
 		return found;
 	}
 
+	public static List<Entity> findEntity(Entity entity, int range) {
+		List<Entity> found = findEntity(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, range);
+		found.remove(entity);
+		return found;
+	}
+
 	public static List<EntityLivingBase> findEntityLivingBase(World world, double x, double y, double z, int range) {
 		List<EntityLivingBase> found = new ArrayList<EntityLivingBase>();
 		for (Entity entity : findEntity(world, x, y, z, range)) {
@@ -188,6 +253,73 @@ public class MMM {
 
 	public static List<EntityPlayer> findPlayers(Entity entity, int range) {
 		return findPlayers(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, range);
+	}
+
+	public static List<EntityPlayer> findPlayers(TileEntity tile, int range) {
+		return findPlayers(tile.field_145850_b, tile.field_145851_c + 0.5D, tile.field_145848_d + 0.5D, tile.field_145849_e + 0.5D, range);
+	}
+
+	/**
+	 * Living entities other than players around the block.
+	 */
+	public static List<EntityLivingBase> findMobs(World world, int x, int y, int z, int range) {
+		List<EntityLivingBase> found = new ArrayList<EntityLivingBase>();
+		for (EntityLivingBase entity : findEntityLivingBase(world, x + 0.5D, y + 0.5D, z + 0.5D, range)) {
+			if (!(entity instanceof EntityPlayer)) {
+				found.add(entity);
+			}
+		}
+		return found;
+	}
+
+	public static List<EntityItem> findEntityItem(World world, int x, int y, int z, int range) {
+		List<EntityItem> found = new ArrayList<EntityItem>();
+		for (Entity entity : findEntity(world, x + 0.5D, y + 0.5D, z + 0.5D, range)) {
+			if (entity instanceof EntityItem) {
+				found.add((EntityItem) entity);
+			}
+		}
+		return found;
+	}
+
+	/**
+	 * Leaves a rune of the element under the entity for life ticks; a boss's strike later finds
+	 * the runes still lying there.
+	 */
+	public static void spawnRuneFX(Entity entity, ManaElements element, int life, float size, boolean sound) {
+		if (sound) {
+			entity.func_85030_a(ManaElements.getElementsSounds(element), 1.0F, 1.0F);
+		}
+		EntityBlossRune rune = new EntityBlossRune(entity.field_70170_p, life, element, size);
+		rune.func_70080_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 0.0F, 0.0F);
+		if (!entity.field_70170_p.field_72995_K) {
+			entity.field_70170_p.func_72838_d(rune);
+		}
+	}
+
+	/**
+	 * As spawnRuneFX, and every player within range is told by a sound that the rune is there.
+	 */
+	public static void spawnRuneFX2(Entity entity, ManaElements element, int life, float size, boolean sound, int range) {
+		spawnRuneFX(entity, element, life, size, false);
+		if (sound) {
+			for (EntityPlayer player : findPlayers(entity, range)) {
+				player.func_85030_a(ManaElements.getElementsSounds(element), 1.0F, 1.0F);
+			}
+		}
+	}
+
+	public static void arcLightning_vanilla(World world, double x, double y, double z, float damage, float r, float g, float b) {
+		ManaMetalMod.proxy.arcLightning_vanilla(world, x, y, z, damage, r, g, b);
+	}
+
+	/**
+	 * Drops the items where the device stands; the holder is the entity that left them, or null.
+	 */
+	public static void spawnItemHolyDevice(World world, double x, double y, double z, List<ItemStack> items, Entity holder) {
+		for (ItemStack item : items) {
+			spawnItemInWorld(world, item, x, y, z);
+		}
 	}
 
 	public static EntityPlayer getPlayer(World world, String name) {
@@ -307,6 +439,16 @@ public class MMM {
 		if (!world.field_72995_K) {
 			world.func_72838_d(new EntityItem(world, x, y, z, item));
 		}
+	}
+
+	/**
+	 * Breaks the block at the position unless it is unbreakable, with its drops when drop is set.
+	 */
+	public static boolean breakBlockCheck(World world, int x, int y, int z, boolean drop) {
+		if (world.func_147439_a(x, y, z).func_149712_f(world, x, y, z) < 0.0F) {
+			return false;
+		}
+		return world.func_147480_a(x, y, z, drop);
 	}
 
 	public static void removePlayerCurrentItem(EntityPlayer player) {

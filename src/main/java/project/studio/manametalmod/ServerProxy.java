@@ -8,6 +8,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 import project.studio.manametalmod.core.FuelType;
@@ -17,7 +18,8 @@ import project.studio.manametalmod.core.Vector3;
 
 /**
  * The server side of the proxy: nothing is drawn, bound or read from textures here, so the
- * renderer and particle calls do nothing and the colour calls give no colour.
+ * renderer and particle calls do nothing and the colour calls give no colour; the lightning
+ * strike hurts.
  */
 public class ServerProxy {
 	public void registerRenderThings() {
@@ -71,10 +73,22 @@ public class ServerProxy {
 	public void dolightningFX(World world, Vector3 posStart, Vector3 posEnd, float tickSpeed, int color1, int color2, float width) {
 	}
 
+	/**
+	 * A bolt of the colour r, g, b at the point: each living entity within 1.5 blocks takes the
+	 * damage as magic.
+	 */
 	public void arcLightning_vanilla(World world, double x, double y, double z, float damage, float r, float g, float b) {
+		if (!world.field_72995_K) {
+			for (EntityLivingBase entity : MMM.findEntityLivingBase(world, x, y, z, 2)) {
+				if (entity.func_70092_e(x, y, z) <= 2.25D) {
+					entity.func_70097_a(DamageSource.field_76376_m, damage);
+				}
+			}
+		}
 	}
 
 	public void arcLightning_vanilla(World world, double x, double y, double z, float damage, float r, float g, float b, EntityLivingBase player) {
+		arcLightning_vanilla(world, x, y, z, damage, r, g, b);
 	}
 
 	public void orto() {

@@ -1,9 +1,9 @@
 package project.studio.manametalmod.instance_dungeon;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
-public class EntityBlossCrystalDungeon11 extends Entity {
+public class EntityBlossCrystalDungeon11 extends EntityLiving {
 	public EntityBlossCrystalDungeon11(World world) {
 		super(world);
 	}

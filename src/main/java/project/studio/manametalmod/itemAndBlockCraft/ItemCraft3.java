@@ -7,18 +7,21 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 
 import project.studio.manametalmod.blocks.BlockManaRune;
-
+import project.studio.manametalmod.items.ItemBase;
 import project.studio.manametalmod.produce.brewing.ItemNewHPwater;
 
 public class ItemCraft3 {
 
 	/** The health potions, one strength per metadata. */
 	public static Item ItemNewHPwaterE;
+	public static Item OreFertilizer;
 	public static Block ManaRuneE;
 
 	public static void init() {
 		ItemNewHPwaterE = new ItemNewHPwater();
 		GameRegistry.registerItem(ItemNewHPwaterE, "ItemNewHPwaterE");
+		OreFertilizer = new ItemBase("OreFertilizer");
+		GameRegistry.registerItem(OreFertilizer, "OreFertilizer");
 		ManaRuneE = new BlockManaRune(Material.field_151585_k, "ManaRune");
 		GameRegistry.registerBlock(ManaRuneE, "ManaRuneE");
 	}

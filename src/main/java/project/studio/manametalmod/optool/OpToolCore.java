@@ -7,6 +7,7 @@ import net.minecraft.item.Item;
 public class OpToolCore {
 
 	public static Item ItemOpWand;
+	public static Item ItemBagPackages, magicitemOP, ItemWeaponRollOps;
 
 	public static void init() {
 		ItemOpWand = new ItemOpWand();
