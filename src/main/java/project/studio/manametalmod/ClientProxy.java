@@ -1570,10 +1570,10 @@ public class ClientProxy extends ServerProxy
     @Override
     public void generateMysteriousParticles(Entity theEntity, String type)
     {
-        // Work only goes on when field_72995_K is set on the entity's field_70170_p, the same
+        // Work only goes on for an entity whose field_70170_p has field_72995_K set, the same
         // object passed as the particle's world. This mirrors the check the other spawn methods
         // make on their World argument.
-        if (!theEntity.field_70170_p.field_72995_K)
+        if (theEntity == null || !theEntity.field_70170_p.field_72995_K)
         {
             return;
         }

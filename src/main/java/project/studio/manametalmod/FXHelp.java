@@ -9,6 +9,7 @@ import project.studio.manametalmod.core.Particle;
  */
 public class FXHelp {
 	public static void spawnParticle(World world, Particle particle, double x, double y, double z, double motionX, double motionY, double motionZ, float size) {
+		ManaMetalMod.proxy.spawnFXHelp(particle, world, x, y, z, motionX, motionY, motionZ, size);
 	}
 
 	public static void deadSmoke(World world, double x, double y, double z) {

@@ -571,6 +571,7 @@ public class ManaMetalMod {
 		EntityRegistry.registerModEntity(EntityBlossRune.class, "EntityBlossRune", 102, this, 64, 20, false);
 		EntityRegistry.registerModEntity(EntityMagicStorm.class, "EntityMagicStorm", 103, this, 64, 20, false);
 		InstanceDungeonCore.registerEntity();
+		proxy.registerRenderThings();
 	}
 
 	@Mod.EventHandler
