@@ -12,6 +12,9 @@ public class FXHelp {
 		ManaMetalMod.proxy.spawnFXHelp(particle, world, x, y, z, motionX, motionY, motionZ, size);
 	}
 
+	public static void spawnParticleLine(World world, Particle particle, double x1, double y1, double z1, double x2, double y2, double z2) {
+	}
+
 	public static void deadSmoke(World world, double x, double y, double z) {
 	}
 
