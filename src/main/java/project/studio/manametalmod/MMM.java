@@ -36,6 +36,8 @@ import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.oredict.ShapedOreRecipe;
 import net.minecraftforge.oredict.ShapelessOreRecipe;
 import project.studio.manametalmod.core.AreaClear;
+import project.studio.manametalmod.core.Craft;
+import project.studio.manametalmod.item.customize.ItemCustomizeTools;
 import project.studio.manametalmod.core.MultipleItemStack;
 import project.studio.manametalmod.items.ItemBlockSub;
 import project.studio.manametalmod.core.Schematic;
@@ -60,6 +62,11 @@ public class MMM {
 	public static boolean isMetallurgy = false;
 	public static boolean isProjectE = false;
 	public static boolean isDiscord = false;
+	public static boolean isTwilightForest = false;
+	public static boolean isAOA = false;
+	public static boolean isTechguns = false;
+	public static boolean isThaumicTinkerer = false;
+	public static boolean isTinkersConstruct = false;
 
 	public static String getMODID() {
 		return ManaMetalMod.MODID;
@@ -112,6 +119,7 @@ public class MMM {
 		isChocolateQuest = Loader.isModLoaded("chocolateQuest");
 		isMetallurgy = Loader.isModLoaded("Metallurgy");
 		isProjectE = Loader.isModLoaded("ProjectE");
+		isTwilightForest = Loader.isModLoaded("TwilightForest");
 	}
 
 	public static int getDimensionID(World world) {
@@ -454,6 +462,9 @@ public class MMM {
 		if (item == null) {
 			return null;
 		}
+		if (item.func_77973_b() instanceof ItemCustomizeTools) {
+			return ((ItemCustomizeTools) item.func_77973_b()).material;
+		}
 		if (item.func_77973_b() instanceof ItemSword) {
 			String name = ((ItemSword) item.func_77973_b()).func_150932_j();
 			for (Item.ToolMaterial material : Item.ToolMaterial.values()) {
@@ -475,6 +486,17 @@ public class MMM {
 			item = Item.func_150898_a(block);
 		}
 		return new ItemStack(item, count, meta);
+	}
+
+	/** A stack of one of the item or block, or the stack itself. */
+	public static ItemStack item(Object obj) {
+		return Craft.toStack(obj);
+	}
+
+	/** Whether the two are of the same item, metadata and tags, whatever their sizes. */
+	public static boolean isItemStackEqual(ItemStack a, ItemStack b) {
+		return a != null && b != null && a.func_77973_b() == b.func_77973_b() && a.func_77960_j() == b.func_77960_j()
+				&& ItemStack.func_77970_a(a, b);
 	}
 
 	public static ItemStack findItemStackM3(String name, int count, int meta) {

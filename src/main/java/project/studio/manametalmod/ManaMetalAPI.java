@@ -23,6 +23,10 @@ public class ManaMetalAPI {
 	public static final List<Block> CandleList = new ArrayList<Block>();
 	public static final List<Item> FoodRootBlackList = new ArrayList<Item>();
 	public static final List<Item> magicbooks = new ArrayList<Item>();
+	/** Items usable inside a dungeon. */
+	public static final List<Item> ItemCanUseDungeon = new ArrayList<Item>();
+	/** The ice box's recipes, each an input and its output. */
+	public static final List<ItemStack[]> IceBoxRecipeList = new ArrayList<ItemStack[]>();
 	public static final List<Item> AttackSpeedWhitelist = new ArrayList<Item>();
 	public static final List<Item> backpackAntiCheatingList = new ArrayList<Item>();
 	public static final HashMap<Item, BattleType> ItemAttackBalance = new HashMap<Item, BattleType>();

@@ -2,6 +2,8 @@ package project.studio.manametalmod.utils;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -15,6 +17,8 @@ import project.studio.manametalmod.items.ItemToolArmorBase;
 public class ToolCore {
 	public static final List addBows = new ArrayList();
 	public static final List addWands = new ArrayList();
+	/** Every tool material made here, by its name. */
+	public static final Map<String, Item.ToolMaterial> addToolMaterial = new HashMap<String, Item.ToolMaterial>();
 
 	/**
 	 * A new tool material; repair, when given, is the item that mends tools of it.
@@ -26,6 +30,7 @@ public class ToolCore {
 		if (repair != null) {
 			material.setRepairItem(repair);
 		}
+		addToolMaterial.put(name, material);
 		return material;
 	}
 
