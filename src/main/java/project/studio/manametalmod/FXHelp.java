@@ -15,6 +15,10 @@ public class FXHelp {
 	public static void spawnParticleLine(World world, Particle particle, double x1, double y1, double z1, double x2, double y2, double z2) {
 	}
 
+	public static void spawnParticle(World world, Particle particle, double x, double y, double z) {
+		spawnParticle(world, particle, x, y, z, 0.0D, 0.0D, 0.0D, -1.0F);
+	}
+
 	public static void deadSmoke(World world, double x, double y, double z) {
 	}
 

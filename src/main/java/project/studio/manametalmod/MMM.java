@@ -30,6 +30,9 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.tileentity.TileEntityFurnace;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemFood;
+import net.minecraftforge.common.util.ForgeDirection;
+import project.studio.manametalmod.core.AutoCrystal;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraftforge.common.ChestGenHooks;
 import net.minecraftforge.oredict.OreDictionary;
@@ -101,6 +104,10 @@ public class MMM {
 
 	public static void Error(String text) {
 		ManaMetalMod.LOGGER.severe(text);
+	}
+
+	public static void Error(Class type) {
+		Error("error in " + type.getName());
 	}
 
 	public static void Error(String text, Object... args) {
@@ -193,6 +200,11 @@ public class MMM {
 
 	public static boolean isPlayerCreativeMode(EntityPlayer player) {
 		return player.field_71075_bZ.field_75098_d;
+	}
+
+	/** The distance between two block positions, in whole blocks. */
+	public static int getBlockDistance(int x1, int y1, int z1, int x2, int y2, int z2) {
+		return (int) getBlockDistance((double) x1, (double) y1, (double) z1, (double) x2, (double) y2, (double) z2);
 	}
 
 	public static double getBlockDistance(double x1, double y1, double z1, double x2, double y2, double z2) {
@@ -308,6 +320,10 @@ public class MMM {
 			}
 		}
 		return found;
+	}
+
+	public static List<EntityItem> findEntityItem(TileEntity tile, int range) {
+		return findEntityItem(tile.func_145831_w(), tile.field_145851_c, tile.field_145848_d, tile.field_145849_e, range);
 	}
 
 	public static List<EntityItem> findEntityItem(World world, int x, int y, int z, int range) {
@@ -497,6 +513,125 @@ public class MMM {
 	public static boolean isItemStackEqual(ItemStack a, ItemStack b) {
 		return a != null && b != null && a.func_77973_b() == b.func_77973_b() && a.func_77960_j() == b.func_77960_j()
 				&& ItemStack.func_77970_a(a, b);
+	}
+
+	/** Whether the two are of the same item and metadata, whatever their tags and sizes. */
+	public static boolean isItemStackEqualNoNBT(ItemStack a, ItemStack b) {
+		return a != null && b != null && a.func_77973_b() == b.func_77973_b() && a.func_77960_j() == b.func_77960_j();
+	}
+
+	/** Food that rots: any food not on the black list. */
+	public static boolean isFoodRoot(ItemStack stack) {
+		return stack != null && stack.func_77973_b() instanceof ItemFood && !ManaMetalAPI.FoodRootBlackList.contains(stack.func_77973_b());
+	}
+
+	/** Rotting food of one kind stacks together whatever its tags say of its age. */
+	public static boolean isFoodEqual(ItemStack a, ItemStack b) {
+		return isFoodRoot(a) && isFoodRoot(b) && isItemStackEqualNoNBT(a, b);
+	}
+
+	/**
+	 * Puts the food into the inventory, onto food of its kind first and then into empty slots;
+	 * returns how many did not fit.
+	 */
+	public static int insertItemStackFoodToIInventory(ItemStack food, IInventory inventory, World world) {
+		ItemStack rest = food.func_77946_l();
+		for (int s = 0; s < inventory.func_70302_i_() && rest.field_77994_a > 0; s++) {
+			ItemStack slot = inventory.func_70301_a(s);
+			if (isFoodEqual(slot, rest)) {
+				int moved = Math.min(rest.field_77994_a, Math.min(slot.func_77976_d(), inventory.func_70297_j_()) - slot.field_77994_a);
+				if (moved > 0) {
+					slot.field_77994_a += moved;
+					rest.field_77994_a -= moved;
+				}
+			}
+		}
+		putInEmptySlots(inventory, rest);
+		inventory.func_70296_d();
+		return rest.field_77994_a;
+	}
+
+	/** Puts the stack into the inventory, onto equal stacks first; the stack keeps what did not fit. */
+	public static boolean tryInsertStack(IInventory inventory, ItemStack stack) {
+		for (int s = 0; s < inventory.func_70302_i_() && stack.field_77994_a > 0; s++) {
+			ItemStack slot = inventory.func_70301_a(s);
+			if (isItemStackEqual(slot, stack)) {
+				int moved = Math.min(stack.field_77994_a, Math.min(slot.func_77976_d(), inventory.func_70297_j_()) - slot.field_77994_a);
+				if (moved > 0) {
+					slot.field_77994_a += moved;
+					stack.field_77994_a -= moved;
+				}
+			}
+		}
+		putInEmptySlots(inventory, stack);
+		inventory.func_70296_d();
+		return stack.field_77994_a <= 0;
+	}
+
+	private static void putInEmptySlots(IInventory inventory, ItemStack stack) {
+		for (int s = 0; s < inventory.func_70302_i_() && stack.field_77994_a > 0; s++) {
+			if (inventory.func_70301_a(s) == null && inventory.func_94041_b(s, stack)) {
+				ItemStack put = stack.func_77946_l();
+				put.field_77994_a = Math.min(stack.field_77994_a, Math.min(stack.func_77976_d(), inventory.func_70297_j_()));
+				inventory.func_70299_a(s, put);
+				stack.field_77994_a -= put.field_77994_a;
+			}
+		}
+	}
+
+	/** Puts the stack into the inventory from the side; returns what did not fit, or null. */
+	public static ItemStack tryInsertItemTo(IInventory inventory, ItemStack stack, ForgeDirection side) {
+		return tryInsertStack(inventory, stack) ? null : stack;
+	}
+
+	/**
+	 * Takes out of the inventory the first stack, from slot start on, that matches filter (any
+	 * stack when filter is null): one item of it when single, else all of it; null when none.
+	 */
+	public static ItemStack tryExtractItemFrom(IInventory inventory, ItemStack filter, ForgeDirection side, boolean single, int start) {
+		for (int s = start; s < inventory.func_70302_i_(); s++) {
+			ItemStack slot = inventory.func_70301_a(s);
+			if (slot != null && (filter == null || isItemStackEqualNoNBT(slot, filter))) {
+				return inventory.func_70298_a(s, single ? 1 : slot.field_77994_a);
+			}
+		}
+		return null;
+	}
+
+	/** Takes one item out of the slot and returns it. */
+	public static ItemStack removeTileEntityItemReturn(IInventory inventory, int slot) {
+		return inventory.func_70298_a(slot, 1);
+	}
+
+	/** Whether the inventory holds as many of the item as the stack says, whatever their tags. */
+	public static boolean hasItemStackNoNBT(ItemStack need, IInventory inventory) {
+		int count = 0;
+		for (int s = 0; s < inventory.func_70302_i_(); s++) {
+			if (isItemStackEqualNoNBT(inventory.func_70301_a(s), need)) {
+				count += inventory.func_70301_a(s).field_77994_a;
+			}
+		}
+		return count >= need.field_77994_a;
+	}
+
+	/** Takes as many of the item as the stack says out of the inventory; false, taking none, when it holds fewer. */
+	public static boolean clearItemsNoNBT(ItemStack need, IInventory inventory) {
+		if (!hasItemStackNoNBT(need, inventory)) {
+			return false;
+		}
+		int left = need.field_77994_a;
+		for (int s = 0; s < inventory.func_70302_i_() && left > 0; s++) {
+			ItemStack slot = inventory.func_70301_a(s);
+			if (isItemStackEqualNoNBT(slot, need)) {
+				left -= inventory.func_70298_a(s, Math.min(left, slot.field_77994_a)).field_77994_a;
+			}
+		}
+		return true;
+	}
+
+	/** The crafting recipes that make the item, whatever its tags; null when there are none. */
+	public static List<IRecipe> findRecipeNONBT(ItemStack item) {
+		return AutoCrystal.findRecipeNONBT(item);
 	}
 
 	public static ItemStack findItemStackM3(String name, int count, int meta) {

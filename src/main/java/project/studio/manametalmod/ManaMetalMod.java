@@ -480,6 +480,7 @@ public class ManaMetalMod {
 		GameRegistry.registerTileEntity(TileEntitySpawnPoint.class, "TileEntitySpawnPoint");
 		GameRegistry.registerTileEntity(TileEntityCoinItems.class, "TileEntityCoinItems");
 		GameRegistry.registerTileEntity(TileEntityNightmareLight.class, "TileEntityNightmareLight");
+		GameRegistry.registerTileEntity(project.studio.manametalmod.tileentity.TileEntityCrystalZ.class, "TileEntityCrystalZ");
 		GameRegistry.registerTileEntity(TileEntityEquipmentDismantle.class, "TileEntityEquipmentDismantle");
 		GameRegistry.registerTileEntity(TileEntityDarkMain.class, "TileEntityDarkMain");
 		GameRegistry.registerTileEntity(TileEntityDungeonRotate.class, "TileEntityDungeonRotate");

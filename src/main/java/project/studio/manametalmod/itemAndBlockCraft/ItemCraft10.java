@@ -48,6 +48,7 @@ public class ItemCraft10 {
 	public static Item AncientKeyE;
 	public static Item DarkScrap;
 	public static Item ItemCoinSpecials;
+	public static Block BlockTileEntityCrystalZs6;
 	public static Item TheHeroSpear, ItemSickleHell, ItemTridentHell, ItemCookFoods;
 	public static Item ItemTrophys;
 	public static Item ItemPetEggs1;

@@ -1,0 +1,6 @@
+package project.studio.manametalmod.tileentity;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileEntityManaCraftTable extends TileEntity {
+}
