@@ -30,9 +30,8 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.tileentity.TileEntityFurnace;
 import net.minecraft.inventory.IInventory;
-import net.minecraft.item.ItemFood;
+import net.minecraft.inventory.ISidedInventory;
 import net.minecraftforge.common.util.ForgeDirection;
-import project.studio.manametalmod.core.AutoCrystal;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraftforge.common.ChestGenHooks;
 import net.minecraftforge.oredict.OreDictionary;
@@ -65,6 +64,7 @@ public class MMM {
 	public static boolean isMetallurgy = false;
 	public static boolean isProjectE = false;
 	public static boolean isDiscord = false;
+	public static boolean isCustomnpcs = false;
 	public static boolean isTwilightForest = false;
 	public static boolean isAOA = false;
 	public static boolean isTechguns = false;
@@ -106,16 +106,16 @@ public class MMM {
 		ManaMetalMod.LOGGER.severe(text);
 	}
 
-	public static void Error(Class type) {
-		Error("error in " + type.getName());
-	}
-
 	public static void Error(String text, Object... args) {
 		StringBuilder line = new StringBuilder(text);
 		for (Object arg : args) {
 			line.append(' ').append(arg);
 		}
 		Error(line.toString());
+	}
+
+	public static void Error(Class where) {
+		Error("error in " + where.getName());
 	}
 
 	public static void checkModLoaded() {
@@ -126,6 +126,7 @@ public class MMM {
 		isChocolateQuest = Loader.isModLoaded("chocolateQuest");
 		isMetallurgy = Loader.isModLoaded("Metallurgy");
 		isProjectE = Loader.isModLoaded("ProjectE");
+		isCustomnpcs = Loader.isModLoaded("customnpcs");
 		isTwilightForest = Loader.isModLoaded("TwilightForest");
 	}
 
@@ -143,6 +144,28 @@ public class MMM {
 	public static boolean isStringFromArray(String[] array, String text) {
 		for (String s : array) {
 			if (s.equals(text)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** The value rounded to two decimals, for display. */
+	public static float getFloat(float value) {
+		return new java.math.BigDecimal(value).setScale(2, java.math.RoundingMode.HALF_UP).floatValue();
+	}
+
+	/** True for a sword or one of the mod's close-combat weapons. */
+	public static boolean getItemIsMeleeWeapon(ItemStack item) {
+		Item weapon = item.func_77973_b();
+		return weapon instanceof ItemSword || weapon instanceof project.studio.manametalmod.api.weapon.ISword
+				|| weapon instanceof project.studio.manametalmod.api.weapon.IDagger || weapon instanceof project.studio.manametalmod.api.weapon.IHammer;
+	}
+
+	/** True when any of the names is in the array. */
+	public static boolean isStringFromArray(String[] array, String... texts) {
+		for (String text : texts) {
+			if (isStringFromArray(array, text)) {
 				return true;
 			}
 		}
@@ -202,16 +225,15 @@ public class MMM {
 		return player.field_71075_bZ.field_75098_d;
 	}
 
-	/** The distance between two block positions, in whole blocks. */
-	public static int getBlockDistance(int x1, int y1, int z1, int x2, int y2, int z2) {
-		return (int) getBlockDistance((double) x1, (double) y1, (double) z1, (double) x2, (double) y2, (double) z2);
-	}
-
 	public static double getBlockDistance(double x1, double y1, double z1, double x2, double y2, double z2) {
 		double dx = x1 - x2;
 		double dy = y1 - y2;
 		double dz = z1 - z2;
 		return Math.sqrt(dx * dx + dy * dy + dz * dz);
+	}
+
+	public static int getBlockDistance(int x1, int y1, int z1, int x2, int y2, int z2) {
+		return (int) getBlockDistance((double) x1, y1, z1, x2, y2, z2);
 	}
 
 	public static boolean isEntityInDistanceDimension(Entity entity, Entity target, int distance) {
@@ -323,7 +345,7 @@ public class MMM {
 	}
 
 	public static List<EntityItem> findEntityItem(TileEntity tile, int range) {
-		return findEntityItem(tile.func_145831_w(), tile.field_145851_c, tile.field_145848_d, tile.field_145849_e, range);
+		return findEntityItem(tile.field_145850_b, tile.field_145851_c, tile.field_145848_d, tile.field_145849_e, range);
 	}
 
 	public static List<EntityItem> findEntityItem(World world, int x, int y, int z, int range) {
@@ -515,125 +537,6 @@ public class MMM {
 				&& ItemStack.func_77970_a(a, b);
 	}
 
-	/** Whether the two are of the same item and metadata, whatever their tags and sizes. */
-	public static boolean isItemStackEqualNoNBT(ItemStack a, ItemStack b) {
-		return a != null && b != null && a.func_77973_b() == b.func_77973_b() && a.func_77960_j() == b.func_77960_j();
-	}
-
-	/** Food that rots: any food not on the black list. */
-	public static boolean isFoodRoot(ItemStack stack) {
-		return stack != null && stack.func_77973_b() instanceof ItemFood && !ManaMetalAPI.FoodRootBlackList.contains(stack.func_77973_b());
-	}
-
-	/** Rotting food of one kind stacks together whatever its tags say of its age. */
-	public static boolean isFoodEqual(ItemStack a, ItemStack b) {
-		return isFoodRoot(a) && isFoodRoot(b) && isItemStackEqualNoNBT(a, b);
-	}
-
-	/**
-	 * Puts the food into the inventory, onto food of its kind first and then into empty slots;
-	 * returns how many did not fit.
-	 */
-	public static int insertItemStackFoodToIInventory(ItemStack food, IInventory inventory, World world) {
-		ItemStack rest = food.func_77946_l();
-		for (int s = 0; s < inventory.func_70302_i_() && rest.field_77994_a > 0; s++) {
-			ItemStack slot = inventory.func_70301_a(s);
-			if (isFoodEqual(slot, rest)) {
-				int moved = Math.min(rest.field_77994_a, Math.min(slot.func_77976_d(), inventory.func_70297_j_()) - slot.field_77994_a);
-				if (moved > 0) {
-					slot.field_77994_a += moved;
-					rest.field_77994_a -= moved;
-				}
-			}
-		}
-		putInEmptySlots(inventory, rest);
-		inventory.func_70296_d();
-		return rest.field_77994_a;
-	}
-
-	/** Puts the stack into the inventory, onto equal stacks first; the stack keeps what did not fit. */
-	public static boolean tryInsertStack(IInventory inventory, ItemStack stack) {
-		for (int s = 0; s < inventory.func_70302_i_() && stack.field_77994_a > 0; s++) {
-			ItemStack slot = inventory.func_70301_a(s);
-			if (isItemStackEqual(slot, stack)) {
-				int moved = Math.min(stack.field_77994_a, Math.min(slot.func_77976_d(), inventory.func_70297_j_()) - slot.field_77994_a);
-				if (moved > 0) {
-					slot.field_77994_a += moved;
-					stack.field_77994_a -= moved;
-				}
-			}
-		}
-		putInEmptySlots(inventory, stack);
-		inventory.func_70296_d();
-		return stack.field_77994_a <= 0;
-	}
-
-	private static void putInEmptySlots(IInventory inventory, ItemStack stack) {
-		for (int s = 0; s < inventory.func_70302_i_() && stack.field_77994_a > 0; s++) {
-			if (inventory.func_70301_a(s) == null && inventory.func_94041_b(s, stack)) {
-				ItemStack put = stack.func_77946_l();
-				put.field_77994_a = Math.min(stack.field_77994_a, Math.min(stack.func_77976_d(), inventory.func_70297_j_()));
-				inventory.func_70299_a(s, put);
-				stack.field_77994_a -= put.field_77994_a;
-			}
-		}
-	}
-
-	/** Puts the stack into the inventory from the side; returns what did not fit, or null. */
-	public static ItemStack tryInsertItemTo(IInventory inventory, ItemStack stack, ForgeDirection side) {
-		return tryInsertStack(inventory, stack) ? null : stack;
-	}
-
-	/**
-	 * Takes out of the inventory the first stack, from slot start on, that matches filter (any
-	 * stack when filter is null): one item of it when single, else all of it; null when none.
-	 */
-	public static ItemStack tryExtractItemFrom(IInventory inventory, ItemStack filter, ForgeDirection side, boolean single, int start) {
-		for (int s = start; s < inventory.func_70302_i_(); s++) {
-			ItemStack slot = inventory.func_70301_a(s);
-			if (slot != null && (filter == null || isItemStackEqualNoNBT(slot, filter))) {
-				return inventory.func_70298_a(s, single ? 1 : slot.field_77994_a);
-			}
-		}
-		return null;
-	}
-
-	/** Takes one item out of the slot and returns it. */
-	public static ItemStack removeTileEntityItemReturn(IInventory inventory, int slot) {
-		return inventory.func_70298_a(slot, 1);
-	}
-
-	/** Whether the inventory holds as many of the item as the stack says, whatever their tags. */
-	public static boolean hasItemStackNoNBT(ItemStack need, IInventory inventory) {
-		int count = 0;
-		for (int s = 0; s < inventory.func_70302_i_(); s++) {
-			if (isItemStackEqualNoNBT(inventory.func_70301_a(s), need)) {
-				count += inventory.func_70301_a(s).field_77994_a;
-			}
-		}
-		return count >= need.field_77994_a;
-	}
-
-	/** Takes as many of the item as the stack says out of the inventory; false, taking none, when it holds fewer. */
-	public static boolean clearItemsNoNBT(ItemStack need, IInventory inventory) {
-		if (!hasItemStackNoNBT(need, inventory)) {
-			return false;
-		}
-		int left = need.field_77994_a;
-		for (int s = 0; s < inventory.func_70302_i_() && left > 0; s++) {
-			ItemStack slot = inventory.func_70301_a(s);
-			if (isItemStackEqualNoNBT(slot, need)) {
-				left -= inventory.func_70298_a(s, Math.min(left, slot.field_77994_a)).field_77994_a;
-			}
-		}
-		return true;
-	}
-
-	/** The crafting recipes that make the item, whatever its tags; null when there are none. */
-	public static List<IRecipe> findRecipeNONBT(ItemStack item) {
-		return AutoCrystal.findRecipeNONBT(item);
-	}
-
 	public static ItemStack findItemStackM3(String name, int count, int meta) {
 		return findItemStack(name, getMODID(), count, meta);
 	}
@@ -715,6 +618,184 @@ public class MMM {
 				}
 			}
 		}
+	}
+
+	/** Same item and damage, NBT and size aside; a damage of 32767 on either side matches any. */
+	public static boolean isItemStackEqualNoNBT(ItemStack a, ItemStack b) {
+		if (a == null || b == null || a.func_77973_b() != b.func_77973_b()) {
+			return false;
+		}
+		return a.func_77960_j() == b.func_77960_j() || a.func_77960_j() == 32767 || b.func_77960_j() == 32767;
+	}
+
+	public static boolean hasItemStackNONBT(ItemStack target, ItemStack[] items) {
+		for (ItemStack item : items) {
+			if (isItemStackEqualNoNBT(item, target)) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/** Whether the inventory holds at least target's count of it, NBT aside. */
+	public static boolean hasItemStackNoNBT(ItemStack target, IInventory box) {
+		int count = 0;
+		for (int s = 0; s < box.func_70302_i_(); s++) {
+			if (isItemStackEqualNoNBT(box.func_70301_a(s), target)) {
+				count += box.func_70301_a(s).field_77994_a;
+			}
+		}
+		return count >= target.field_77994_a;
+	}
+
+	/** Takes target's count of it out of the inventory, NBT aside; false when fewer were there. */
+	public static boolean clearItemsNoNBT(ItemStack target, IInventory box) {
+		int need = target.field_77994_a;
+		for (int s = 0; s < box.func_70302_i_() && need > 0; s++) {
+			if (isItemStackEqualNoNBT(box.func_70301_a(s), target)) {
+				ItemStack taken = box.func_70298_a(s, need);
+				need -= taken.field_77994_a;
+			}
+		}
+		box.func_70296_d();
+		return need <= 0;
+	}
+
+	public static List<IRecipe> findRecipeNONBT(ItemStack item) {
+		return project.studio.manametalmod.core.AutoCrystal.findRecipeNONBT(item);
+	}
+
+	/** Takes one item out of the slot. */
+	public static void removeTileEntityItem(IInventory box, int slot) {
+		box.func_70298_a(slot, 1);
+		box.func_70296_d();
+	}
+
+	/** Takes one item out of the slot and puts back what it leaves, as a bucket; returns that. */
+	public static ItemStack removeTileEntityItemReturn(IInventory box, int slot) {
+		ItemStack item = box.func_70301_a(slot);
+		ItemStack back = item.func_77973_b().getContainerItem(item);
+		removeTileEntityItem(box, slot);
+		if (back != null) {
+			if (box.func_70301_a(slot) == null) {
+				box.func_70299_a(slot, back);
+			} else {
+				tryInsertItemTo(box, back, null);
+			}
+		}
+		return back;
+	}
+
+	static int[] getSlots(IInventory box, ForgeDirection side) {
+		if (side != null && side != ForgeDirection.UNKNOWN && box instanceof ISidedInventory) {
+			return ((ISidedInventory) box).func_94128_d(side.ordinal());
+		}
+		int[] slots = new int[box.func_70302_i_()];
+		for (int s = 0; s < slots.length; s++) {
+			slots[s] = s;
+		}
+		return slots;
+	}
+
+	/**
+	 * Puts the stack into the inventory, first onto stacks of the same item, then into empty
+	 * slots; returns what did not fit, or null when all of it went in. The stack given is left
+	 * as it was.
+	 */
+	public static ItemStack tryInsertItemTo(IInventory box, ItemStack item, ForgeDirection side) {
+		if (item == null) {
+			return null;
+		}
+		ItemStack left = item.func_77946_l();
+		int[] slots = getSlots(box, side);
+		for (int pass = 0; pass < 2 && left.field_77994_a > 0; pass++) {
+			for (int s : slots) {
+				if (left.field_77994_a <= 0) {
+					break;
+				}
+				ItemStack in = box.func_70301_a(s);
+				int max = Math.min(box.func_70297_j_(), left.func_77976_d());
+				if (pass == 0 && in != null && isItemStackEqual(in, left) && in.field_77994_a < max) {
+					int moved = Math.min(left.field_77994_a, max - in.field_77994_a);
+					in.field_77994_a += moved;
+					left.field_77994_a -= moved;
+				} else if (pass == 1 && in == null && box.func_94041_b(s, left)) {
+					ItemStack put = left.func_77979_a(Math.min(left.field_77994_a, max));
+					box.func_70299_a(s, put);
+				}
+			}
+		}
+		box.func_70296_d();
+		return left.field_77994_a > 0 ? left : null;
+	}
+
+	/** Puts the stack in as far as it fits, leaving the rest in it; true when all of it went in. */
+	public static boolean tryInsertStack(IInventory box, ItemStack item) {
+		ItemStack left = tryInsertItemTo(box, item, null);
+		item.field_77994_a = left == null ? 0 : left.field_77994_a;
+		return left == null;
+	}
+
+	/**
+	 * Takes the first stack matching the filter (any stack when it is null, NBT aside) out of the
+	 * inventory: the whole stack when count is 0, else up to count of it; simulate only looks.
+	 */
+	public static ItemStack tryExtractItemFrom(IInventory box, ItemStack filter, ForgeDirection side, boolean simulate, int count) {
+		if (box == null) {
+			return null;
+		}
+		for (int s : getSlots(box, side)) {
+			ItemStack in = box.func_70301_a(s);
+			if (in != null && in.field_77994_a > 0 && (filter == null || isItemStackEqualNoNBT(filter, in))) {
+				int amount = count <= 0 ? in.field_77994_a : Math.min(count, in.field_77994_a);
+				if (simulate) {
+					ItemStack copy = in.func_77946_l();
+					copy.field_77994_a = amount;
+					return copy;
+				}
+				ItemStack taken = box.func_70298_a(s, amount);
+				box.func_70296_d();
+				return taken;
+			}
+		}
+		return null;
+	}
+
+	/** An item that rots: one listed in ManaMetalAPI.FoodRootItemList. */
+	public static boolean isFoodRoot(ItemStack item) {
+		return item != null && ManaMetalAPI.FoodRootItemList.containsKey(item.func_77973_b());
+	}
+
+	/** The same food whatever its rot data: same item and damage. */
+	public static boolean isFoodEqual(ItemStack a, ItemStack b) {
+		return a != null && b != null && a.func_77973_b() == b.func_77973_b() && a.func_77960_j() == b.func_77960_j();
+	}
+
+	/**
+	 * Puts a rotting food into the inventory, onto the same food whatever its rot data, then into
+	 * empty slots; returns how many did not fit.
+	 */
+	public static int insertItemStackFoodToIInventory(ItemStack item, IInventory box, World world) {
+		int left = item.field_77994_a;
+		int max = Math.min(box.func_70297_j_(), item.func_77976_d());
+		for (int s = 0; s < box.func_70302_i_() && left > 0; s++) {
+			ItemStack in = box.func_70301_a(s);
+			if (in != null && isFoodEqual(in, item) && in.field_77994_a < max) {
+				int moved = Math.min(left, max - in.field_77994_a);
+				in.field_77994_a += moved;
+				left -= moved;
+			}
+		}
+		for (int s = 0; s < box.func_70302_i_() && left > 0; s++) {
+			if (box.func_70301_a(s) == null && box.func_94041_b(s, item)) {
+				ItemStack put = item.func_77946_l();
+				put.field_77994_a = Math.min(left, max);
+				box.func_70299_a(s, put);
+				left -= put.field_77994_a;
+			}
+		}
+		box.func_70296_d();
+		return left;
 	}
 
 	public static boolean InventoryPlayerHasSpace(EntityPlayer player) {

@@ -23,6 +23,8 @@ public class ManaMetalAPI {
 	public static final List<Block> CandleList = new ArrayList<Block>();
 	public static final List<Item> FoodRootBlackList = new ArrayList<Item>();
 	public static final List<Item> magicbooks = new ArrayList<Item>();
+	/** Foods that rot, with the ticks they keep fresh. */
+	public static final HashMap<Item, Integer> FoodRootItemList = new HashMap<Item, Integer>();
 	/** Items usable inside a dungeon. */
 	public static final List<Item> ItemCanUseDungeon = new ArrayList<Item>();
 	/** The ice box's recipes, each an input and its output. */
@@ -61,6 +63,23 @@ public class ManaMetalAPI {
 
 	public static void addItemFood(Item food, FoodType type) {
 		addItemFood(new ItemStack(food), type);
+	}
+
+	/** The pot dishes. */
+	public static final List<project.studio.manametalmod.produce.cuisine.PotRecipe> PotFoodRecipe = new ArrayList<project.studio.manametalmod.produce.cuisine.PotRecipe>();
+	/** The cooking table recipes: the core, five main foods, the dish. */
+	public static final List<ItemStack[]> CookingTableList = new ArrayList<ItemStack[]>();
+	/** How much cold an item gives the ice box. */
+	public static final HashMap<Item, Integer> FrozenItemList = new HashMap<Item, Integer>();
+	/** Foods that tire whoever eats them, by how much. */
+	public static final HashMap<Item, Integer> ItemFatigueBadList = new HashMap<Item, Integer>();
+
+	public static void addFrozenItem(Item item, int cold) {
+		FrozenItemList.put(item, cold);
+	}
+
+	public static void addFrozenItem(Block block, int cold) {
+		addFrozenItem(Item.func_150898_a(block), cold);
 	}
 
 	public static void addItemWater(Item item, int water) {

@@ -1,9 +1,9 @@
 package project.studio.manametalmod.blocks;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 
-public class BlockTileEntitySafeChest extends Block {
+public abstract class BlockTileEntitySafeChest extends BlockContainer {
 	public BlockTileEntitySafeChest(Material material) {
 		super(material);
 	}

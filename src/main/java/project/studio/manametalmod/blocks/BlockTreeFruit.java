@@ -5,10 +5,11 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemStack;
 
 public class BlockTreeFruit extends Block {
-	public ItemStack berry;
+	private final ItemStack berry;
 
-	public BlockTreeFruit(Material material) {
-		super(material);
+	public BlockTreeFruit(ItemStack berry) {
+		super(Material.field_151585_k);
+		this.berry = berry;
 	}
 
 	public ItemStack getBerry() {

@@ -1,9 +1,9 @@
 package project.studio.manametalmod.bosssummon;
 
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
+import project.studio.manametalmod.mob.boss.BossDarkKnight;
 
-public class BossDarkKnightAbyss extends EntityMob {
+public class BossDarkKnightAbyss extends BossDarkKnight {
 	public BossDarkKnightAbyss(World world) {
 		super(world);
 	}

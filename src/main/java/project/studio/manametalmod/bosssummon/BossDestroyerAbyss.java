@@ -1,9 +1,9 @@
 package project.studio.manametalmod.bosssummon;
 
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
+import project.studio.manametalmod.mob.boss.BossDestroyer;
 
-public class BossDestroyerAbyss extends EntityMob {
+public class BossDestroyerAbyss extends BossDestroyer {
 	public BossDestroyerAbyss(World world) {
 		super(world);
 	}

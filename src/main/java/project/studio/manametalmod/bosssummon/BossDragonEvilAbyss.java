@@ -1,9 +1,9 @@
 package project.studio.manametalmod.bosssummon;
 
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
+import project.studio.manametalmod.mob.boss.BossDragonEvil;
 
-public class BossDragonEvilAbyss extends EntityMob {
+public class BossDragonEvilAbyss extends BossDragonEvil {
 	public BossDragonEvilAbyss(World world) {
 		super(world);
 	}

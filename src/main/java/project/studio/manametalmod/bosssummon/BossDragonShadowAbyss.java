@@ -1,9 +1,9 @@
 package project.studio.manametalmod.bosssummon;
 
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
+import project.studio.manametalmod.mob.boss.BossDragonShadow;
 
-public class BossDragonShadowAbyss extends EntityMob {
+public class BossDragonShadowAbyss extends BossDragonShadow {
 	public BossDragonShadowAbyss(World world) {
 		super(world);
 	}

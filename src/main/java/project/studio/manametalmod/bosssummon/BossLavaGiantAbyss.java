@@ -1,9 +1,9 @@
 package project.studio.manametalmod.bosssummon;
 
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
+import project.studio.manametalmod.mob.boss.BossLavaGiant;
 
-public class BossLavaGiantAbyss extends EntityMob {
+public class BossLavaGiantAbyss extends BossLavaGiant {
 	public BossLavaGiantAbyss(World world) {
 		super(world);
 	}

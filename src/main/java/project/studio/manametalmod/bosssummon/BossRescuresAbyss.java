@@ -1,9 +1,9 @@
 package project.studio.manametalmod.bosssummon;
 
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
+import project.studio.manametalmod.mob.boss.BossRescures;
 
-public class BossRescuresAbyss extends EntityMob {
+public class BossRescuresAbyss extends BossRescures {
 	public BossRescuresAbyss(World world) {
 		super(world);
 	}

@@ -1,9 +1,9 @@
 package project.studio.manametalmod.bosssummon;
 
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
+import project.studio.manametalmod.mob.boss.BossSnakeWind;
 
-public class BossSnakeWindAbyss extends EntityMob {
+public class BossSnakeWindAbyss extends BossSnakeWind {
 	public BossSnakeWindAbyss(World world) {
 		super(world);
 	}

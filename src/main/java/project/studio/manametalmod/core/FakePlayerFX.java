@@ -1,30 +1,31 @@
 package project.studio.manametalmod.core;
 
-import com.mojang.authlib.GameProfile;
-
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.util.FakePlayer;
 
 /**
- * Players that no one plays, which machines use to act in a world as a player would: one per
- * world and profile, kept for reuse.
+ * The fake players that machines act through, one for each profile and world, made on first use.
  */
 public class FakePlayerFX {
-	private static final Map<WorldServer, Map<GameProfile, EntityPlayerMP>> players = new HashMap<WorldServer, Map<GameProfile, EntityPlayerMP>>();
+	private static final Map<WorldServer, Map<UUID, FakePlayer>> players = new HashMap<WorldServer, Map<UUID, FakePlayer>>();
 
 	public static EntityPlayerMP getFakePlayerAuto(WorldServer world, GameProfile profile) {
-		Map<GameProfile, EntityPlayerMP> inWorld = players.get(world);
-		if (inWorld == null) {
-			inWorld = new HashMap<GameProfile, EntityPlayerMP>();
-			players.put(world, inWorld);
+		Map<UUID, FakePlayer> byProfile = players.get(world);
+		if (byProfile == null) {
+			byProfile = new HashMap<UUID, FakePlayer>();
+			players.put(world, byProfile);
 		}
-		EntityPlayerMP player = inWorld.get(profile);
+		FakePlayer player = byProfile.get(profile.getId());
 		if (player == null) {
-			player = new EntityPlayerMP(world.func_73046_m(), world, profile);
-			inWorld.put(profile, player);
+			player = new FakePlayer(world, profile);
+			byProfile.put(profile.getId(), player);
 		}
 		return player;
 	}

@@ -1,11 +1,15 @@
 package project.studio.manametalmod.itemAndBlockCraft;
 
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnumEnchantmentType;
+
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
 import project.studio.manametalmod.blocks.BlockBase;
+import project.studio.manametalmod.blocks.BlockTileEntityCrystalZ;
 import project.studio.manametalmod.blocks.BlockTileEntitySpawnPoint;
 import project.studio.manametalmod.blocks.BlockTileEntityTimemachine;
 import net.minecraft.item.Item;
@@ -45,10 +49,12 @@ public class ItemCraft10 {
 	public static Block magicStone1;
 	public static Block BlockWorldAncientPortals;
 	public static Block BlockTileEntityTimemachines;
+	public static Block BlockTileEntityCrystalZs1, BlockTileEntityCrystalZs2, BlockTileEntityCrystalZs3, BlockTileEntityCrystalZs4, BlockTileEntityCrystalZs5, BlockTileEntityCrystalZs6, BlockTileEntityCrystalZs7, BlockTileEntityCrystalZs8, BlockTileEntityCrystalZs9, BlockTileEntityCrystalZs10;
+	public static Item ItemLockCrystal;
+	public static Item ItemCuisines, Itemflour;
 	public static Item AncientKeyE;
 	public static Item DarkScrap;
 	public static Item ItemCoinSpecials;
-	public static Block BlockTileEntityCrystalZs6;
 	public static Item TheHeroSpear, ItemSickleHell, ItemTridentHell, ItemCookFoods;
 	public static Item ItemTrophys;
 	public static Item ItemPetEggs1;
@@ -92,7 +98,12 @@ public class ItemCraft10 {
 	public static Ores Yadras;
 	public static Ores Acanoy;
 
+	/** The helmet enchantment that lets the HUD show a target's battle details. */
+	public static Enchantment EnPerspective;
+
 	public static void init() {
+		EnPerspective = new Enchantment(100, 2, EnumEnchantmentType.armor_head) {
+		}.func_77322_b("EnPerspective");
 		BlockNpcWoodenBoxs = new BlockBase(Material.field_151575_d, "BlockNpcWoodenBoxs");
 		GameRegistry.registerBlock(BlockNpcWoodenBoxs, "BlockNpcWoodenBoxs");
 		WildBarley = new BlockBase(Material.field_151585_k, "WildBarley").func_149711_c(0.0F).func_149672_a(Block.field_149779_h);
@@ -108,6 +119,19 @@ public class ItemCraft10 {
 		magicStone1 = block(new BlockBase(Material.field_151576_e, "magicStone1"), "magicStone1");
 		BlockWorldAncientPortals = block(new BlockBase(Material.field_151567_E, "BlockWorldAncientPortals").func_149722_s().func_149715_a(1.0F), "BlockWorldAncientPortals");
 		BlockTileEntityTimemachines = block(new BlockTileEntityTimemachine("BlockTileEntityTimemachine"), "BlockTileEntityTimemachines");
+		BlockTileEntityCrystalZs1 = block(new BlockTileEntityCrystalZ(1), "BlockTileEntityCrystalZs1");
+		BlockTileEntityCrystalZs2 = block(new BlockTileEntityCrystalZ(2), "BlockTileEntityCrystalZs2");
+		BlockTileEntityCrystalZs3 = block(new BlockTileEntityCrystalZ(3), "BlockTileEntityCrystalZs3");
+		BlockTileEntityCrystalZs4 = block(new BlockTileEntityCrystalZ(4), "BlockTileEntityCrystalZs4");
+		BlockTileEntityCrystalZs5 = block(new BlockTileEntityCrystalZ(5), "BlockTileEntityCrystalZs5");
+		BlockTileEntityCrystalZs6 = block(new BlockTileEntityCrystalZ(6), "BlockTileEntityCrystalZs6");
+		BlockTileEntityCrystalZs7 = block(new BlockTileEntityCrystalZ(7), "BlockTileEntityCrystalZs7");
+		BlockTileEntityCrystalZs8 = block(new BlockTileEntityCrystalZ(8), "BlockTileEntityCrystalZs8");
+		BlockTileEntityCrystalZs9 = block(new BlockTileEntityCrystalZ(9), "BlockTileEntityCrystalZs9");
+		BlockTileEntityCrystalZs10 = block(new BlockTileEntityCrystalZ(10), "BlockTileEntityCrystalZs10");
+		ItemLockCrystal = item(new ItemBase("ItemLockCrystal").func_77625_d(1).func_77637_a(ManaMetalMod.tab_Machine), "ItemLockCrystal");
+		ItemCuisines = item(new ItemBaseSub(12, "ItemCuisines", ManaMetalMod.tab_Cuisine), "ItemCuisines");
+		Itemflour = item(new ItemBase("Itemflour").func_77637_a(ManaMetalMod.tab_Cuisine), "Itemflour");
 		AncientKeyE = item(new ItemBase("AncientKey").func_77625_d(1).func_77637_a(ManaMetalMod.tab_Treasure), "AncientKeyE");
 		DarkScrap = item(new ItemBase("DarkScrap").func_77637_a(ManaMetalMod.tab_darkmagic), "DarkScrap");
 		ItemCoinSpecials = item(new ItemCoinSpecial(), "ItemCoinSpecials");

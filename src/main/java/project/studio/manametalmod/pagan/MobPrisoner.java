@@ -1,9 +1,9 @@
 package project.studio.manametalmod.pagan;
 
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
+import project.studio.manametalmod.mob.MobHumanity;
 
-public class MobPrisoner extends EntityMob {
+public class MobPrisoner extends MobHumanity {
 	public MobPrisoner(World world) {
 		super(world);
 	}

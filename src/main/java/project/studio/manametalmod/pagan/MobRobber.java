@@ -1,9 +1,9 @@
 package project.studio.manametalmod.pagan;
 
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
+import project.studio.manametalmod.mob.MobHumanity;
 
-public class MobRobber extends EntityMob {
+public class MobRobber extends MobHumanity {
 	public MobRobber(World world) {
 		super(world);
 	}

@@ -1,9 +1,9 @@
 package project.studio.manametalmod.pyramid;
 
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
+import project.studio.manametalmod.mob.MobHumanity;
 
-public class MobPyramidMummy extends EntityMob {
+public class MobPyramidMummy extends MobHumanity {
 	public MobPyramidMummy(World world) {
 		super(world);
 	}
