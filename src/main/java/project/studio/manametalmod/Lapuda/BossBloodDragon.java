@@ -1,9 +1,8 @@
 package project.studio.manametalmod.Lapuda;
 
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
 
-public class BossBloodDragon extends EntityMob {
+public class BossBloodDragon extends BossLapuda {
 	public BossBloodDragon(World world) {
 		super(world);
 	}

@@ -1,9 +1,8 @@
 package project.studio.manametalmod.Lapuda;
 
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
 
-public class BossPhoenix extends EntityMob {
+public class BossPhoenix extends BossLapuda {
 	public BossPhoenix(World world) {
 		super(world);
 	}

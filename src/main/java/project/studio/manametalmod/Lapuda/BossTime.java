@@ -1,9 +1,8 @@
 package project.studio.manametalmod.Lapuda;
 
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
 
-public class BossTime extends EntityMob {
+public class BossTime extends BossLapuda {
 	public BossTime(World world) {
 		super(world);
 	}
