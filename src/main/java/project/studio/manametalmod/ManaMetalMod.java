@@ -627,9 +627,6 @@ public class ManaMetalMod {
 		EventFx eventFx = new EventFx();
 		MinecraftForge.EVENT_BUS.register(eventFx);
 		FMLCommonHandler.instance().bus().register(eventFx);
-		if (FMLCommonHandler.instance().getSide().isClient()) {
-			FMLCommonHandler.instance().bus().register(project.studio.manametalmod.hudgui.GuiHUD.instance);
-		}
 		EntityRegistry.registerModEntity(EntityMagicBallNew.class, "EntityMagicBallNew", 100, this, 64, 10, true);
 		EntityRegistry.registerModEntity(EntityArrowBase.class, "EntityArrowBase", 101, this, 64, 20, true);
 		EntityRegistry.registerModEntity(EntityBlossRune.class, "EntityBlossRune", 102, this, 64, 20, false);

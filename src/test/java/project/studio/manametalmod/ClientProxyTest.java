@@ -20,6 +20,7 @@ import org.lwjgl.opengl.Display;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.EntityFX;
 import net.minecraft.client.renderer.texture.TextureMap;
@@ -31,6 +32,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraftforge.client.MinecraftForgeClient;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.oredict.OreDictionary;
 import project.studio.manametalmod.Lapuda.EntityBlossWaterItem;
 import project.studio.manametalmod.Lapuda.TileEntityAetherEnergyGenerator;
@@ -40,6 +42,7 @@ import project.studio.manametalmod.core.Vector3;
 import project.studio.manametalmod.fx.EntityManaParticleDamageFX;
 import project.studio.manametalmod.fx.EntityManaParticleMagicFX;
 import project.studio.manametalmod.fx.LightningHandler;
+import project.studio.manametalmod.hudgui.GuiHUD;
 import project.studio.manametalmod.mob.EntityWitherSkullClone;
 import project.studio.manametalmod.renderer.RenderEntityBase;
 import project.studio.manametalmod.renderer.RenderGuns;
@@ -68,8 +71,15 @@ public class ClientProxyTest {
 	}
 
 	@Test
-	public void registerRenderThingsBindsKeysRenderersAndTitle() {
+	public void registerRenderThingsBindsKeysRenderersHandlersAndTitle() {
 		proxy.registerRenderThings();
+		try {
+			assertTrue(MinecraftForge.EVENT_BUS.isRegistered(GuiHUD.instance));
+			assertTrue(FMLCommonHandler.instance().bus().isRegistered(GuiHUD.instance));
+		} finally {
+			MinecraftForge.EVENT_BUS.unregister(GuiHUD.instance);
+			FMLCommonHandler.instance().bus().unregister(GuiHUD.instance);
+		}
 		assertTrue(ClientRegistry.keyBindings.containsAll(Arrays.asList(ClientProxy.keyHPwater, ClientProxy.keyMPwater, ClientProxy.keyWeapon, ClientProxy.keyDodge, ClientProxy.keyWIKI, ClientProxy.keySkillBook, ClientProxy.keyBackpack, ClientProxy.keyMenuM3, ClientProxy.keyStore, ClientProxy.keySkill1, ClientProxy.keySkill2, ClientProxy.keySkill3, ClientProxy.keySkill4, ClientProxy.keySkill5, ClientProxy.keySkill6, ClientProxy.keySkill7, ClientProxy.keySkill_UI, ClientProxy.keyInvClear)));
 		assertTrue(ClientRegistry.tileEntityRenderers.get(TileEntityAetherEnergyGenerator.class) instanceof RenderAetherEnergy);
 		assertTrue(RenderingRegistry.entityRenderers.get(EntityPlayer.class) instanceof RenderPlayerClone);
