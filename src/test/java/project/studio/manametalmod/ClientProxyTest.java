@@ -37,6 +37,7 @@ import net.minecraftforge.oredict.OreDictionary;
 import project.studio.manametalmod.Lapuda.EntityBlossWaterItem;
 import project.studio.manametalmod.Lapuda.TileEntityAetherEnergyGenerator;
 import project.studio.manametalmod.Lapuda.RenderAetherEnergy;
+import project.studio.manametalmod.battle.LegendaryWeaponCore;
 import project.studio.manametalmod.core.Particle;
 import project.studio.manametalmod.core.Vector3;
 import project.studio.manametalmod.fx.EntityManaParticleDamageFX;
@@ -46,6 +47,7 @@ import project.studio.manametalmod.hudgui.GuiHUD;
 import project.studio.manametalmod.mob.EntityWitherSkullClone;
 import project.studio.manametalmod.renderer.RenderEntityBase;
 import project.studio.manametalmod.renderer.RenderGuns;
+import project.studio.manametalmod.renderer.RenderManaBow;
 import project.studio.manametalmod.renderer.RenderPlayerClone;
 import project.studio.manametalmod.zombiedoomsday.ZombiedoomsdayCore;
 
@@ -86,6 +88,7 @@ public class ClientProxyTest {
 		assertTrue(RenderingRegistry.entityRenderers.get(EntityBlossWaterItem.class) instanceof RenderEntityBase);
 		assertTrue(RenderingRegistry.entityRenderers.get(EntityWitherSkullClone.class) instanceof RenderWitherSkull);
 		assertTrue(MinecraftForgeClient.customItemRenderers.get(ZombiedoomsdayCore.m4a1) instanceof RenderGuns);
+		assertTrue(MinecraftForgeClient.customItemRenderers.get(LegendaryWeaponCore.Dungeon_Bow1) instanceof RenderManaBow);
 		assertEquals("Minecraft 1.7.10X - Mana Metal Mod 6.1.5", Display.getTitle());
 	}
 
@@ -178,6 +181,8 @@ public class ClientProxyTest {
 	@Test
 	public void fxHelpAndLightningGoThroughTheProxy() {
 		ServerProxy server = ManaMetalMod.proxy;
+		FXHelp.spawnParticle(client, Particle.magic, 0, 64, 0, 0, 0, 0, -1.0F);
+		assertTrue(added.isEmpty());
 		ManaMetalMod.proxy = proxy;
 		try {
 			FXHelp.spawnParticle(client, Particle.magic, 0, 64, 0, 0, 0, 0, -1.0F);
