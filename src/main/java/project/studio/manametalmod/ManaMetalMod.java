@@ -223,6 +223,9 @@ public class ManaMetalMod {
 	public static Block BlockMagicRunes, BlockCloudSkys, NightmareLights, BlockStalagmites, BlockEquipmentDismantles,
 			BlockTileEntityDarkMains, BlockDungeonRotate9, FirePot, SoulFirePot, BlockHoneycombs, BlockTileEntityPots;
 	public static Block BLOCKBlockNpcSpawn;
+	public static Block BLOCKSilverChest, BLOCKGoldChest, BLOCKPalladiumChest, BLOCKPlatinumChest, BLOCKChestCave,
+			BLOCKChestDungeon, BLOCKChestDust, BLOCKChestEnder, BLOCKChestHell, BLOCKChestIce, BLOCKChestLeave, BLOCKChestTree,
+			BLOCKChestWater;
 	public static Block oreMana, oreAluminum, oreBismuth, oreChromium, oreManganese, oreMolybdenum, oreNickel, oreOsmium,
 			orePlatinum, oreTitanium, oreVanadium, oreWolfram, oreYttrium, oreZinc, oreBlackDiamond, oreCobalt, orePalladium,
 			oreLithium, oreIridium, oreThulium;
@@ -628,9 +631,6 @@ public class ManaMetalMod {
 		EventFx eventFx = new EventFx();
 		MinecraftForge.EVENT_BUS.register(eventFx);
 		FMLCommonHandler.instance().bus().register(eventFx);
-		if (FMLCommonHandler.instance().getSide().isClient()) {
-			FMLCommonHandler.instance().bus().register(project.studio.manametalmod.hudgui.GuiHUD.instance);
-		}
 		EntityRegistry.registerModEntity(EntityMagicBallNew.class, "EntityMagicBallNew", 100, this, 64, 10, true);
 		EntityRegistry.registerModEntity(EntityArrowBase.class, "EntityArrowBase", 101, this, 64, 20, true);
 		EntityRegistry.registerModEntity(EntityBlossRune.class, "EntityBlossRune", 102, this, 64, 20, false);
@@ -659,6 +659,7 @@ public class ManaMetalMod {
 		InstanceDungeonCore.registerEntity();
 		LapudaCore.registerEntity();
 		initModCores();
+		proxy.registerRenderThings();
 	}
 
 	@Mod.EventHandler

@@ -56,6 +56,7 @@ public class ItemCraft10 {
 	public static Item DarkScrap;
 	public static Item SkillBookMagicBase1;
 	public static Item ItemCoinSpecials;
+	public static Item TheHeroSpear, ItemSickleHell, ItemTridentHell, ItemCookFoods;
 	public static Item ItemTrophys;
 	public static Item ItemPetEggs1;
 	public static Item MagicItemMedalFXS;
