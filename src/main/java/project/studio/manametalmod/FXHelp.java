@@ -12,9 +12,7 @@ import project.studio.manametalmod.core.Particle;
  */
 public class FXHelp {
 	public static void spawnParticle(World world, Particle particle, double x, double y, double z, double motionX, double motionY, double motionZ, float size) {
-	}
-
-	public static void spawnParticle(World world, Particle particle, double x, double y, double z) {
+		ManaMetalMod.proxy.spawnFXHelp(particle, world, x, y, z, motionX, motionY, motionZ, size);
 	}
 
 	public static void spawnCustom(World world, double x, double y, double z, float motionX, float motionY, float motionZ, float size, float r, float g, float b,
@@ -28,6 +26,10 @@ public class FXHelp {
 	}
 
 	public static void spawnParticleLine(World world, Particle particle, double x1, double y1, double z1, double x2, double y2, double z2) {
+	}
+
+	public static void spawnParticle(World world, Particle particle, double x, double y, double z) {
+		spawnParticle(world, particle, x, y, z, 0.0D, 0.0D, 0.0D, -1.0F);
 	}
 
 	public static void deadSmoke(World world, double x, double y, double z) {

@@ -1,9 +1,9 @@
 package project.studio.manametalmod.Lapuda;
 
-import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
-public class EntityBlossMirror extends EntityMob {
+public class EntityBlossMirror extends Entity {
 	public int type;
 
 	public EntityBlossMirror(World world) {

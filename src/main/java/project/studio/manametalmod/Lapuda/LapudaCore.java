@@ -28,6 +28,7 @@ public class LapudaCore {
 	public static Item ingotGalaxy;
 	public static Item ingotAdamman;
 	public static Item ingotMonahide;
+	public static Item Laputa_MagicWand, Laputa_sickle, Laputa_Bow, Laputa_book, TrueLaputa_MagicWand, TrueLaputa_sickle, TrueLaputa_Bow;
 	/** Four levels, each with its own material. */
 	public static ArmorLevels MeteoriteArmor;
 	public static Block LapudaBlocks;
