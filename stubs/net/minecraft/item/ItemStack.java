@@ -271,11 +271,6 @@ public final class ItemStack {
 		return field_77990_d != null && field_77990_d.func_150297_b("ench", 9);
 	}
 
-	/** The stack's name in brackets, as a chat line shows an item. */
-	public IChatComponent func_151000_E() {
-		return new ChatComponentText("[" + func_82833_r() + "]");
-	}
-
 	public String func_82833_r() {
 		String name = field_151002_e.func_77653_i(this);
 		if (field_77990_d != null && field_77990_d.func_150297_b("display", 10)) {
@@ -285,6 +280,10 @@ public final class ItemStack {
 			}
 		}
 		return name;
+	}
+
+	public IChatComponent func_151000_E() {
+		return new ChatComponentText("[" + func_82833_r() + "]");
 	}
 
 	public ItemStack func_151001_c(String name) {

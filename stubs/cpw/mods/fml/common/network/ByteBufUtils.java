@@ -1,9 +1,7 @@
-// Stand-in for FML's byte buffer helpers: strings as UTF-8 with their length, item stacks as NBT.
+// Stand-in for FML's byte buffer helpers: strings and item stacks in a message's bytes.
 package cpw.mods.fml.common.network;
 
 import io.netty.buffer.ByteBuf;
-import io.netty.buffer.ByteBufInputStream;
-import io.netty.buffer.ByteBufOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import net.minecraft.item.ItemStack;
@@ -27,7 +25,9 @@ public class ByteBufUtils {
 		buf.writeBoolean(stack != null);
 		if (stack != null) {
 			try {
-				CompressedStreamTools.func_74800_a(stack.func_77955_b(new NBTTagCompound()), new ByteBufOutputStream(buf));
+				byte[] bytes = CompressedStreamTools.func_74798_a(stack.func_77955_b(new NBTTagCompound()));
+				buf.writeInt(bytes.length);
+				buf.writeBytes(bytes);
 			} catch (IOException e) {
 				throw new RuntimeException(e);
 			}
@@ -38,8 +38,10 @@ public class ByteBufUtils {
 		if (!buf.readBoolean()) {
 			return null;
 		}
+		byte[] bytes = new byte[buf.readInt()];
+		buf.readBytes(bytes);
 		try {
-			return ItemStack.func_77949_a(CompressedStreamTools.func_74794_a(new ByteBufInputStream(buf)));
+			return ItemStack.func_77949_a(CompressedStreamTools.func_152457_a(bytes));
 		} catch (IOException e) {
 			throw new RuntimeException(e);
 		}

@@ -4,10 +4,10 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
 
 public class BossHydra extends EntityMob {
-	public int stage;
-	public int rundTime;
-	public int lightattack;
-	public boolean isPowered;
+	public int stage = 0;
+	public int rundTime = 0;
+	public int lightattack = 0;
+	public boolean isPowered = false;
 
 	public BossHydra(World world) {
 		super(world);

@@ -5,11 +5,11 @@ import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 import io.netty.buffer.ByteBuf;
+
 import project.studio.manametalmod.client.ClientPacketHandle;
 
 /**
- * A fed dragon's values for the client: the entity by id, its attacks, armour, intimacy, owner's
- * name and chat cooldown.
+ * A fed dragon's values for the client.
  */
 public class MessageDragons implements IMessage, IMessageHandler<MessageDragons, IMessage> {
 	public int entity_id;

@@ -19,7 +19,6 @@ import project.studio.manametalmod.ManaMetalMod;
 public class ItemRecordDrop extends ItemBaseSub {
 
 	public static final String[] record = { "record1", "record2", "record3", "record4" };
-	/** The page a record opens in the browser, by its id. */
 	public static final Map<Integer, String> theURL = new HashMap<Integer, String>();
 
 	public ItemRecordDrop() {

@@ -4,10 +4,11 @@ import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 import io.netty.buffer.ByteBuf;
+
 import project.studio.manametalmod.client.ClientPacketHandle;
 
 /**
- * A boss's state for the client: the entity by id and two values whose meaning depends on the boss.
+ * A boss's state for the client: the entity and two values its kind reads.
  */
 public class MessageBoss implements IMessage, IMessageHandler<MessageBoss, IMessage> {
 	public int entity_id;

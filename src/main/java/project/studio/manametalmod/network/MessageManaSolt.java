@@ -5,14 +5,17 @@ import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 import cpw.mods.fml.relauncher.Side;
 import io.netty.buffer.ByteBuf;
+
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.MathHelper;
+
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.client.ClientPacketHandle;
 
 /**
- * A menu request by id. On the server it opens the screen the id stands for on the player; 16,
- * the mail, is answered with a MessageManaSolt(16) that opens the mail screen on the client.
+ * A screen of the menu to open, by id. On the server it opens the screen the id stands for on the
+ * player; 16, the mail, is answered with a MessageManaSolt(16) that opens the mail screen on the
+ * client.
  */
 public class MessageManaSolt implements IMessage, IMessageHandler<MessageManaSolt, IMessage> {
 	public int id;

@@ -5,11 +5,11 @@ import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 import io.netty.buffer.ByteBuf;
+
 import project.studio.manametalmod.client.ClientPacketHandle;
 
 /**
- * A notice to the client: type 0 the difficulty, 1 the season by name, 2 closes the screen, 3
- * opens the cooking table at "x_y_z".
+ * A notice for the client by type: difficulty, season, close the screen, open the cooking game at "x_y_z".
  */
 public class MessagePlayerChatMessage implements IMessage, IMessageHandler<MessagePlayerChatMessage, IMessage> {
 	public int type;

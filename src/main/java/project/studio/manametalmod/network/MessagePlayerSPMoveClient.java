@@ -4,10 +4,11 @@ import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 import io.netty.buffer.ByteBuf;
+
 import project.studio.manametalmod.client.ClientPacketHandle;
 
 /**
- * A push for the client's player: 0 up, 1 and 2 a dash.
+ * A jump for the client player by id.
  */
 public class MessagePlayerSPMoveClient implements IMessage, IMessageHandler<MessagePlayerSPMoveClient, IMessage> {
 	public int id;

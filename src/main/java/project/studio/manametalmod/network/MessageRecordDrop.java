@@ -4,10 +4,11 @@ import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 import io.netty.buffer.ByteBuf;
+
 import project.studio.manametalmod.client.ClientPacketHandle;
 
 /**
- * The record whose page the client opens; entity_id is its key in ItemRecordDrop.theURL.
+ * The record whose page the client opens.
  */
 public class MessageRecordDrop implements IMessage, IMessageHandler<MessageRecordDrop, IMessage> {
 	public int entity_id;

@@ -5,11 +5,11 @@ import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 import io.netty.buffer.ByteBuf;
+
 import project.studio.manametalmod.client.ClientPacketHandle;
 
 /**
- * A sound for the client's player: the sound name to play, or isStop to stop all sounds; a
- * positive shock shakes the screen instead.
+ * A sound for the client player to play or stop, a shock to show.
  */
 public class MessageSoundFX implements IMessage, IMessageHandler<MessageSoundFX, IMessage> {
 	public String name = "";

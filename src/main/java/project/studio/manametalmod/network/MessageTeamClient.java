@@ -5,17 +5,17 @@ import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 import io.netty.buffer.ByteBuf;
+
 import project.studio.manametalmod.client.ClientPacketHandle;
 
 /**
- * The client's team: ID 0 joined teamName, 1 left, 2 an invite from playerName to teamName, 6 the
- * members' names.
+ * The client's team: joined, left, invited or its member list.
  */
 public class MessageTeamClient implements IMessage, IMessageHandler<MessageTeamClient, IMessage> {
 	public int ID;
 	public String teamName = "";
 	public String playerName = "";
-	public String[] playerNameList = new String[0];
+	public String[] playerNameList;
 
 	public MessageTeamClient() {
 	}
@@ -42,8 +42,8 @@ public class MessageTeamClient implements IMessage, IMessageHandler<MessageTeamC
 		ByteBufUtils.writeUTF8String(buf, teamName);
 		ByteBufUtils.writeUTF8String(buf, playerName);
 		buf.writeInt(playerNameList.length);
-		for (String name : playerNameList) {
-			ByteBufUtils.writeUTF8String(buf, name);
+		for (String s : playerNameList) {
+			ByteBufUtils.writeUTF8String(buf, s);
 		}
 	}
 

@@ -6,8 +6,7 @@ import java.util.List;
 import net.minecraft.entity.player.EntityPlayer;
 
 /**
- * The client's view of its team: whether the player is in one, its name and members, and the
- * invite waiting for an answer.
+ * The client player's team as the server last told it, and a pending invite.
  */
 public class ClientTeam {
 	public static boolean hasTeam = false;

@@ -1,8 +1,5 @@
 package project.studio.manametalmod.team;
 
-/**
- * A member of the client's team, by name.
- */
 public class TeamPlayer {
 	public final String name;
 

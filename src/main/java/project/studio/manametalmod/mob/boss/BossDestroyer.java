@@ -4,7 +4,7 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
 
 public class BossDestroyer extends EntityMob {
-	public int color;
+	public int color = 0;
 
 	public BossDestroyer(World world) {
 		super(world);

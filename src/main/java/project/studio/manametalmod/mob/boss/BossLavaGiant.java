@@ -4,7 +4,7 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
 
 public class BossLavaGiant extends EntityMob {
-	public int Angry;
+	public int Angry = 0;
 
 	public BossLavaGiant(World world) {
 		super(world);

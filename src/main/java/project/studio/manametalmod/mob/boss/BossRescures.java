@@ -4,7 +4,7 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
 
 public class BossRescures extends EntityMob {
-	public int stage;
+	public int stage = 0;
 
 	public BossRescures(World world) {
 		super(world);
