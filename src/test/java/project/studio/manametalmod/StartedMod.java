@@ -59,6 +59,16 @@ public class StartedMod {
 		return new ArrayList<String>(player.chat.subList(before, player.chat.size()));
 	}
 
+	/** A new player with fresh player data, not spawned in the overworld. */
+	public static EntityPlayerMP newPlayer(UUID id) {
+		player();
+		return new EntityPlayerMP(Host.server, Host.overworld, new GameProfile(id, "Tester"));
+	}
+
+	public static EntityPlayerMP newPlayer() {
+		return newPlayer(UUID.randomUUID());
+	}
+
 	/** A new player in the overworld at x, with fresh player data; take it out with leave. */
 	public static EntityPlayerMP join(String name, double x) {
 		player();

@@ -3,14 +3,12 @@ package project.studio.manametalmod.battle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static project.studio.manametalmod.StartedMod.newPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import org.junit.Test;
-
-import com.mojang.authlib.GameProfile;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemArmor;
@@ -22,21 +20,14 @@ import net.minecraft.util.EnumChatFormatting;
 import net.minecraft.util.StatCollector;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import project.studio.manametalmod.MMM;
-import project.studio.manametalmod.StartedMod;
 import project.studio.manametalmod.core.AttackEffect;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 import project.studio.manametalmod.magic.ManaElements;
 import project.studio.manametalmod.potion.PotionEffectM3;
 import project.studio.manametalmod.potion.PotionM3;
 import project.studio.manametalmod.spell.SpellType;
-import standin.Host;
 
 public class CombatRulesTest {
-	private static EntityPlayerMP newPlayer() {
-		StartedMod.player();
-		return new EntityPlayerMP(Host.server, Host.overworld, new GameProfile(UUID.randomUUID(), "Tester"));
-	}
-
 	private static void wear(EntityPlayerMP player, ArmorMaterial material, int pieces) {
 		for (int slot = 0; slot < pieces; slot++) {
 			player.field_71071_by.field_70460_b[slot] = new ItemStack(new ItemArmor(material, 0, 3 - slot));

@@ -3,13 +3,12 @@ package project.studio.manametalmod.core;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static project.studio.manametalmod.StartedMod.newPlayer;
 
 import java.util.Calendar;
 import java.util.UUID;
 
 import org.junit.Test;
-
-import com.mojang.authlib.GameProfile;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemArmor;
@@ -17,17 +16,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.ManaMetalAPI;
-import project.studio.manametalmod.StartedMod;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 import project.studio.manametalmod.itemAndBlockCraft.ItemCraft2;
-import standin.Host;
 
 public class HumanReformMagicTest {
-	private static EntityPlayerMP newPlayer() {
-		StartedMod.player();
-		return new EntityPlayerMP(Host.server, Host.overworld, new GameProfile(UUID.randomUUID(), "Tester"));
-	}
-
 	@Test
 	public void reformsChangeStatsAreRefusedTwiceOrPastThreeAndResetUndoesThem() {
 		EntityPlayerMP player = newPlayer();

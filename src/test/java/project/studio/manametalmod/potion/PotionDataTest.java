@@ -2,28 +2,18 @@ package project.studio.manametalmod.potion;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-
-import java.util.UUID;
+import static project.studio.manametalmod.StartedMod.newPlayer;
 
 import org.junit.Test;
-
-import com.mojang.authlib.GameProfile;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import project.studio.manametalmod.MMM;
-import project.studio.manametalmod.StartedMod;
 import project.studio.manametalmod.battle.WeaponType;
 import project.studio.manametalmod.core.AttackEffect;
-import standin.Host;
 
 public class PotionDataTest {
-	private static EntityPlayerMP newPlayer() {
-		StartedMod.player();
-		return new EntityPlayerMP(Host.server, Host.overworld, new GameProfile(UUID.randomUUID(), "Tester"));
-	}
-
 	@Test
 	public void potionsOnTheTargetStrengthenTheHitAndRaiseDrops() {
 		EntityPlayerMP player = newPlayer();

@@ -4,19 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static project.studio.manametalmod.StartedMod.newPlayer;
 
 import java.util.UUID;
 
 import org.junit.Test;
-
-import com.mojang.authlib.GameProfile;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.nbt.CompressedStreamTools;
 import net.minecraft.nbt.NBTTagCompound;
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.ManaMetalAPI;
-import project.studio.manametalmod.StartedMod;
 import project.studio.manametalmod.core.CareerCore;
 import project.studio.manametalmod.core.HumanReform;
 import project.studio.manametalmod.damagesystem.DamageType;
@@ -24,14 +22,8 @@ import project.studio.manametalmod.mail.Mail;
 import project.studio.manametalmod.potion.PotionEffectM3;
 import project.studio.manametalmod.potion.PotionM3;
 import project.studio.manametalmod.target.TargetItem;
-import standin.Host;
 
 public class NbtCareerTest {
-	static EntityPlayerMP newPlayer(UUID id) {
-		StartedMod.player();
-		return new EntityPlayerMP(Host.server, Host.overworld, new GameProfile(id, "Tester"));
-	}
-
 	static NbtCareer career(EntityPlayerMP player) {
 		return MMM.getEntityNBT(player).carrer;
 	}
