@@ -77,6 +77,35 @@ public class NBTHelp {
 		return data;
 	}
 
+	/**
+	 * The stacks that are not empty, each with its index as the int "Slot".
+	 */
+	public static NBTTagList saveItems(ItemStack[] items) {
+		NBTTagList list = new NBTTagList();
+		for (int s = 0; s < items.length; s++) {
+			if (items[s] != null) {
+				NBTTagCompound tag = new NBTTagCompound();
+				tag.func_74768_a("Slot", s);
+				items[s].func_77955_b(tag);
+				list.func_74742_a(tag);
+			}
+		}
+		return list;
+	}
+
+	/**
+	 * Puts each stack of the list into items at its "Slot"; slots outside items are skipped.
+	 */
+	public static void loadItems(NBTTagList list, ItemStack[] items) {
+		for (int s = 0; s < list.func_74745_c(); s++) {
+			NBTTagCompound tag = list.func_150305_b(s);
+			int slot = tag.func_74762_e("Slot");
+			if (slot >= 0 && slot < items.length) {
+				items[slot] = ItemStack.func_77949_a(tag);
+			}
+		}
+	}
+
 	public static ItemStack getItemStackSafe(NBTTagCompound nbt, ItemStack def) {
 		if (nbt == null) {
 			return def;

@@ -4,6 +4,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 
+import project.studio.manametalmod.core.NBTHelp;
+
 /**
  * A letter in a player's mailbox: sender, title, text, coins and attached items.
  */
@@ -35,16 +37,7 @@ public class Mail {
 		nbt.func_74778_a("text", text);
 		nbt.func_74772_a("money", money);
 		nbt.func_74757_a("isRead", isRead);
-		NBTTagList list = new NBTTagList();
-		for (int s = 0; s < items.length; s++) {
-			if (items[s] != null) {
-				NBTTagCompound tag = new NBTTagCompound();
-				tag.func_74768_a("Slot", s);
-				items[s].func_77955_b(tag);
-				list.func_74742_a(tag);
-			}
-		}
-		nbt.func_74782_a("Items", list);
+		nbt.func_74782_a("Items", NBTHelp.saveItems(items));
 		return nbt;
 	}
 
@@ -56,12 +49,6 @@ public class Mail {
 		isRead = nbt.func_74767_n("isRead");
 		items = new ItemStack[6];
 		NBTTagList list = nbt.func_150295_c("Items", 10);
-		for (int s = 0; s < list.func_74745_c(); s++) {
-			NBTTagCompound tag = list.func_150305_b(s);
-			int slot = tag.func_74762_e("Slot");
-			if (slot >= 0 && slot < items.length) {
-				items[slot] = ItemStack.func_77949_a(tag);
-			}
-		}
+		NBTHelp.loadItems(list, items);
 	}
 }

@@ -8,6 +8,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 
+import project.studio.manametalmod.core.NBTHelp;
+
 import tw.pearki.mcmod.muya.common.SendType;
 import tw.pearki.mcmod.muya.common.entity.EntityNBTBase;
 
@@ -110,26 +112,11 @@ public abstract class NbtInventory extends EntityNBTBase implements IInventory {
 		for (int s = 0; s < items.length; s++) {
 			items[s] = null;
 		}
-		for (int s = 0; s < list.func_74745_c(); s++) {
-			NBTTagCompound tag = list.func_150305_b(s);
-			int slot = tag.func_74762_e("Slot");
-			if (slot >= 0 && slot < items.length) {
-				items[slot] = ItemStack.func_77949_a(tag);
-			}
-		}
+		NBTHelp.loadItems(list, items);
 	}
 
 	@Override
 	protected void SaveNBT(SendType type, NBTTagCompound nbt) {
-		NBTTagList list = new NBTTagList();
-		for (int s = 0; s < items.length; s++) {
-			if (items[s] != null) {
-				NBTTagCompound tag = new NBTTagCompound();
-				tag.func_74768_a("Slot", s);
-				items[s].func_77955_b(tag);
-				list.func_74742_a(tag);
-			}
-		}
-		nbt.func_74782_a("Items", list);
+		nbt.func_74782_a("Items", NBTHelp.saveItems(items));
 	}
 }
