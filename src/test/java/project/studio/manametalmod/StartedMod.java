@@ -9,8 +9,11 @@ import java.util.UUID;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import standin.Host;
 
 /** Starts the mod once, as the host example does, and runs commands as its operator player. */
@@ -49,6 +52,17 @@ public class StartedMod {
 				System.setProperty("standin.mods", before);
 			}
 		}
+	}
+
+	/** Takes every entity but the players out of the operator player's world. */
+	public static void clearWorld() {
+		World world = player().field_70170_p;
+		for (Object o : world.field_72996_f) {
+			if (!(o instanceof EntityPlayer)) {
+				((Entity) o).func_70106_y();
+			}
+		}
+		world.func_72939_s();
 	}
 
 	/** Runs one command line and returns the chat lines it produced. */

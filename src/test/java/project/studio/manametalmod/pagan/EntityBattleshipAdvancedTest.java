@@ -10,8 +10,6 @@ import org.junit.After;
 import org.junit.Test;
 
 import cpw.mods.fml.common.registry.EntityRegistry;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.world.EnumDifficulty;
 import project.studio.manametalmod.StartedMod;
@@ -38,12 +36,7 @@ public class EntityBattleshipAdvancedTest {
 	public void clear() {
 		EntityPlayerMP player = StartedMod.player();
 		player.field_70170_p.field_73013_u = EnumDifficulty.NORMAL;
-		for (Object o : player.field_70170_p.field_72996_f) {
-			if (!(o instanceof EntityPlayer)) {
-				((Entity) o).func_70106_y();
-			}
-		}
-		player.field_70170_p.func_72939_s();
+		StartedMod.clearWorld();
 	}
 
 	@Test

@@ -13,9 +13,7 @@ import org.junit.After;
 import org.junit.Test;
 
 import cpw.mods.fml.common.registry.EntityRegistry;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -62,12 +60,7 @@ public class MobPaganBattleHorseTest {
 		for (EntityPlayerMP player : joined) {
 			StartedMod.leave(player);
 		}
-		for (Object o : world().field_72996_f) {
-			if (!(o instanceof EntityPlayer)) {
-				((Entity) o).func_70106_y();
-			}
-		}
-		world().func_72939_s();
+		StartedMod.clearWorld();
 	}
 
 	@Test

@@ -17,7 +17,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Items;
@@ -55,12 +54,7 @@ public class PaganMobsTest {
 	@After
 	public void clear() {
 		EntityPlayerMP player = StartedMod.player();
-		for (Object o : player.field_70170_p.field_72996_f) {
-			if (!(o instanceof EntityPlayer)) {
-				((Entity) o).func_70106_y();
-			}
-		}
-		player.field_70170_p.func_72939_s();
+		StartedMod.clearWorld();
 		player.func_70606_j(player.func_110138_aP());
 	}
 

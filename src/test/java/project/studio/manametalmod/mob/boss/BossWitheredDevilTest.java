@@ -11,7 +11,6 @@ import org.junit.Test;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.DamageSource;
 import project.studio.manametalmod.StartedMod;
@@ -53,12 +52,7 @@ public class BossWitheredDevilTest {
 	@After
 	public void clear() {
 		EntityPlayerMP player = StartedMod.player();
-		for (Object o : player.field_70170_p.field_72996_f) {
-			if (!(o instanceof EntityPlayer)) {
-				((Entity) o).func_70106_y();
-			}
-		}
-		player.field_70170_p.func_72939_s();
+		StartedMod.clearWorld();
 		PotionEffectM3.removePotion(player, PotionM3.potionPressure);
 		PotionEffectM3.removePotion(player, PotionM3.potionFlyInv);
 		player.func_70674_bp();

@@ -2,17 +2,12 @@ package project.studio.manametalmod.api.addon.thaumcraft;
 
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
-
 import org.junit.Test;
 
 import net.minecraft.entity.EntityLivingBase;
 import project.studio.manametalmod.MMM;
-import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.StartedMod;
+import project.studio.manametalmod.api.addon.MobData;
 import project.studio.manametalmod.entity.nbt.NbtEntityData;
 import project.studio.manametalmod.magic.ManaElements;
 import standin.Host;
@@ -45,24 +40,8 @@ public class ThaumcraftMobsTest {
 		assertEquals(0, MMM.getEntityNBT(zombie).ManaEntityData.attack_damage, 0.0F);
 		assertFalse(zombie.getEntityData().func_74764_b("EventEnemyFair"));
 
-		final List<String> warnings = new ArrayList<String>();
-		Handler handler = new Handler() {
-			public void publish(LogRecord record) {
-				warnings.add(record.getMessage());
-			}
-
-			public void flush() {
-			}
-
-			public void close() {
-			}
-		};
-		ManaMetalMod.LOGGER.addHandler(handler);
-		try {
-			assertFalse(ThaumcraftMobs.ThaumcraftMobsBossData(null));
-		} finally {
-			ManaMetalMod.LOGGER.removeHandler(handler);
-		}
-		assertEquals("[can't set entity world data]", warnings.toString());
+		boolean[] answer = { true };
+		assertEquals("[can't set entity world data]", MobData.warningsOnNoEntity(ThaumcraftMobs::ThaumcraftMobsBossData, answer).toString());
+		assertFalse(answer[0]);
 	}
 }
