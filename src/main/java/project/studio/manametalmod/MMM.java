@@ -12,13 +12,18 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemBow;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.item.crafting.ShapelessRecipes;
 import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.ChatComponentTranslation;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.StatCollector;
@@ -36,6 +41,11 @@ import net.minecraftforge.oredict.ShapedOreRecipe;
 import net.minecraftforge.oredict.ShapelessOreRecipe;
 import project.studio.manametalmod.core.AreaClear;
 import project.studio.manametalmod.core.MultipleItemStack;
+import project.studio.manametalmod.core.OreNameItemStack;
+import project.studio.manametalmod.api.weapon.IDagger;
+import project.studio.manametalmod.api.weapon.IHammer;
+import project.studio.manametalmod.api.weapon.IMagicSword;
+import project.studio.manametalmod.api.weapon.ISword;
 import project.studio.manametalmod.items.ItemBlockSub;
 import project.studio.manametalmod.core.Schematic;
 import project.studio.manametalmod.core.WorldSaveDataMana;
@@ -59,6 +69,7 @@ public class MMM {
 	public static boolean isMetallurgy = false;
 	public static boolean isProjectE = false;
 	public static boolean isDiscord = false;
+	public static boolean isCustomnpcs = false;
 
 	public static String getMODID() {
 		return ManaMetalMod.MODID;
@@ -91,6 +102,14 @@ public class MMM {
 		ManaMetalMod.LOGGER.warning(text);
 	}
 
+	/**
+	 * Logs a player's suspect action and tells the player.
+	 */
+	public static void warningM3Player(EntityPlayer player, String text) {
+		warning(player.func_70005_c_() + " " + text);
+		player.func_146105_b(new ChatComponentText(text));
+	}
+
 	public static void Error(String text) {
 		ManaMetalMod.LOGGER.severe(text);
 	}
@@ -111,6 +130,7 @@ public class MMM {
 		isChocolateQuest = Loader.isModLoaded("chocolateQuest");
 		isMetallurgy = Loader.isModLoaded("Metallurgy");
 		isProjectE = Loader.isModLoaded("ProjectE");
+		isCustomnpcs = Loader.isModLoaded("customnpcs");
 	}
 
 	public static int getDimensionID(World world) {
@@ -177,6 +197,80 @@ public class MMM {
 			}
 		}
 		return slots;
+	}
+
+	/**
+	 * As getRecipeInputs, each slot as one stack standing for it and, when that stack has one, its
+	 * first ore dictionary name.
+	 */
+	public static OreNameItemStack[] getRecipeInputsOrename(IRecipe recipe) {
+		MultipleItemStack[] inputs = getRecipeInputs(recipe);
+		if (inputs == null) {
+			return null;
+		}
+		OreNameItemStack[] slots = new OreNameItemStack[inputs.length];
+		for (int i = 0; i < inputs.length; i++) {
+			if (inputs[i] != null && !inputs[i].getItem().isEmpty()) {
+				ItemStack item = inputs[i].getItem().get(0);
+				String[] names = getItemOreDictionaryName(item);
+				slots[i] = new OreNameItemStack(names.length > 0 ? names[0] : null, item);
+			}
+		}
+		return slots;
+	}
+
+	/**
+	 * The first crafting recipe that makes this item (same item and metadata), or null.
+	 */
+	public static IRecipe findRecipeOne(ItemStack item) {
+		for (IRecipe recipe : CraftingManager.func_77594_a().func_77592_b()) {
+			if (isItemStackEqualNoNBT(recipe.func_77571_b(), item)) {
+				return recipe;
+			}
+		}
+		return null;
+	}
+
+	public static ItemStack findFurnaceRecipes(ItemStack item) {
+		return FurnaceRecipes.func_77602_a().func_151395_a(item);
+	}
+
+	/**
+	 * Same item and metadata; size and NBT are not compared.
+	 */
+	public static boolean isItemStackEqualNoNBT(ItemStack a, ItemStack b) {
+		return a != null && b != null && a.func_77973_b() == b.func_77973_b() && a.func_77960_j() == b.func_77960_j();
+	}
+
+	/**
+	 * Swords, bows, the mod's weapon kinds and any item with an attack balance entry.
+	 */
+	public static boolean getItemIsWeapon(ItemStack item) {
+		Item i = item.func_77973_b();
+		return i instanceof ItemSword || i instanceof ItemBow || i instanceof ISword || i instanceof IDagger || i instanceof IHammer
+				|| i instanceof IMagicSword || ManaMetalAPI.ItemAttackBalance.containsKey(i);
+	}
+
+	public static boolean getItemIsIngot(ItemStack item) {
+		for (String name : getItemOreDictionaryName(item)) {
+			if (name != null && name.startsWith("ingot")) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * In the instance dungeon only creative players may use blocks, buckets, ender pearls and
+	 * flint and steel.
+	 */
+	public static boolean isItemCanUseInDungeon(ItemStack item, EntityPlayer player) {
+		if (isPlayerCreativeMode(player)) {
+			return true;
+		}
+		Item i = item.func_77973_b();
+		return !(i instanceof ItemBlock || i == Items.field_151133_ar || i == Items.field_151131_as || i == Items.field_151079_bi
+				|| i == Items.field_151033_d);
 	}
 
 	public static boolean isPlayerCreativeMode(EntityPlayer player) {
@@ -320,6 +414,39 @@ public class MMM {
 		for (ItemStack item : items) {
 			spawnItemInWorld(world, item, x, y, z);
 		}
+	}
+
+	public static void spawnItemHolyDevice(World world, double x, double y, double z, ItemStack[] items) {
+		spawnItemHolyDevice(world, x, y, z, java.util.Arrays.asList(items), null);
+	}
+
+	/**
+	 * One random trophy.
+	 */
+	public static ItemStack getTrophyItems() {
+		return new ItemStack(project.studio.manametalmod.itemAndBlockCraft.ItemCraft10.ItemTrophys, 1,
+				rand.nextInt(project.studio.manametalmod.items.ItemTrophy.count));
+	}
+
+	/**
+	 * The stack as an item entity where the entity stands, for a drop list.
+	 */
+	public static EntityItem getEntityItem(ItemStack item, EntityLivingBase entity) {
+		return new EntityItem(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, item);
+	}
+
+	/**
+	 * The boss-death sound, heard by the players within range of x, y, z in that dimension.
+	 */
+	public static void PlayerSoundClinet(int dimension, double x, double y, double z, int range) {
+		World world = net.minecraftforge.common.DimensionManager.getWorld(dimension);
+		if (world != null) {
+			playSoundFromServer(world, getMODID() + ":event.bossdead", x, y, z, 1.0D, 1.0D, range);
+		}
+	}
+
+	public static boolean isTargetBiome(int x, int z, World world, net.minecraft.world.biome.BiomeGenBase biome) {
+		return biome != null && world.func_72807_a(x, z) == biome;
 	}
 
 	public static EntityPlayer getPlayer(World world, String name) {
@@ -521,6 +648,13 @@ public class MMM {
 			}
 		}
 		return false;
+	}
+
+	/**
+	 * Drops the stack at the player's feet, for the player to pick up.
+	 */
+	public static void spawnItemToPlayer(ItemStack item, EntityPlayer player) {
+		spawnItemInWorld(player.field_70170_p, item, player.field_70165_t, player.field_70163_u, player.field_70161_v);
 	}
 
 	public static void addItemToPlayer(ItemStack item, EntityPlayer player) {

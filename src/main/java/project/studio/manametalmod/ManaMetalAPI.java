@@ -43,7 +43,8 @@ public class ManaMetalAPI {
 	/** Foods by kind, as the cooking recipes ask for them. */
 	public static final HashMap<FoodType, List<ItemStack>> FoodList = new HashMap<FoodType, List<ItemStack>>();
 	/** How much thirst an item quenches. */
-	public static final HashMap<Item, Integer> ItemWaterList = new HashMap<Item, Integer>();
+	public static final HashMap<Item, Integer> ItemMoistureList = new HashMap<Item, Integer>();
+	public static final HashMap<Item, Integer> ItemFatigueBadList = new HashMap<Item, Integer>();
 	/** What an item sells for. */
 	public static final HashMap<Item, Integer> ItemValueList = new HashMap<Item, Integer>();
 
@@ -59,7 +60,7 @@ public class ManaMetalAPI {
 	}
 
 	public static void addItemWater(Item item, int water) {
-		ItemWaterList.put(item, water);
+		ItemMoistureList.put(item, water);
 	}
 
 	public static void setItemValue(Item item, int value) {

@@ -68,6 +68,7 @@ import project.studio.manametalmod.command.CommandConfig;
 import project.studio.manametalmod.config.M3Config;
 import project.studio.manametalmod.epicore.EpicOreCore;
 import project.studio.manametalmod.items.ItemBase;
+import project.studio.manametalmod.items.ItemCoin;
 import project.studio.manametalmod.items.ItemFoodBase;
 import project.studio.manametalmod.mob.EntityArrowBase;
 import project.studio.manametalmod.mob.EntityBlossRune;
@@ -192,7 +193,7 @@ public class ManaMetalMod {
 			brassPlate, bronzePlate, wroughtIronPlate, steelPlate;
 	public static Item Antimatter, DarkMatter, DemonBlood, UnlimitedRing, SageofTheStone, ChaosCrystal, OutsiderJade,
 			EarthEssence, TrueTimeHourglass, Neutron, superEnderPearl, PlatinumNetherStar, goldNetherStar, tearCrystal,
-			PowerCrystal;
+			PowerCrystal, earlyCrystal;
 	public static Item Coin1, Coin2, Coin3, Coin5;
 	public static Item ManaCrystal, ingotCopper, ingotLead, ingotSilver, dustGold, dustSilver, nuggetCopper, nuggetTin,
 			nuggetLead, nuggetIron;
@@ -200,6 +201,7 @@ public class ManaMetalMod {
 
 	public static Block BLOCKManaFurnace, BLOCKEXPExtractor, BLOCKMetalSeparator, BLOCKManaSFurnace, BLOCKManaSF,
 			BLOCKManaSteelF, BLOCKManaMake1, BLOCKManaFuelMake, BLOCKMetalCraftTable, BLOCKMetalReduction;
+	public static Block BLOCKManaCraftingTable, BLOCKManaEnergyGenerator1, BLOCKBedrpckMaker;
 	public static Block ManaPlanks, ManaStone, stoneSlab, stone_Column, stoneBigBrick, stoneMinBrick, GemGlass;
 	public static Block BLOCKIronPlateMaker, AlloyFurnace, BLOCKIronWroughtFurnace, BLOCKIronWroughtSteelF;
 	public static Block BLOCKMintingMachine, BLOCKMintingMachine2, BLOCKMintingMachine3;
@@ -293,6 +295,7 @@ public class ManaMetalMod {
 		UnlimitedRing = item("UnlimitedRing");
 		SageofTheStone = item("SageofTheStone");
 		ChaosCrystal = item("ChaosCrystal");
+		earlyCrystal = item("earlyCrystal");
 		OutsiderJade = item("OutsiderJade");
 		EarthEssence = item("EarthEssence");
 		TrueTimeHourglass = item("TrueTimeHourglass");
@@ -318,10 +321,10 @@ public class ManaMetalMod {
 		OreDictionary.registerOre("nuggetLead", nuggetLead);
 		OreDictionary.registerOre("nuggetIron", nuggetIron);
 
-		Coin1 = item("Coin1").func_77637_a(tab_Treasure);
-		Coin2 = item("Coin2").func_77637_a(tab_Treasure);
-		Coin3 = item("Coin3").func_77637_a(tab_Treasure);
-		Coin5 = item("Coin5").func_77637_a(tab_Treasure);
+		Coin1 = coin("Coin1", 10L);
+		Coin2 = coin("Coin2", 100L);
+		Coin3 = coin("Coin3", 1000L);
+		Coin5 = coin("Coin5", 100000L);
 
 		salt = item("salt").func_77637_a(tab_Foods);
 		caramel = food("caramel", 4, 0.3F);
@@ -347,6 +350,9 @@ public class ManaMetalMod {
 		BLOCKManaFuelMake = block(Material.field_151573_f, "BLOCKManaFuelMake", tab_Machine);
 		BLOCKMetalCraftTable = block(Material.field_151573_f, "BLOCKMetalCraftTable", tab_Machine);
 		BLOCKMetalReduction = block(Material.field_151573_f, "BLOCKMetalReduction", tab_Machine);
+		BLOCKManaCraftingTable = block(Material.field_151575_d, "BLOCKManaCraftingTable", tab_Machine);
+		BLOCKManaEnergyGenerator1 = block(Material.field_151573_f, "BLOCKManaEnergyGenerator1", tab_Machine);
+		BLOCKBedrpckMaker = block(Material.field_151573_f, "BLOCKBedrpckMaker", tab_Machine);
 
 		BLOCKIronPlateMaker = block(Material.field_151573_f, "BLOCKIronPlateMaker", tab_Machine);
 		AlloyFurnace = block(Material.field_151573_f, "AlloyFurnace", tab_Machine);
@@ -472,6 +478,12 @@ public class ManaMetalMod {
 		return item;
 	}
 
+	private static Item coin(String name, long value) {
+		Item item = new ItemCoin(name, value).func_77637_a(tab_Treasure);
+		GameRegistry.registerItem(item, name);
+		return item;
+	}
+
 	private static Item food(String name, int heal, float saturation) {
 		Item item = new ItemFoodBase(name, heal, saturation);
 		GameRegistry.registerItem(item, name);
@@ -546,6 +558,9 @@ public class ManaMetalMod {
 		FurnitureCore.init();
 		BadGuyCore.init();
 		WorldAncient.init();
+		project.studio.manametalmod.bosssummon.BossSummonCore.init();
+		project.studio.manametalmod.festival.FestivalCore.init();
+		project.studio.manametalmod.achievement.ManaMetalModAchievement.init();
 		if (MMM.isProjectE) {
 			ProjectECore.init();
 		}
@@ -567,6 +582,9 @@ public class ManaMetalMod {
 		EntityRegistry.registerModEntity(EntityArrowBase.class, "EntityArrowBase", 101, this, 64, 20, true);
 		EntityRegistry.registerModEntity(EntityBlossRune.class, "EntityBlossRune", 102, this, 64, 20, false);
 		EntityRegistry.registerModEntity(EntityMagicStorm.class, "EntityMagicStorm", 103, this, 64, 20, false);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.EntityItemFrameM3.class, "EntityItemFrameM3", 300, this, 64, 20, false);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.EntityTreasureBOX.class, "EntityTreasureBOX", 301, this, 64, 20, false);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.npc.EntityNpc.class, "EntityNpc", 302, this, 64, 3, true);
 		InstanceDungeonCore.registerEntity();
 	}
 

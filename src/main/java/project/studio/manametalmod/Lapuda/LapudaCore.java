@@ -8,7 +8,9 @@ import project.studio.manametalmod.api.Quality;
 import project.studio.manametalmod.battle.ArmorLevels;
 import project.studio.manametalmod.battle.WeaponCore;
 import project.studio.manametalmod.core.Ores;
+import project.studio.manametalmod.instance_dungeon.IDungeonDifficult;
 import project.studio.manametalmod.items.ItemBase;
+import project.studio.manametalmod.items.ItemBaseSub;
 import project.studio.manametalmod.utils.OreCore;
 
 /**
@@ -25,6 +27,9 @@ public class LapudaCore {
 	public static Item ingotMonahide;
 	/** Four levels, each with its own material. */
 	public static ArmorLevels MeteoriteArmor;
+	/** The sky bosses' reward boxes; 4s to 10 come one kind per dungeon difficulty. */
+	public static Item ItemBagBossSky1s, ItemBagBossSky2s, ItemBagBossSky3s, ItemBagBossSky4s, ItemBagBossSky5, ItemBagBossSky6,
+			ItemBagBossSky7, ItemBagBossSky8, ItemBagBossSky9, ItemBagBossSky10;
 
 	public static void init() {
 		MoltenGold = OreCore.addMetalOre("MoltenGold", 25, -100, -1, Quality.Epic);
@@ -35,6 +40,22 @@ public class LapudaCore {
 		ingotAdamman = item("ingotAdamman");
 		ingotMonahide = item("ingotMonahide");
 		MeteoriteArmor = WeaponCore.addArmorLevel("MeteoriteArmor", 60, 3000, new int[] { 4, 7, 6, 4 }, 4);
+		ItemBagBossSky1s = item("ItemBagBossSky1");
+		ItemBagBossSky2s = item("ItemBagBossSky2");
+		ItemBagBossSky3s = item("ItemBagBossSky3");
+		ItemBagBossSky4s = box("ItemBagBossSky4");
+		ItemBagBossSky5 = box("ItemBagBossSky5");
+		ItemBagBossSky6 = box("ItemBagBossSky6");
+		ItemBagBossSky7 = box("ItemBagBossSky7");
+		ItemBagBossSky8 = box("ItemBagBossSky8");
+		ItemBagBossSky9 = box("ItemBagBossSky9");
+		ItemBagBossSky10 = box("ItemBagBossSky10");
+	}
+
+	private static Item box(String name) {
+		Item item = new ItemBaseSub(IDungeonDifficult.values().length, name);
+		GameRegistry.registerItem(item, name);
+		return item;
 	}
 
 	private static Item item(String name) {

@@ -29,6 +29,10 @@ public class Pos {
 		this(tile.field_145851_c, tile.field_145848_d, tile.field_145849_e);
 	}
 
+	public Pos(net.minecraft.util.ChunkCoordinates pos) {
+		this(pos.field_71574_a, pos.field_71572_b, pos.field_71573_c);
+	}
+
 	/** A position never set (0, 0, 0). */
 	public boolean isEmpty() {
 		return X == 0 && Y == 0 && Z == 0;

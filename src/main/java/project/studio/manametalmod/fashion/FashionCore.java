@@ -41,6 +41,7 @@ public class FashionCore {
 	public static Block BlockBalloon;
 
 	public static void init() {
+		FasgionBlockType.init();
 		ItemTextColors = register(new ItemTextColor(), "ItemTextColors");
 		ItemTransformSlates = register(new ItemBaseSub(PetType.values().length, "ItemTransformSlate",
 				ManaMetalMod.tab_ManaMetalMod).setSameIcon("ItemTransformSlate"), "ItemTransformSlates");

@@ -22,6 +22,10 @@ public class InstanceDungeonCore {
 	public static Block BlockDungeonKey, BlockColorDoor, BlockColorKeyDoor, BlockDungeonstatues;
 	public static Item DungeonKeyColor, ItemGrayWolfTail, ItemWhiteWolfTail, darkBossKeyTrue, pear;
 	public static Item ItemBagBossDungeon_box15, ItemBagBossDungeon_wolf_gray, ItemBagBossDungeon_wolf_white;
+	public static Item ItemBagBossDungeon_box1, ItemBagBossDungeon_box2, ItemBagBossDungeon_box3, ItemBagBossDungeon_box4,
+			ItemBagBossDungeon_box5, ItemBagBossDungeon_box6, ItemBagBossDungeon_box7, ItemBagBossDungeon_box8, ItemBagBossDungeon_box9,
+			ItemBagBossDungeon_box10, ItemBagBossDungeon_box11, ItemBagBossDungeon_box12, ItemBagBossDungeon_box13,
+			ItemBagBossDungeon_box14;
 
 	public static void init() {
 		BlockTransparentBedrocks = new BlockBase(Material.field_151592_s, "BlockTransparentBedrocks").func_149722_s().func_149752_b(6000000.0F);
@@ -38,6 +42,20 @@ public class InstanceDungeonCore {
 		ItemBagBossDungeon_box15 = item(new ItemBaseSub(IDungeonDifficult.values().length, "ItemBagBossDungeon_box15"), "ItemBagBossDungeon_box15");
 		ItemBagBossDungeon_wolf_gray = item(new ItemBaseSub(IDungeonDifficult.values().length, "ItemBagBossDungeon_wolf_gray"), "ItemBagBossDungeon_wolf_gray");
 		ItemBagBossDungeon_wolf_white = item(new ItemBaseSub(IDungeonDifficult.values().length, "ItemBagBossDungeon_wolf_white"), "ItemBagBossDungeon_wolf_white");
+		ItemBagBossDungeon_box1 = box("ItemBagBossDungeon_box1");
+		ItemBagBossDungeon_box2 = box("ItemBagBossDungeon_box2");
+		ItemBagBossDungeon_box3 = box("ItemBagBossDungeon_box3");
+		ItemBagBossDungeon_box4 = box("ItemBagBossDungeon_box4");
+		ItemBagBossDungeon_box5 = box("ItemBagBossDungeon_box5");
+		ItemBagBossDungeon_box6 = box("ItemBagBossDungeon_box6");
+		ItemBagBossDungeon_box7 = box("ItemBagBossDungeon_box7");
+		ItemBagBossDungeon_box8 = box("ItemBagBossDungeon_box8");
+		ItemBagBossDungeon_box9 = box("ItemBagBossDungeon_box9");
+		ItemBagBossDungeon_box10 = box("ItemBagBossDungeon_box10");
+		ItemBagBossDungeon_box11 = box("ItemBagBossDungeon_box11");
+		ItemBagBossDungeon_box12 = box("ItemBagBossDungeon_box12");
+		ItemBagBossDungeon_box13 = box("ItemBagBossDungeon_box13");
+		ItemBagBossDungeon_box14 = box("ItemBagBossDungeon_box14");
 		DimensionManager.registerProviderType(M3Config.WorldInstanceDungeonID, WorldProviderInstanceDungeon.class, false);
 		DimensionManager.registerDimension(M3Config.WorldInstanceDungeonID, M3Config.WorldInstanceDungeonID);
 	}
@@ -63,6 +81,13 @@ public class InstanceDungeonCore {
 	private static Block block(Block block, String name) {
 		GameRegistry.registerBlock(block, name);
 		return block;
+	}
+
+	/**
+	 * A dungeon boss's reward box, one kind per dungeon difficulty.
+	 */
+	private static Item box(String name) {
+		return item(new ItemBaseSub(IDungeonDifficult.values().length, name), name);
 	}
 
 	private static Item item(Item item, String name) {

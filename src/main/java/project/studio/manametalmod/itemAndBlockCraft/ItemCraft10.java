@@ -5,7 +5,12 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
+import net.minecraft.enchantment.Enchantment;
 import project.studio.manametalmod.blocks.BlockBase;
+import project.studio.manametalmod.blocks.BlockTileEntityIngot;
+import project.studio.manametalmod.enchantment.EnchantmentMoney;
+import project.studio.manametalmod.tileentity.TileEntityIngot;
+import project.studio.manametalmod.tileentity.TileEntityPowerCrystalOther;
 import project.studio.manametalmod.blocks.BlockTileEntitySpawnPoint;
 import project.studio.manametalmod.blocks.BlockTileEntityTimemachine;
 import net.minecraft.item.Item;
@@ -45,6 +50,10 @@ public class ItemCraft10 {
 	public static Block magicStone1;
 	public static Block BlockWorldAncientPortals;
 	public static Block BlockTileEntityTimemachines;
+	public static Block ManaIngotE, BlockTileEntityManaEnchantings, blockTrophy;
+	public static Item ItemBagBoss1s, ItemBagBoss2s, ItemBagBoss3s, ItemBagBoss4s, ItemBagBoss5s, ItemBagBoss6s, ItemBagBoss7s,
+			ItemBagBoss8s, ItemBagBoss9s, ItemBagBoss10s, ItemBagBoss11s;
+	public static Enchantment EnMoney;
 	public static Item AncientKeyE;
 	public static Item DarkScrap;
 	public static Item ItemCoinSpecials;
@@ -106,6 +115,23 @@ public class ItemCraft10 {
 		magicStone1 = block(new BlockBase(Material.field_151576_e, "magicStone1"), "magicStone1");
 		BlockWorldAncientPortals = block(new BlockBase(Material.field_151567_E, "BlockWorldAncientPortals").func_149722_s().func_149715_a(1.0F), "BlockWorldAncientPortals");
 		BlockTileEntityTimemachines = block(new BlockTileEntityTimemachine("BlockTileEntityTimemachine"), "BlockTileEntityTimemachines");
+		ManaIngotE = block(new BlockTileEntityIngot(), "ManaIngotE");
+		GameRegistry.registerTileEntity(TileEntityIngot.class, "TileEntityIngot");
+		GameRegistry.registerTileEntity(TileEntityPowerCrystalOther.class, "TileEntityPowerCrystalOther");
+		BlockTileEntityManaEnchantings = block(new BlockBase(Material.field_151573_f, "BlockTileEntityManaEnchanting"), "BlockTileEntityManaEnchantings");
+		blockTrophy = block(new BlockBase(Material.field_151576_e, "blockTrophy"), "blockTrophy");
+		ItemBagBoss1s = item(new ItemBase("ItemBagBoss1").func_77637_a(ManaMetalMod.tab_Treasure), "ItemBagBoss1s");
+		ItemBagBoss2s = item(new ItemBase("ItemBagBoss2").func_77637_a(ManaMetalMod.tab_Treasure), "ItemBagBoss2s");
+		ItemBagBoss3s = item(new ItemBase("ItemBagBoss3").func_77637_a(ManaMetalMod.tab_Treasure), "ItemBagBoss3s");
+		ItemBagBoss4s = item(new ItemBase("ItemBagBoss4").func_77637_a(ManaMetalMod.tab_Treasure), "ItemBagBoss4s");
+		ItemBagBoss5s = item(new ItemBase("ItemBagBoss5").func_77637_a(ManaMetalMod.tab_Treasure), "ItemBagBoss5s");
+		ItemBagBoss6s = item(new ItemBase("ItemBagBoss6").func_77637_a(ManaMetalMod.tab_Treasure), "ItemBagBoss6s");
+		ItemBagBoss7s = item(new ItemBase("ItemBagBoss7").func_77637_a(ManaMetalMod.tab_Treasure), "ItemBagBoss7s");
+		ItemBagBoss8s = item(new ItemBase("ItemBagBoss8").func_77637_a(ManaMetalMod.tab_Treasure), "ItemBagBoss8s");
+		ItemBagBoss9s = item(new ItemBase("ItemBagBoss9").func_77637_a(ManaMetalMod.tab_Treasure), "ItemBagBoss9s");
+		ItemBagBoss10s = item(new ItemBase("ItemBagBoss10").func_77637_a(ManaMetalMod.tab_Treasure), "ItemBagBoss10s");
+		ItemBagBoss11s = item(new ItemBase("ItemBagBoss11").func_77637_a(ManaMetalMod.tab_Treasure), "ItemBagBoss11s");
+		EnMoney = new EnchantmentMoney(120);
 		AncientKeyE = item(new ItemBase("AncientKey").func_77625_d(1).func_77637_a(ManaMetalMod.tab_Treasure), "AncientKeyE");
 		DarkScrap = item(new ItemBase("DarkScrap").func_77637_a(ManaMetalMod.tab_darkmagic), "DarkScrap");
 		ItemCoinSpecials = item(new ItemCoinSpecial(), "ItemCoinSpecials");

@@ -13,6 +13,7 @@ public class NewMinecraftCore {
 	public static Block concrete, concrete_powder, BlockSlimes, bone_block;
 	public static Block fence_spruce, fence_birch, fence_jungle, fence_acacia, fence_big_oak;
 	public static Block BlockGrassPaths, BlockTrapDoorIron, sea_lantern;
+	public static Block BlockLogMC1, BlockLogMC2;
 	public static Block BlockSeaGrass1, BlockSeaGrass2, BlockSeaGrass3;
 
 	public static void init() {
@@ -27,6 +28,8 @@ public class NewMinecraftCore {
 		fence_acacia = block(Material.field_151575_d, "fence_acacia");
 		fence_big_oak = block(Material.field_151575_d, "fence_big_oak");
 		BlockGrassPaths = block(Material.field_151578_c, "BlockGrassPaths");
+		BlockLogMC1 = block(Material.field_151575_d, "BlockLogMC1");
+		BlockLogMC2 = block(Material.field_151575_d, "BlockLogMC2");
 		BlockTrapDoorIron = block(Material.field_151573_f, "BlockTrapDoorIron");
 		sea_lantern = block(Material.field_151592_s, "sea_lantern").func_149715_a(1.0F);
 		BlockSeaGrass1 = block(Material.field_151585_k, "BlockSeaGrass1").func_149711_c(0.0F).func_149713_g(0);

@@ -1,5 +1,6 @@
 package project.studio.manametalmod.target;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import cpw.mods.fml.common.gameevent.PlayerEvent.ItemCraftedEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent.ItemSmeltedEvent;
@@ -7,7 +8,10 @@ import cpw.mods.fml.common.gameevent.PlayerEvent.ItemSmeltedEvent;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.common.util.BlockSnapshot;
 import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
+import net.minecraftforge.event.entity.player.PlayerUseItemEvent;
+import net.minecraftforge.event.world.BlockEvent;
 
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.ManaMetalAPI;
@@ -52,6 +56,56 @@ public class TargetTrigger {
 		addItem(player, item);
 	}
 
+	public static void onBreakBlock(EntityPlayer player, BlockEvent.BreakEvent event, Block block, int meta) {
+		addBlock(player, block, meta, false);
+	}
+
+	public static void onUseBlock(EntityPlayer player, BlockEvent.PlaceEvent event, Block block, int meta, BlockSnapshot snapshot) {
+		addBlock(player, block, meta, true);
+	}
+
+	/**
+	 * A finished use (eating, drinking) counts once for every taken use target of that item.
+	 */
+	public static void onUseItemOver(EntityPlayer player, PlayerUseItemEvent.Finish event, ItemStack item) {
+		ManaMetalModRoot root = MMM.getEntityNBT(player);
+		if (root == null || root.carrer == null || item == null) {
+			return;
+		}
+		NbtCareer carrer = root.carrer;
+		int[] list = carrer.getTargetList();
+		for (int s = 0; s < list.length; s++) {
+			if (list[s] >= 0 && list[s] < ManaMetalAPI.TargetList.size()) {
+				TargetBase target = ManaMetalAPI.TargetList.get(list[s]);
+				if (target instanceof TargetUseItem && ((TargetUseItem) target).isTarget(item)
+						&& carrer.getTargetNeed()[s] < target.needCount) {
+					carrer.addTargetNeed(s, 1);
+				}
+			}
+		}
+	}
+
+	/**
+	 * A broken or placed block counts once for every taken block target of that kind.
+	 */
+	static void addBlock(EntityPlayer player, Block block, int meta, boolean place) {
+		ManaMetalModRoot root = MMM.getEntityNBT(player);
+		if (root == null || root.carrer == null) {
+			return;
+		}
+		NbtCareer carrer = root.carrer;
+		int[] list = carrer.getTargetList();
+		for (int s = 0; s < list.length; s++) {
+			if (list[s] >= 0 && list[s] < ManaMetalAPI.TargetList.size()) {
+				TargetBase target = ManaMetalAPI.TargetList.get(list[s]);
+				if (target instanceof TargetBlock && ((TargetBlock) target).isTarget(block, meta, place)
+						&& carrer.getTargetNeed()[s] < target.needCount) {
+					carrer.addTargetNeed(s, 1);
+				}
+			}
+		}
+	}
+
 	/**
 	 * Items gathered (picked up, crafted or smelted) count, by stack size but no further than the
 	 * need, for every taken item target they match.
@@ -66,7 +120,7 @@ public class TargetTrigger {
 		for (int s = 0; s < list.length; s++) {
 			if (list[s] >= 0 && list[s] < ManaMetalAPI.TargetList.size()) {
 				TargetBase target = ManaMetalAPI.TargetList.get(list[s]);
-				boolean match = (target instanceof TargetItem && ((TargetItem) target).isTarget(item))
+				boolean match = (target instanceof TargetItem && !(target instanceof TargetUseItem) && ((TargetItem) target).isTarget(item))
 						|| (target instanceof TargetItemOreDictionary && ((TargetItemOreDictionary) target).isTarget(item));
 				int left = target.needCount - carrer.getTargetNeed()[s];
 				if (match && left > 0) {

@@ -21,10 +21,13 @@ public class ManaMetalModRoot extends EntityNBTBase {
 	public final NbtBaubles item;
 	public final NbtWarehouse warehouse;
 	public final NbtFashion fashion;
+	/** Kept only for the mod's NPCs (null otherwise). */
+	public final NbtNPCData NPCData;
 
 	public ManaMetalModRoot() {
 		super();
 		ManaEntityData = AddChild("ManaEntityData", new NbtEntityData(this));
+		NPCData = AddChild("NPCData", new NbtNPCData(this));
 		if (entity instanceof EntityPlayer) {
 			carrer = AddChild("carrer", new NbtCareer(this));
 			mana = AddChild("mana", new NbtMagic(this));

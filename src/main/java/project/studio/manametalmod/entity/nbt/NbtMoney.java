@@ -4,6 +4,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 
 import project.studio.manametalmod.core.NBTHelp;
+import project.studio.manametalmod.items.ItemCoinSpecial.CoinTypes;
 
 import tw.pearki.mcmod.muya.common.SendType;
 
@@ -21,6 +22,7 @@ public class NbtMoney extends NbtInventory {
 	public boolean hasEvent1 = false;
 	public int trophysSlotSize = 9;
 	public boolean isFullAutoPick = false;
+	private final long[] moneySpecial = new long[CoinTypes.values().length];
 
 	public NbtMoney(ManaMetalModRoot obj) {
 		super(obj, "NbtMoney", maxTrophys);
@@ -53,6 +55,18 @@ public class NbtMoney extends NbtInventory {
 		}
 		addMoney(count);
 		return true;
+	}
+
+	/**
+	 * The special coins (fishing, mining, boss, ...), each kind its own balance.
+	 */
+	public long getMoneySpecial(CoinTypes type) {
+		return moneySpecial[type.ordinal()];
+	}
+
+	public void addMoneySpecial(int count, CoinTypes type) {
+		moneySpecial[type.ordinal()] = Math.min(maxMoney, moneySpecial[type.ordinal()] + count);
+		send2();
 	}
 
 	public int getWhiteGold() {
@@ -122,6 +136,9 @@ public class NbtMoney extends NbtInventory {
 		hasEvent1 = NBTHelp.getBooleanSafe("hasEvent1", nbt, false);
 		trophysSlotSize = NBTHelp.getIntSafe("trophysSlotSize", nbt, 9);
 		isFullAutoPick = NBTHelp.getBooleanSafe("isFullAutoPick", nbt, false);
+		for (CoinTypes coin : CoinTypes.values()) {
+			moneySpecial[coin.ordinal()] = NBTHelp.getLongSafe("money" + coin.name(), nbt, 0);
+		}
 	}
 
 	@Override
@@ -133,5 +150,8 @@ public class NbtMoney extends NbtInventory {
 		nbt.func_74757_a("hasEvent1", hasEvent1);
 		nbt.func_74768_a("trophysSlotSize", trophysSlotSize);
 		nbt.func_74757_a("isFullAutoPick", isFullAutoPick);
+		for (CoinTypes coin : CoinTypes.values()) {
+			nbt.func_74772_a("money" + coin.name(), moneySpecial[coin.ordinal()]);
+		}
 	}
 }
