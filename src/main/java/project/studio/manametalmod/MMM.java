@@ -10,6 +10,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.init.Items;
@@ -40,6 +41,8 @@ import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.oredict.ShapedOreRecipe;
 import net.minecraftforge.oredict.ShapelessOreRecipe;
 import project.studio.manametalmod.core.AreaClear;
+import project.studio.manametalmod.core.Craft;
+import project.studio.manametalmod.item.customize.ItemCustomizeTools;
 import project.studio.manametalmod.core.MultipleItemStack;
 import project.studio.manametalmod.core.OreNameItemStack;
 import project.studio.manametalmod.api.weapon.IDagger;
@@ -70,6 +73,11 @@ public class MMM {
 	public static boolean isProjectE = false;
 	public static boolean isDiscord = false;
 	public static boolean isCustomnpcs = false;
+	public static boolean isTwilightForest = false;
+	public static boolean isAOA = false;
+	public static boolean isTechguns = false;
+	public static boolean isThaumicTinkerer = false;
+	public static boolean isTinkersConstruct = false;
 
 	public static String getMODID() {
 		return ManaMetalMod.MODID;
@@ -131,14 +139,18 @@ public class MMM {
 		isMetallurgy = Loader.isModLoaded("Metallurgy");
 		isProjectE = Loader.isModLoaded("ProjectE");
 		isCustomnpcs = Loader.isModLoaded("customnpcs");
+		isTwilightForest = Loader.isModLoaded("TwilightForest");
 	}
 
 	public static int getDimensionID(World world) {
 		return world.field_73011_w.field_76574_g;
 	}
 
-	public static Item getRandomItemFromList(List<Item> list) {
-		return list.get(rand.nextInt(list.size()));
+	/**
+	 * A random element of the list, or null when it is empty.
+	 */
+	public static <T> T getRandomItemFromList(List<T> list) {
+		return list.isEmpty() ? null : list.get(rand.nextInt(list.size()));
 	}
 
 	public static boolean isStringFromArray(String[] array, String text) {
@@ -303,15 +315,15 @@ public class MMM {
 		return found;
 	}
 
-	public static List<Entity> findEntity(EntityPlayer player, int range) {
-		List<Entity> found = findEntity(player.field_70170_p, player.field_70165_t, player.field_70163_u, player.field_70161_v, range);
-		found.remove(player);
-		return found;
-	}
-
 	public static List<Entity> findEntity(Entity entity, int range) {
 		List<Entity> found = findEntity(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, range);
 		found.remove(entity);
+		return found;
+	}
+
+	public static List<Entity> findEntity(EntityPlayer player, int range) {
+		List<Entity> found = findEntity(player.field_70170_p, player.field_70165_t, player.field_70163_u, player.field_70161_v, range);
+		found.remove(player);
 		return found;
 	}
 
@@ -335,6 +347,19 @@ public class MMM {
 		return found;
 	}
 
+	/**
+	 * The living hostile mobs within range of the entity.
+	 */
+	public static List<EntityLivingBase> findMobs(Entity entity, double range) {
+		List<EntityLivingBase> found = new ArrayList<EntityLivingBase>();
+		for (Entity mob : findEntity(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, range)) {
+			if (mob instanceof IMob && mob instanceof EntityLivingBase && mob.func_70089_S()) {
+				found.add((EntityLivingBase) mob);
+			}
+		}
+		return found;
+	}
+
 	public static List<EntityPlayer> findPlayers(World world, double x, double y, double z, double range) {
 		List<EntityPlayer> found = new ArrayList<EntityPlayer>();
 		for (Entity entity : findEntity(world, x, y, z, range)) {
@@ -347,6 +372,19 @@ public class MMM {
 
 	public static List<EntityPlayer> findPlayers(Entity entity, int range) {
 		return findPlayers(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, range);
+	}
+
+	/**
+	 * The nearest player within range of the entity, or null.
+	 */
+	public static EntityPlayer findPlayer(Entity entity, double range) {
+		EntityPlayer nearest = null;
+		for (EntityPlayer player : findPlayers(entity.field_70170_p, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, range)) {
+			if (nearest == null || player.func_70068_e(entity) < nearest.func_70068_e(entity)) {
+				nearest = player;
+			}
+		}
+		return nearest;
 	}
 
 	public static List<EntityPlayer> findPlayers(TileEntity tile, int range) {
@@ -474,6 +512,22 @@ public class MMM {
 		playSoundFromServer(world, sound, pos.X + 0.5D, pos.Y + 0.5D, pos.Z + 0.5D, volume, pitch, range);
 	}
 
+	/**
+	 * As the block one, from a point and dealt by source, which it spares.
+	 */
+	public static void fakeExplosion(World world, double x, double y, double z, int range, float damage, boolean hurtPlayers, Entity source) {
+		if (world.field_72995_K) {
+			return;
+		}
+		DamageSource hit = (source instanceof EntityLivingBase ? DamageSource.func_76358_a((EntityLivingBase) source) : DamageSource.field_76377_j).func_94540_d();
+		for (EntityLivingBase entity : findEntityLivingBase(world, x, y, z, range)) {
+			if (entity != source && (hurtPlayers || !(entity instanceof EntityPlayer))) {
+				entity.func_70097_a(hit, damage);
+			}
+		}
+		world.func_72908_a(x, y, z, "random.explode", 4.0F, 1.0F);
+	}
+
 	public static void healEntity(EntityLivingBase entity, float percent) {
 		entity.func_70691_i(entity.func_110138_aP() * percent);
 	}
@@ -535,6 +589,9 @@ public class MMM {
 		if (item == null) {
 			return null;
 		}
+		if (item.func_77973_b() instanceof ItemCustomizeTools) {
+			return ((ItemCustomizeTools) item.func_77973_b()).material;
+		}
 		if (item.func_77973_b() instanceof ItemSword) {
 			String name = ((ItemSword) item.func_77973_b()).func_150932_j();
 			for (Item.ToolMaterial material : Item.ToolMaterial.values()) {
@@ -556,6 +613,17 @@ public class MMM {
 			item = Item.func_150898_a(block);
 		}
 		return new ItemStack(item, count, meta);
+	}
+
+	/** A stack of one of the item or block, or the stack itself. */
+	public static ItemStack item(Object obj) {
+		return Craft.toStack(obj);
+	}
+
+	/** Whether the two are of the same item, metadata and tags, whatever their sizes. */
+	public static boolean isItemStackEqual(ItemStack a, ItemStack b) {
+		return a != null && b != null && a.func_77973_b() == b.func_77973_b() && a.func_77960_j() == b.func_77960_j()
+				&& ItemStack.func_77970_a(a, b);
 	}
 
 	public static ItemStack findItemStackM3(String name, int count, int meta) {
