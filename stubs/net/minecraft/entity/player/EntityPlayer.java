@@ -25,6 +25,7 @@ import net.minecraft.util.FoodStats;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.item.ItemTossEvent;
 import net.minecraftforge.event.entity.player.PlayerUseItemEvent;
 
 public abstract class EntityPlayer extends EntityLivingBase implements ICommandSender {
@@ -230,7 +231,14 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 		if (held == null) {
 			return null;
 		}
-		return this.func_71019_a(field_71071_by.func_70298_a(field_71071_by.field_70461_c, all ? held.field_77994_a : 1), false);
+		ItemStack thrown = field_71071_by.func_70298_a(field_71071_by.field_70461_c, all ? held.field_77994_a : 1);
+		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u - 0.30000001192092896D + this.func_70047_e(), field_70161_v, thrown);
+		item.field_145804_b = 40;
+		if (MinecraftForge.EVENT_BUS.post(new ItemTossEvent(item, this))) {
+			return null;
+		}
+		field_70170_p.func_72838_d(item);
+		return item;
 	}
 
 	public ChunkCoordinates getBedLocation(int dimension) {

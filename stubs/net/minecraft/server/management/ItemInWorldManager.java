@@ -1,4 +1,4 @@
-// Stand-in for the game's server-side block use of a player: right-clicking a block with a stack, breaking a block.
+// Stand-in for the game's server-side block use of a player: right- and left-clicking a block, breaking a block.
 package net.minecraft.server.management;
 
 import net.minecraft.block.Block;
@@ -7,6 +7,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.event.world.BlockEvent;
 
 public class ItemInWorldManager {
@@ -18,12 +19,25 @@ public class ItemInWorldManager {
 	}
 
 	public boolean func_73078_a(EntityPlayer player, World world, ItemStack stack, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(player, PlayerInteractEvent.Action.RIGHT_CLICK_BLOCK, x, y, z, side, world))) {
+			return false;
+		}
 		if (!player.func_70093_af() || player.func_70694_bm() == null) {
 			if (world.func_147439_a(x, y, z).func_149727_a(world, x, y, z, player, side, hitX, hitY, hitZ)) {
 				return true;
 			}
 		}
 		return stack != null && stack.func_77943_a(player, world, x, y, z, side, hitX, hitY, hitZ);
+	}
+
+	/**
+	 * A left click on a block side, as digging starts.
+	 */
+	public void func_73074_a(int x, int y, int z, int side) {
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent(field_73090_b, PlayerInteractEvent.Action.LEFT_CLICK_BLOCK, x, y, z, side, field_73092_a))) {
+			return;
+		}
+		field_73092_a.func_147439_a(x, y, z).func_149699_a(field_73092_a, x, y, z, field_73090_b);
 	}
 
 	public boolean func_73084_b(int x, int y, int z) {
