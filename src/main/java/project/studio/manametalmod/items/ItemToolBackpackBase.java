@@ -4,9 +4,11 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 
+import project.studio.manametalmod.ManaMetalAPI;
+
 /**
  * A bag of getSoltCount slots; its items are kept in its stack's tag under "Items", each with its
- * "Slot".
+ * "Slot". Every bag is on the anti-cheating list, so a stack of them is cut to one before opening.
  */
 public class ItemToolBackpackBase extends ItemBase {
 	final int solt;
@@ -15,6 +17,7 @@ public class ItemToolBackpackBase extends ItemBase {
 		super(name);
 		this.solt = solt;
 		func_77625_d(1);
+		ManaMetalAPI.backpackAntiCheatingList.add(this);
 	}
 
 	public int getSoltCount() {
