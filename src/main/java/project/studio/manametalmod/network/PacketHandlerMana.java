@@ -12,6 +12,6 @@ public class PacketHandlerMana {
 		INSTANCE.registerMessage(MessageConfigSynchronize.class, MessageConfigSynchronize.class, 0, Side.CLIENT);
 		INSTANCE.registerMessage(MessageDamageFX.class, MessageDamageFX.class, 1, Side.CLIENT);
 		INSTANCE.registerMessage(MessageFX.class, MessageFX.class, 2, Side.CLIENT);
-		INSTANCE.registerMessage(MessagePlayerMessage.class, MessagePlayerMessage.class, 3, Side.CLIENT);
+		INSTANCE.registerMessage(MessagePlayerMessage.class, MessagePlayerMessage.class, 11, Side.CLIENT);
 	}
 }
