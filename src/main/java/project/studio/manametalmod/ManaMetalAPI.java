@@ -22,6 +22,8 @@ public class ManaMetalAPI {
 
 	public static final List<Block> CandleList = new ArrayList<Block>();
 	public static final List<Item> FoodRootBlackList = new ArrayList<Item>();
+	/** Foods that rot, with the ticks they keep fresh. */
+	public static final HashMap<Item, Integer> FoodRootItemList = new HashMap<Item, Integer>();
 	/** Items usable inside a dungeon. */
 	public static final List<Item> ItemCanUseDungeon = new ArrayList<Item>();
 	/** The ice box's recipes, each an input and its output. */
@@ -35,6 +37,9 @@ public class ManaMetalAPI {
 	public static final List<TargetBase> TargetList = new ArrayList<TargetBase>();
 	public static final HashMap<Item, Integer> RefinedElementsList = new HashMap<Item, Integer>();
 	public static final List<Item> BoxOfItemWeapons = new ArrayList<Item>();
+	/** Loot of the instance dungeon chests; LV2 is the pool of the high dungeons. */
+	public static final List<ItemStack> DungeonItems = new ArrayList<ItemStack>();
+	public static final List<ItemStack> DungeonItemsLV2 = new ArrayList<ItemStack>();
 	public static final List<Block> orelist_overworld_main = new ArrayList<Block>();
 	public static final List<Block> orelist_overworld_general = new ArrayList<Block>();
 	public static final List<Block> orelist_overworld_legend = new ArrayList<Block>();
@@ -48,7 +53,6 @@ public class ManaMetalAPI {
 	public static final HashMap<FoodType, List<ItemStack>> FoodList = new HashMap<FoodType, List<ItemStack>>();
 	/** How much thirst an item quenches. */
 	public static final HashMap<Item, Integer> ItemMoistureList = new HashMap<Item, Integer>();
-	public static final HashMap<Item, Integer> ItemFatigueBadList = new HashMap<Item, Integer>();
 	/** What an item sells for. */
 	public static final HashMap<Item, Integer> ItemValueList = new HashMap<Item, Integer>();
 
@@ -61,6 +65,23 @@ public class ManaMetalAPI {
 
 	public static void addItemFood(Item food, FoodType type) {
 		addItemFood(new ItemStack(food), type);
+	}
+
+	/** The pot dishes. */
+	public static final List<project.studio.manametalmod.produce.cuisine.PotRecipe> PotFoodRecipe = new ArrayList<project.studio.manametalmod.produce.cuisine.PotRecipe>();
+	/** The cooking table recipes: the core, five main foods, the dish. */
+	public static final List<ItemStack[]> CookingTableList = new ArrayList<ItemStack[]>();
+	/** How much cold an item gives the ice box. */
+	public static final HashMap<Item, Integer> FrozenItemList = new HashMap<Item, Integer>();
+	/** Foods that tire whoever eats them, by how much. */
+	public static final HashMap<Item, Integer> ItemFatigueBadList = new HashMap<Item, Integer>();
+
+	public static void addFrozenItem(Item item, int cold) {
+		FrozenItemList.put(item, cold);
+	}
+
+	public static void addFrozenItem(Block block, int cold) {
+		addFrozenItem(Item.func_150898_a(block), cold);
 	}
 
 	public static void addItemWater(Item item, int water) {

@@ -23,6 +23,7 @@ import project.studio.manametalmod.newmc.NewMinecraftCore;
 import project.studio.manametalmod.pagan.BadGuyCore;
 import project.studio.manametalmod.world.WorldAncient;
 import project.studio.manametalmod.world.generate.WorldGenDungeon;
+import project.studio.manametalmod.world.generate.WorldGenDungeonDoor;
 import project.studio.manametalmod.world.ore.OreSpawnMain;
 import java.util.Collections;
 import java.util.List;
@@ -203,7 +204,7 @@ public class ManaMetalMod {
 	public static Item Antimatter, DarkMatter, DemonBlood, UnlimitedRing, SageofTheStone, ChaosCrystal, OutsiderJade,
 			EarthEssence, TrueTimeHourglass, Neutron, superEnderPearl, PlatinumNetherStar, goldNetherStar, tearCrystal,
 			PowerCrystal, earlyCrystal;
-	public static Item Coin1, Coin2, Coin3, Coin5;
+	public static Item Coin0, Coin1, Coin2, Coin3, Coin4, Coin5;
 	public static Item ManaCrystal, ingotCopper, ingotLead, ingotSilver, dustGold, dustSilver, nuggetCopper, nuggetTin,
 			nuggetLead, nuggetIron;
 	public static Item salt, caramel, cookapple, cookLotus, cookreeds, cookgrassball, Poachedeggs, Cheese, Butter;
@@ -212,6 +213,7 @@ public class ManaMetalMod {
 	public static Block BLOCKManaFurnace, BLOCKEXPExtractor, BLOCKMetalSeparator, BLOCKManaSFurnace, BLOCKManaSF,
 			BLOCKManaSteelF, BLOCKManaMake1, BLOCKManaFuelMake, BLOCKMetalCraftTable, BLOCKMetalReduction;
 	public static Block BLOCKManaCraftingTable, BLOCKManaEnergyGenerator1, BLOCKBedrpckMaker;
+	public static Block BLOCKUraniumFurnace, BLOCKIceBox;
 	public static Block ManaPlanks, ManaStone, stoneSlab, stone_Column, stoneBigBrick, stoneMinBrick, GemGlass;
 	public static Block BLOCKIronPlateMaker, AlloyFurnace, BLOCKIronWroughtFurnace, BLOCKIronWroughtSteelF;
 	public static Block BLOCKMintingMachine, BLOCKMintingMachine2, BLOCKMintingMachine3;
@@ -336,9 +338,11 @@ public class ManaMetalMod {
 		OreDictionary.registerOre("nuggetLead", nuggetLead);
 		OreDictionary.registerOre("nuggetIron", nuggetIron);
 
+		Coin0 = coin("Coin0", 1L);
 		Coin1 = coin("Coin1", 10L);
 		Coin2 = coin("Coin2", 100L);
 		Coin3 = coin("Coin3", 1000L);
+		Coin4 = coin("Coin4", 10000L);
 		Coin5 = coin("Coin5", 100000L);
 
 		salt = item("salt").func_77637_a(tab_Foods);
@@ -373,6 +377,8 @@ public class ManaMetalMod {
 		BLOCKManaCraftingTable = block(Material.field_151575_d, "BLOCKManaCraftingTable", tab_Machine);
 		BLOCKManaEnergyGenerator1 = block(Material.field_151573_f, "BLOCKManaEnergyGenerator1", tab_Machine);
 		BLOCKBedrpckMaker = block(Material.field_151573_f, "BLOCKBedrpckMaker", tab_Machine);
+		BLOCKUraniumFurnace = block(Material.field_151575_d, "BLOCKUraniumFurnace", tab_Cuisine);
+		BLOCKIceBox = block(Material.field_151573_f, "BLOCKIceBox", tab_Cuisine);
 
 		BLOCKIronPlateMaker = block(Material.field_151573_f, "BLOCKIronPlateMaker", tab_Machine);
 		AlloyFurnace = block(Material.field_151573_f, "AlloyFurnace", tab_Machine);
@@ -489,6 +495,7 @@ public class ManaMetalMod {
 		GameRegistry.registerTileEntity(TileEntityFirePot.class, "TileEntityFirePot");
 		GameRegistry.registerTileEntity(TileEntityBeehive.class, "TileEntityBeehive");
 		GameRegistry.registerTileEntity(TileEntityTimemachine.class, "TileEntityTimemachine");
+		GameRegistry.registerTileEntity(project.studio.manametalmod.tileentity.TileEntityCrystalZ.class, "TileEntityCrystalZ");
 	}
 
 	private static Block register(Block block, String name) {
@@ -570,6 +577,7 @@ public class ManaMetalMod {
 		TextileCore.init();
 		EarlystrengthCore.init();
 		FarmCore.init();
+		project.studio.manametalmod.produce.cuisine.CuisineCore.init();
 		FishingCore.init();
 		TotemCore.init();
 		project.studio.manametalmod.itemAndBlockCraft.ItemCraft4.init();
@@ -580,6 +588,7 @@ public class ManaMetalMod {
 		DungeonCore.init();
 		EnderCore.init();
 		InstanceDungeonCore.init();
+		project.studio.manametalmod.produce.gemcraft.GemCraftCore.init();
 		FurnitureCore.init();
 		BadGuyCore.init();
 		WorldAncient.init();
@@ -618,15 +627,21 @@ public class ManaMetalMod {
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.registerTileEntity(TileEntityMobSpawn_OneTime.class, "TileEntityMobSpawn_OneTime");
+		GameRegistry.registerTileEntity(project.studio.manametalmod.tileentity.TileEntityManaGravityWell.class, "TileEntityManaGravityWell");
+		GameRegistry.registerTileEntity(project.studio.manametalmod.furniture.TileEntityFurnitureLight.class, "TileEntityFurnitureLight");
 		registerMachineTileEntities();
 		PacketHandlerMana.init();
 		if (M3Config.WorldGenDungeon)
 			GameRegistry.registerWorldGenerator(new WorldGenDungeon(), 0);
 		if (M3Config.WorldGenOre)
 			GameRegistry.registerWorldGenerator(new OreSpawnMain(), 0);
+		GameRegistry.registerWorldGenerator(new WorldGenDungeonDoor(), 0);
 		EventFx eventFx = new EventFx();
 		MinecraftForge.EVENT_BUS.register(eventFx);
 		FMLCommonHandler.instance().bus().register(eventFx);
+		if (FMLCommonHandler.instance().getSide().isClient()) {
+			FMLCommonHandler.instance().bus().register(project.studio.manametalmod.hudgui.GuiHUD.instance);
+		}
 		EntityRegistry.registerModEntity(EntityMagicBallNew.class, "EntityMagicBallNew", 100, this, 64, 10, true);
 		EntityRegistry.registerModEntity(EntityArrowBase.class, "EntityArrowBase", 101, this, 64, 20, true);
 		EntityRegistry.registerModEntity(EntityBlossRune.class, "EntityBlossRune", 102, this, 64, 20, false);
@@ -648,12 +663,14 @@ public class ManaMetalMod {
 		EntityRegistry.registerModEntity(project.studio.manametalmod.pagan.MobPaganCrossbowArrowAdvanced.class, "MobPaganCrossbowArrowAdvanced", 130, this, 80, 3, true);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.pagan.MobPaganCrossbowAdvanced.class, "MobPaganCrossbowAdvanced", 131, this, 80, 3, true);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.MobPaganKnightDark.class, "MobPaganKnightDark", 132, this, 80, 3, true);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.pagan.MobPaganBattleHorse.class, "MobPaganBattleHorse", 133, this, 80, 3, true);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.EntitySpear.class, "EntitySpear", 134, this, 64, 20, true);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.boss.BossWitheredDevil.class, "BossWitheredDevil", 135, this, 80, 3, true);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.EntityWitherSkullClone.class, "EntityWitherSkullClone", 136, this, 64, 10, true);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.pagan.EntityBattleshipAdvanced.class, "EntityBattleshipAdvanced", 138, this, 128, 3, true);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.EntityBulletMissile.class, "EntityBulletMissile", 139, this, 64, 10, true);
 		InstanceDungeonCore.registerEntity();
+		LapudaCore.registerEntity();
 		initModCores();
 	}
 

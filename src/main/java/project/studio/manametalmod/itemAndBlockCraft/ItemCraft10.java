@@ -1,5 +1,8 @@
 package project.studio.manametalmod.itemAndBlockCraft;
 
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnumEnchantmentType;
+
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
@@ -11,6 +14,7 @@ import project.studio.manametalmod.blocks.BlockTileEntityIngot;
 import project.studio.manametalmod.enchantment.EnchantmentMoney;
 import project.studio.manametalmod.tileentity.TileEntityIngot;
 import project.studio.manametalmod.tileentity.TileEntityPowerCrystalOther;
+import project.studio.manametalmod.blocks.BlockTileEntityCrystalZ;
 import project.studio.manametalmod.blocks.BlockTileEntitySpawnPoint;
 import project.studio.manametalmod.blocks.BlockTileEntityTimemachine;
 import net.minecraft.item.Item;
@@ -54,8 +58,12 @@ public class ItemCraft10 {
 	public static Item ItemBagBoss1s, ItemBagBoss2s, ItemBagBoss3s, ItemBagBoss4s, ItemBagBoss5s, ItemBagBoss6s, ItemBagBoss7s,
 			ItemBagBoss8s, ItemBagBoss9s, ItemBagBoss10s, ItemBagBoss11s;
 	public static Enchantment EnMoney;
+	public static Block BlockTileEntityCrystalZs1, BlockTileEntityCrystalZs2, BlockTileEntityCrystalZs3, BlockTileEntityCrystalZs4, BlockTileEntityCrystalZs5, BlockTileEntityCrystalZs6, BlockTileEntityCrystalZs7, BlockTileEntityCrystalZs8, BlockTileEntityCrystalZs9, BlockTileEntityCrystalZs10;
+	public static Item ItemLockCrystal;
+	public static Item ItemCuisines, Itemflour;
 	public static Item AncientKeyE;
 	public static Item DarkScrap;
+	public static Item SkillBookMagicBase1;
 	public static Item ItemCoinSpecials;
 	public static Item ItemTrophys;
 	public static Item ItemPetEggs1;
@@ -99,7 +107,12 @@ public class ItemCraft10 {
 	public static Ores Yadras;
 	public static Ores Acanoy;
 
+	/** The helmet enchantment that lets the HUD show a target's battle details. */
+	public static Enchantment EnPerspective;
+
 	public static void init() {
+		EnPerspective = new Enchantment(100, 2, EnumEnchantmentType.armor_head) {
+		}.func_77322_b("EnPerspective");
 		BlockNpcWoodenBoxs = new BlockBase(Material.field_151575_d, "BlockNpcWoodenBoxs");
 		GameRegistry.registerBlock(BlockNpcWoodenBoxs, "BlockNpcWoodenBoxs");
 		WildBarley = new BlockBase(Material.field_151585_k, "WildBarley").func_149711_c(0.0F).func_149672_a(Block.field_149779_h);
@@ -132,8 +145,22 @@ public class ItemCraft10 {
 		ItemBagBoss10s = item(new ItemBase("ItemBagBoss10").func_77637_a(ManaMetalMod.tab_Treasure), "ItemBagBoss10s");
 		ItemBagBoss11s = item(new ItemBase("ItemBagBoss11").func_77637_a(ManaMetalMod.tab_Treasure), "ItemBagBoss11s");
 		EnMoney = new EnchantmentMoney(120);
+		BlockTileEntityCrystalZs1 = block(new BlockTileEntityCrystalZ(1), "BlockTileEntityCrystalZs1");
+		BlockTileEntityCrystalZs2 = block(new BlockTileEntityCrystalZ(2), "BlockTileEntityCrystalZs2");
+		BlockTileEntityCrystalZs3 = block(new BlockTileEntityCrystalZ(3), "BlockTileEntityCrystalZs3");
+		BlockTileEntityCrystalZs4 = block(new BlockTileEntityCrystalZ(4), "BlockTileEntityCrystalZs4");
+		BlockTileEntityCrystalZs5 = block(new BlockTileEntityCrystalZ(5), "BlockTileEntityCrystalZs5");
+		BlockTileEntityCrystalZs6 = block(new BlockTileEntityCrystalZ(6), "BlockTileEntityCrystalZs6");
+		BlockTileEntityCrystalZs7 = block(new BlockTileEntityCrystalZ(7), "BlockTileEntityCrystalZs7");
+		BlockTileEntityCrystalZs8 = block(new BlockTileEntityCrystalZ(8), "BlockTileEntityCrystalZs8");
+		BlockTileEntityCrystalZs9 = block(new BlockTileEntityCrystalZ(9), "BlockTileEntityCrystalZs9");
+		BlockTileEntityCrystalZs10 = block(new BlockTileEntityCrystalZ(10), "BlockTileEntityCrystalZs10");
+		ItemLockCrystal = item(new ItemBase("ItemLockCrystal").func_77625_d(1).func_77637_a(ManaMetalMod.tab_Machine), "ItemLockCrystal");
+		ItemCuisines = item(new ItemBaseSub(12, "ItemCuisines", ManaMetalMod.tab_Cuisine), "ItemCuisines");
+		Itemflour = item(new ItemBase("Itemflour").func_77637_a(ManaMetalMod.tab_Cuisine), "Itemflour");
 		AncientKeyE = item(new ItemBase("AncientKey").func_77625_d(1).func_77637_a(ManaMetalMod.tab_Treasure), "AncientKeyE");
 		DarkScrap = item(new ItemBase("DarkScrap").func_77637_a(ManaMetalMod.tab_darkmagic), "DarkScrap");
+		SkillBookMagicBase1 = item(new ItemBaseSub(10, "SkillBookMagicBase1"), "SkillBookMagicBase1");
 		ItemCoinSpecials = item(new ItemCoinSpecial(), "ItemCoinSpecials");
 		ItemTrophys = item(new ItemTrophy(), "ItemTrophys");
 		ItemPetEggs1 = item(new ItemPetEgg(), "ItemPetEggs1");

@@ -1,9 +1,9 @@
 package project.studio.manametalmod.mob;
 
-import net.minecraft.entity.monster.EntitySpider;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
 
-public class MobBigSpider extends EntitySpider {
+public class MobBigSpider extends EntityMob {
 	public MobBigSpider(World world) {
 		super(world);
 	}

@@ -1,9 +1,9 @@
 package project.studio.manametalmod.mob;
 
-import net.minecraft.entity.monster.EntitySkeleton;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
 
-public class MobEliteSkeleton extends EntitySkeleton {
+public class MobEliteSkeleton extends EntityMob {
 	public MobEliteSkeleton(World world) {
 		super(world);
 	}

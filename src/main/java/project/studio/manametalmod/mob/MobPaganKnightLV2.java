@@ -1,9 +1,8 @@
 package project.studio.manametalmod.mob;
 
 import net.minecraft.world.World;
-import project.studio.manametalmod.pagan.MobPaganKnight;
 
-public class MobPaganKnightLV2 extends MobPaganKnight {
+public class MobPaganKnightLV2 extends MobHumanity {
 	public MobPaganKnightLV2(World world) {
 		super(world);
 	}

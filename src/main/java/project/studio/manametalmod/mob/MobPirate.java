@@ -1,9 +1,8 @@
 package project.studio.manametalmod.mob;
 
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
 
-public class MobPirate extends EntityMob {
+public class MobPirate extends MobHumanity {
 	public MobPirate(World world) {
 		super(world);
 	}

@@ -1,9 +1,9 @@
 package project.studio.manametalmod.mob;
 
-import net.minecraft.entity.monster.EntitySpider;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
 
-public class MobSandSpider extends EntitySpider {
+public class MobSandSpider extends EntityMob {
 	public MobSandSpider(World world) {
 		super(world);
 	}

@@ -1,9 +1,9 @@
 package project.studio.manametalmod.mob;
 
-import net.minecraft.entity.monster.EntitySilverfish;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
 
-public class MobSilverfishMana extends EntitySilverfish {
+public class MobSilverfishMana extends EntityMob {
 	public MobSilverfishMana(World world) {
 		super(world);
 	}

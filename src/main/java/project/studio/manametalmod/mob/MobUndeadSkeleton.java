@@ -1,9 +1,9 @@
 package project.studio.manametalmod.mob;
 
-import net.minecraft.entity.monster.EntitySkeleton;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
 
-public class MobUndeadSkeleton extends EntitySkeleton {
+public class MobUndeadSkeleton extends EntityMob {
 	public MobUndeadSkeleton(World world) {
 		super(world);
 	}

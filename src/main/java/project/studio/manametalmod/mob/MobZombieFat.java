@@ -1,9 +1,9 @@
 package project.studio.manametalmod.mob;
 
-import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
 
-public class MobZombieFat extends EntityZombie {
+public class MobZombieFat extends EntityMob {
 	public MobZombieFat(World world) {
 		super(world);
 	}

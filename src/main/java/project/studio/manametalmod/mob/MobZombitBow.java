@@ -1,9 +1,9 @@
 package project.studio.manametalmod.mob;
 
-import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
 
-public class MobZombitBow extends EntityZombie {
+public class MobZombitBow extends EntityMob {
 	public MobZombitBow(World world) {
 		super(world);
 	}

@@ -1,9 +1,9 @@
 package project.studio.manametalmod.mob;
 
-import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
 
-public class MobZombitWand extends EntityZombie {
+public class MobZombitWand extends EntityMob {
 	public MobZombitWand(World world) {
 		super(world);
 	}

@@ -1,9 +1,9 @@
 package project.studio.manametalmod.pagan;
 
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
+import project.studio.manametalmod.mob.MobHumanity;
 
-public class MobPirateRanger extends EntityMob {
+public class MobPirateRanger extends MobHumanity {
 	public MobPirateRanger(World world) {
 		super(world);
 	}

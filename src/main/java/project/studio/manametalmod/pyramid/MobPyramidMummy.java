@@ -1,9 +1,9 @@
 package project.studio.manametalmod.pyramid;
 
-import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.world.World;
+import project.studio.manametalmod.mob.MobHumanity;
 
-public class MobPyramidMummy extends EntityZombie {
+public class MobPyramidMummy extends MobHumanity {
 	public MobPyramidMummy(World world) {
 		super(world);
 	}

@@ -1,9 +1,9 @@
 package project.studio.manametalmod.undead_grave;
 
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
+import project.studio.manametalmod.mob.MobHumanity;
 
-public class MobSkullUndeadgrave extends EntityMob {
+public class MobSkullUndeadgrave extends MobHumanity {
 	public MobSkullUndeadgrave(World world) {
 		super(world);
 	}

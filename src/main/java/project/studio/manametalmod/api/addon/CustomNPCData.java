@@ -3,9 +3,10 @@ package project.studio.manametalmod.api.addon;
 import net.minecraft.entity.Entity;
 
 /**
- * The Custom NPCs mod's characters, which the mod leaves alone.
+ * What the mod knows of the CustomNPCs mod's entities.
  */
 public class CustomNPCData {
+	/** True for an entity of the CustomNPCs mod. */
 	public static boolean isNPC(Entity entity) {
 		return entity.getClass().getName().startsWith("noppes.npcs.");
 	}

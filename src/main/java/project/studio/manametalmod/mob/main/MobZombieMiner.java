@@ -1,9 +1,9 @@
 package project.studio.manametalmod.mob.main;
 
-import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
 
-public class MobZombieMiner extends EntityZombie {
+public class MobZombieMiner extends EntityMob {
 	public MobZombieMiner(World world) {
 		super(world);
 	}

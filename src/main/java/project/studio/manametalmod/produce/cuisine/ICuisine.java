@@ -1,7 +1,7 @@
 package project.studio.manametalmod.produce.cuisine;
 
 /**
- * A cooked dish; its tag holds the exact amounts of each food kind it was made of.
+ * A cooked dish: it keeps in its NBT how often it has been cooked ("foodCount").
  */
 public interface ICuisine {
 }
