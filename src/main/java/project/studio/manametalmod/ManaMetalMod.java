@@ -16,7 +16,9 @@ import project.studio.manametalmod.command.CommandM3Spawn;
 import project.studio.manametalmod.dungeon.DungeonCore;
 import project.studio.manametalmod.earlystrength.EarlystrengthCore;
 import project.studio.manametalmod.ender.EnderCore;
+import project.studio.manametalmod.event.EventEnemyFair;
 import project.studio.manametalmod.event.EventFx;
+import project.studio.manametalmod.event.EventMana;
 import project.studio.manametalmod.furniture.FurnitureCore;
 import project.studio.manametalmod.instance_dungeon.InstanceDungeonCore;
 import project.studio.manametalmod.newmc.NewMinecraftCore;
@@ -639,6 +641,10 @@ public class ManaMetalMod {
 		EventFx eventFx = new EventFx();
 		MinecraftForge.EVENT_BUS.register(eventFx);
 		FMLCommonHandler.instance().bus().register(eventFx);
+		EventMana eventMana = new EventMana();
+		MinecraftForge.EVENT_BUS.register(eventMana);
+		FMLCommonHandler.instance().bus().register(eventMana);
+		MinecraftForge.EVENT_BUS.register(new EventEnemyFair());
 		if (FMLCommonHandler.instance().getSide().isClient()) {
 			FMLCommonHandler.instance().bus().register(project.studio.manametalmod.hudgui.GuiHUD.instance);
 		}

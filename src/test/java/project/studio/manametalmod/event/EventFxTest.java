@@ -57,6 +57,7 @@ public class EventFxTest {
 
 	private EntityZombie zombie() {
 		EntityZombie zombie = new EntityZombie(Host.overworld);
+		zombie.getEntityData().func_74778_a("EventEnemyFair", "EventEnemyFair");
 		Host.overworld.func_72838_d(zombie);
 		return zombie;
 	}

@@ -38,6 +38,7 @@ public class PaganMobsTest {
 		EntityPlayerMP player = StartedMod.player();
 		T mob = type.getConstructor(World.class).newInstance(player.field_70170_p);
 		mob.func_70107_b(player.field_70165_t + dx, player.field_70163_u, player.field_70161_v);
+		mob.getEntityData().func_74778_a("EventEnemyFair", "EventEnemyFair");
 		player.field_70170_p.func_72838_d(mob);
 		return mob;
 	}

@@ -31,6 +31,7 @@ public class EntitySummonerTest {
 		EntitySummoner wolf = summon(player, SummonerType.wolf);
 		EntityZombie zombie = new EntityZombie(player.field_70170_p);
 		zombie.func_70107_b(player.field_70165_t + 5, player.field_70163_u, player.field_70161_v);
+		zombie.getEntityData().func_74778_a("EventEnemyFair", "EventEnemyFair");
 		player.field_70170_p.func_72838_d(zombie);
 		try {
 			assertEquals(300, wolf.func_110138_aP(), 0);

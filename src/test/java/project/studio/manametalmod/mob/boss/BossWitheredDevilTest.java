@@ -10,6 +10,7 @@ import org.junit.Test;
 
 import cpw.mods.fml.common.registry.EntityRegistry;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -70,7 +71,7 @@ public class BossWitheredDevilTest {
 		EntityPlayerMP player = StartedMod.player();
 		assertEquals("BossWitheredDevil", EntityRegistry.registrations.get(BossWitheredDevil.class).entityName);
 		BossWitheredDevil devil = spawn();
-		assertEquals(60000, devil.func_110138_aP(), 0);
+		assertEquals(60000, devil.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b(), 0);
 		for (int i = 0; i < 50; i++) {
 			devil.func_70071_h_();
 		}
