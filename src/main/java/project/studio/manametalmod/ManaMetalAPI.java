@@ -22,6 +22,7 @@ public class ManaMetalAPI {
 
 	public static final List<Block> CandleList = new ArrayList<Block>();
 	public static final List<Item> FoodRootBlackList = new ArrayList<Item>();
+	public static final List<Item> magicbooks = new ArrayList<Item>();
 	/** Foods that rot, with the ticks they keep fresh. */
 	public static final HashMap<Item, Integer> FoodRootItemList = new HashMap<Item, Integer>();
 	/** Items usable inside a dungeon. */

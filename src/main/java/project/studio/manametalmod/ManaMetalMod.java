@@ -225,8 +225,11 @@ public class ManaMetalMod {
 	public static final String[] storageMetals = { "Mana", "ManaS", "RuneSteel", "AncientThulium", "Bedrock", "Dark", "BloodMetal", "Crimson",
 			"Endless", "NeutronEnergy", "UniverseEnergy", "Thulium", "Nickel", "Lead", "Silver", "StainlessSteel", "Electrum" };
 	public static Block BlockMagicRunes, BlockCloudSkys, NightmareLights, BlockStalagmites, BlockEquipmentDismantles,
-			BlockTileEntityDarkMains, BlockDungeonRotate9, FirePot, SoulFirePot, BlockHoneycombs;
+			BlockTileEntityDarkMains, BlockDungeonRotate9, FirePot, SoulFirePot, BlockHoneycombs, BlockTileEntityPots;
 	public static Block BLOCKBlockNpcSpawn;
+	public static Block BLOCKSilverChest, BLOCKGoldChest, BLOCKPalladiumChest, BLOCKPlatinumChest, BLOCKChestCave,
+			BLOCKChestDungeon, BLOCKChestDust, BLOCKChestEnder, BLOCKChestHell, BLOCKChestIce, BLOCKChestLeave, BLOCKChestTree,
+			BLOCKChestWater;
 	public static Block oreMana, oreAluminum, oreBismuth, oreChromium, oreManganese, oreMolybdenum, oreNickel, oreOsmium,
 			orePlatinum, oreTitanium, oreVanadium, oreWolfram, oreYttrium, oreZinc, oreBlackDiamond, oreCobalt, orePalladium,
 			oreLithium, oreIridium, oreThulium;
@@ -485,6 +488,7 @@ public class ManaMetalMod {
 		FirePot = register(new BlockTileEntityFirePot(1, "FirePot"), "FirePot");
 		SoulFirePot = register(new BlockTileEntityFirePot(2, "SoulFirePot"), "SoulFirePot");
 		BlockHoneycombs = register(new BlockHoneycomb("BlockHoneycomb", 399), "BlockHoneycomb");
+		BlockTileEntityPots = register(new project.studio.manametalmod.produce.cuisine.BlockTileEntityPot(Material.field_151576_e, "BlockTileEntityPot"), "BlockTileEntityPot");
 	}
 
 	public static void registerMachineTileEntities() {
@@ -498,6 +502,8 @@ public class ManaMetalMod {
 		GameRegistry.registerTileEntity(TileEntityBeehive.class, "TileEntityBeehive");
 		GameRegistry.registerTileEntity(TileEntityTimemachine.class, "TileEntityTimemachine");
 		GameRegistry.registerTileEntity(project.studio.manametalmod.tileentity.TileEntityCrystalZ.class, "TileEntityCrystalZ");
+		GameRegistry.registerTileEntity(project.studio.manametalmod.produce.cuisine.TileEntityPot.class, "TileEntityPot");
+		GameRegistry.registerTileEntity(project.studio.manametalmod.produce.cuisine.TileEntityCookingTable.class, "TileEntityCookingTable");
 	}
 
 	private static Block register(Block block, String name) {
@@ -580,6 +586,7 @@ public class ManaMetalMod {
 		EarlystrengthCore.init();
 		FarmCore.init();
 		project.studio.manametalmod.produce.cuisine.CuisineCore.init();
+		project.studio.manametalmod.treasurehunt.TreasurehuntCore.init();
 		FishingCore.init();
 		TotemCore.init();
 		project.studio.manametalmod.itemAndBlockCraft.ItemCraft4.init();
@@ -645,9 +652,6 @@ public class ManaMetalMod {
 		MinecraftForge.EVENT_BUS.register(eventMana);
 		FMLCommonHandler.instance().bus().register(eventMana);
 		MinecraftForge.EVENT_BUS.register(new EventEnemyFair());
-		if (FMLCommonHandler.instance().getSide().isClient()) {
-			FMLCommonHandler.instance().bus().register(project.studio.manametalmod.hudgui.GuiHUD.instance);
-		}
 		EntityRegistry.registerModEntity(EntityMagicBallNew.class, "EntityMagicBallNew", 100, this, 64, 10, true);
 		EntityRegistry.registerModEntity(EntityArrowBase.class, "EntityArrowBase", 101, this, 64, 20, true);
 		EntityRegistry.registerModEntity(EntityBlossRune.class, "EntityBlossRune", 102, this, 64, 20, false);
@@ -655,6 +659,7 @@ public class ManaMetalMod {
 		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.EntityItemFrameM3.class, "EntityItemFrameM3", 300, this, 64, 20, false);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.EntityTreasureBOX.class, "EntityTreasureBOX", 301, this, 64, 20, false);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.npc.EntityNpc.class, "EntityNpc", 302, this, 64, 3, true);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.EntityFishHookFake.class, "EntityFishHookFake", 109, this, 64, 20, false);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.pet.EntityPet.class, "EntityPet", 120, this, 64, 3, true);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.pet.EntitySummoner.class, "EntitySummoner", 121, this, 64, 3, true);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.spell.EntitySummonTotem.class, "EntitySummonTotem", 137, this, 64, 3, true);
@@ -678,6 +683,7 @@ public class ManaMetalMod {
 		InstanceDungeonCore.registerEntity();
 		LapudaCore.registerEntity();
 		initModCores();
+		proxy.registerRenderThings();
 	}
 
 	@Mod.EventHandler

@@ -10,5 +10,6 @@ public abstract class TileEntitySpecialRenderer {
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 	}
 
-	public abstract void func_147500_a(TileEntity tile, double x, double y, double z, float partialTicks);
+	public void func_147500_a(TileEntity tile, double x, double y, double z, float partialTicks) {
+	}
 }

@@ -12,13 +12,11 @@ public class OpToolCore {
 	public static Item ItemOpWand;
 	/** The players' recorded block breaks and placements, oldest first. */
 	public static final List<PlayerBlockAction> playerActionList = new ArrayList<PlayerBlockAction>();
-	public static Item magicitemOP;
+	public static Item ItemBagPackages, magicitemOP, ItemWeaponRollOps;
 
 	public static void init() {
 		ItemOpWand = new ItemOpWand();
 		GameRegistry.registerItem(ItemOpWand, "ItemOpWand");
-		magicitemOP = new MagicItemOP("magicitemOP");
-		GameRegistry.registerItem(magicitemOP, "magicitemOP");
 	}
 
 }

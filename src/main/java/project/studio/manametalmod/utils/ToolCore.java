@@ -1,5 +1,7 @@
 package project.studio.manametalmod.utils;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -13,6 +15,8 @@ import project.studio.manametalmod.core.Craft;
 import project.studio.manametalmod.items.ItemToolArmorBase;
 
 public class ToolCore {
+	public static final List addBows = new ArrayList();
+	public static final List addWands = new ArrayList();
 	/** Every tool material made here, by its name. */
 	public static final Map<String, Item.ToolMaterial> addToolMaterial = new HashMap<String, Item.ToolMaterial>();
 

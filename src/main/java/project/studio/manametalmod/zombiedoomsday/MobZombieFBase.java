@@ -1,9 +1,9 @@
 package project.studio.manametalmod.zombiedoomsday;
 
-import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
 
-public class MobZombieFBase extends EntityZombie {
+public class MobZombieFBase extends EntityMob {
 	public MobZombieFBase(World world) {
 		super(world);
 	}
