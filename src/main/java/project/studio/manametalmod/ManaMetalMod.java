@@ -603,6 +603,7 @@ public class ManaMetalMod {
 		WorldAncient.init();
 		project.studio.manametalmod.bosssummon.BossSummonCore.init();
 		project.studio.manametalmod.festival.FestivalCore.init();
+		project.studio.manametalmod.world.biome.BiomeHelp.init();
 		project.studio.manametalmod.achievement.ManaMetalModAchievement.init();
 		addModCores();
 	}
