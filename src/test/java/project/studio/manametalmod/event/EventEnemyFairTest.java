@@ -13,6 +13,7 @@ import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntitySheep;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import org.junit.Test;
@@ -113,6 +114,15 @@ public class EventEnemyFairTest {
 		} finally {
 			MMM.isTwilightForest = false;
 		}
+	}
+
+	@Test
+	public void aDroppedRottingFoodIsStampedWithTheTimeItRotsAt() {
+		StartedMod.player();
+		EntityItem egg = new EntityItem(Host.overworld, 1200, 64, 40, new ItemStack(CuisineCore.ItemEggDuck));
+		Host.overworld.func_72838_d(egg);
+		assertEquals(Host.overworld.func_82737_E() + EventFoodRot.rotEgg, egg.func_92059_d().func_77978_p().func_74763_f("FoodRotTime"));
+		Host.overworld.func_72973_f(egg);
 	}
 
 	@Test
