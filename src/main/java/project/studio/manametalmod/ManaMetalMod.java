@@ -16,7 +16,9 @@ import project.studio.manametalmod.command.CommandM3Spawn;
 import project.studio.manametalmod.dungeon.DungeonCore;
 import project.studio.manametalmod.earlystrength.EarlystrengthCore;
 import project.studio.manametalmod.ender.EnderCore;
+import project.studio.manametalmod.event.EventEnemyFair;
 import project.studio.manametalmod.event.EventFx;
+import project.studio.manametalmod.event.EventMana;
 import project.studio.manametalmod.furniture.FurnitureCore;
 import project.studio.manametalmod.instance_dungeon.InstanceDungeonCore;
 import project.studio.manametalmod.newmc.NewMinecraftCore;
@@ -77,6 +79,7 @@ import project.studio.manametalmod.command.CommandConfig;
 import project.studio.manametalmod.config.M3Config;
 import project.studio.manametalmod.epicore.EpicOreCore;
 import project.studio.manametalmod.items.ItemBase;
+import project.studio.manametalmod.items.ItemCoin;
 import project.studio.manametalmod.items.ItemFoodBase;
 import project.studio.manametalmod.mob.EntityArrowBase;
 import project.studio.manametalmod.mob.EntityBlossRune;
@@ -202,7 +205,7 @@ public class ManaMetalMod {
 			brassPlate, bronzePlate, wroughtIronPlate, steelPlate;
 	public static Item Antimatter, DarkMatter, DemonBlood, UnlimitedRing, SageofTheStone, ChaosCrystal, OutsiderJade,
 			EarthEssence, TrueTimeHourglass, Neutron, superEnderPearl, PlatinumNetherStar, goldNetherStar, tearCrystal,
-			PowerCrystal;
+			PowerCrystal, earlyCrystal;
 	public static Item Coin0, Coin1, Coin2, Coin3, Coin4, Coin5;
 	public static Item ManaCrystal, ingotCopper, ingotLead, ingotSilver, dustGold, dustSilver, nuggetCopper, nuggetTin,
 			nuggetLead, nuggetIron;
@@ -211,6 +214,7 @@ public class ManaMetalMod {
 
 	public static Block BLOCKManaFurnace, BLOCKEXPExtractor, BLOCKMetalSeparator, BLOCKManaSFurnace, BLOCKManaSF,
 			BLOCKManaSteelF, BLOCKManaMake1, BLOCKManaFuelMake, BLOCKMetalCraftTable, BLOCKMetalReduction;
+	public static Block BLOCKManaCraftingTable, BLOCKManaEnergyGenerator1, BLOCKBedrpckMaker;
 	public static Block BLOCKUraniumFurnace, BLOCKIceBox;
 	public static Block ManaPlanks, ManaStone, stoneSlab, stone_Column, stoneBigBrick, stoneMinBrick, GemGlass;
 	public static Block BLOCKIronPlateMaker, AlloyFurnace, BLOCKIronWroughtFurnace, BLOCKIronWroughtSteelF;
@@ -313,6 +317,7 @@ public class ManaMetalMod {
 		UnlimitedRing = item("UnlimitedRing");
 		SageofTheStone = item("SageofTheStone");
 		ChaosCrystal = item("ChaosCrystal");
+		earlyCrystal = item("earlyCrystal");
 		OutsiderJade = item("OutsiderJade");
 		EarthEssence = item("EarthEssence");
 		TrueTimeHourglass = item("TrueTimeHourglass");
@@ -338,12 +343,12 @@ public class ManaMetalMod {
 		OreDictionary.registerOre("nuggetLead", nuggetLead);
 		OreDictionary.registerOre("nuggetIron", nuggetIron);
 
-		Coin0 = item("Coin0").func_77637_a(tab_Treasure);
-		Coin1 = item("Coin1").func_77637_a(tab_Treasure);
-		Coin2 = item("Coin2").func_77637_a(tab_Treasure);
-		Coin3 = item("Coin3").func_77637_a(tab_Treasure);
-		Coin4 = item("Coin4").func_77637_a(tab_Treasure);
-		Coin5 = item("Coin5").func_77637_a(tab_Treasure);
+		Coin0 = coin("Coin0", 1L);
+		Coin1 = coin("Coin1", 10L);
+		Coin2 = coin("Coin2", 100L);
+		Coin3 = coin("Coin3", 1000L);
+		Coin4 = coin("Coin4", 10000L);
+		Coin5 = coin("Coin5", 100000L);
 
 		salt = item("salt").func_77637_a(tab_Foods);
 		caramel = food("caramel", 4, 0.3F);
@@ -374,6 +379,9 @@ public class ManaMetalMod {
 		BLOCKManaFuelMake = block(Material.field_151573_f, "BLOCKManaFuelMake", tab_Machine);
 		BLOCKMetalCraftTable = block(Material.field_151573_f, "BLOCKMetalCraftTable", tab_Machine);
 		BLOCKMetalReduction = block(Material.field_151573_f, "BLOCKMetalReduction", tab_Machine);
+		BLOCKManaCraftingTable = block(Material.field_151575_d, "BLOCKManaCraftingTable", tab_Machine);
+		BLOCKManaEnergyGenerator1 = block(Material.field_151573_f, "BLOCKManaEnergyGenerator1", tab_Machine);
+		BLOCKBedrpckMaker = block(Material.field_151573_f, "BLOCKBedrpckMaker", tab_Machine);
 		BLOCKUraniumFurnace = block(Material.field_151575_d, "BLOCKUraniumFurnace", tab_Cuisine);
 		BLOCKIceBox = block(Material.field_151573_f, "BLOCKIceBox", tab_Cuisine);
 
@@ -509,6 +517,12 @@ public class ManaMetalMod {
 		return item;
 	}
 
+	private static Item coin(String name, long value) {
+		Item item = new ItemCoin(name, value).func_77637_a(tab_Treasure);
+		GameRegistry.registerItem(item, name);
+		return item;
+	}
+
 	private static Item food(String name, int heal, float saturation) {
 		Item item = new ItemFoodBase(name, heal, saturation);
 		GameRegistry.registerItem(item, name);
@@ -587,6 +601,10 @@ public class ManaMetalMod {
 		FurnitureCore.init();
 		BadGuyCore.init();
 		WorldAncient.init();
+		project.studio.manametalmod.bosssummon.BossSummonCore.init();
+		project.studio.manametalmod.festival.FestivalCore.init();
+		project.studio.manametalmod.world.biome.BiomeHelp.init();
+		project.studio.manametalmod.achievement.ManaMetalModAchievement.init();
 		addModCores();
 	}
 
@@ -631,10 +649,17 @@ public class ManaMetalMod {
 		EventFx eventFx = new EventFx();
 		MinecraftForge.EVENT_BUS.register(eventFx);
 		FMLCommonHandler.instance().bus().register(eventFx);
+		EventMana eventMana = new EventMana();
+		MinecraftForge.EVENT_BUS.register(eventMana);
+		FMLCommonHandler.instance().bus().register(eventMana);
+		MinecraftForge.EVENT_BUS.register(new EventEnemyFair());
 		EntityRegistry.registerModEntity(EntityMagicBallNew.class, "EntityMagicBallNew", 100, this, 64, 10, true);
 		EntityRegistry.registerModEntity(EntityArrowBase.class, "EntityArrowBase", 101, this, 64, 20, true);
 		EntityRegistry.registerModEntity(EntityBlossRune.class, "EntityBlossRune", 102, this, 64, 20, false);
 		EntityRegistry.registerModEntity(EntityMagicStorm.class, "EntityMagicStorm", 103, this, 64, 20, false);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.EntityItemFrameM3.class, "EntityItemFrameM3", 300, this, 64, 20, false);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.EntityTreasureBOX.class, "EntityTreasureBOX", 301, this, 64, 20, false);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.npc.EntityNpc.class, "EntityNpc", 302, this, 64, 3, true);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.EntityFishHookFake.class, "EntityFishHookFake", 109, this, 64, 20, false);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.pet.EntityPet.class, "EntityPet", 120, this, 64, 3, true);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.pet.EntitySummoner.class, "EntitySummoner", 121, this, 64, 3, true);

@@ -28,6 +28,10 @@ public class InstanceDungeonCore {
 	public static ItemBaseSub ItemHeavyTreasure;
 	public static Item DungeonKeyColor, ItemGrayWolfTail, ItemWhiteWolfTail, darkBossKeyTrue, pear, pearbreak;
 	public static Item ItemBagBossDungeon_box15, ItemBagBossDungeon_wolf_gray, ItemBagBossDungeon_wolf_white;
+	public static Item ItemBagBossDungeon_box1, ItemBagBossDungeon_box2, ItemBagBossDungeon_box3, ItemBagBossDungeon_box4,
+			ItemBagBossDungeon_box5, ItemBagBossDungeon_box6, ItemBagBossDungeon_box7, ItemBagBossDungeon_box8, ItemBagBossDungeon_box9,
+			ItemBagBossDungeon_box10, ItemBagBossDungeon_box11, ItemBagBossDungeon_box12, ItemBagBossDungeon_box13,
+			ItemBagBossDungeon_box14;
 
 	public static void init() {
 		BlockTransparentBedrocks = new BlockBase(Material.field_151592_s, "BlockTransparentBedrocks").func_149722_s().func_149752_b(6000000.0F);
@@ -48,7 +52,7 @@ public class InstanceDungeonCore {
 		BlockTrapAutoArrows = block(new BlockBase(Material.field_151576_e, "BlockTrapAutoArrows").func_149722_s(), "BlockTrapAutoArrows");
 		BlockTrapAutoArrowPotions = block(new BlockBase(Material.field_151576_e, "BlockTrapAutoArrowPotions").func_149722_s(), "BlockTrapAutoArrowPotions");
 		DungeonKey = item(new ItemBase("DungeonKey"), "DungeonKey");
-		ItemHeavyTreasure = (ItemBaseSub) item(new ItemBaseSub(64, "ItemHeavyTreasure"), "ItemHeavyTreasure");
+		ItemHeavyTreasure = (ItemBaseSub) item(new project.studio.manametalmod.treasurehunt.ItemHeavyTreasure(64, "ItemHeavyTreasure"), "ItemHeavyTreasure");
 		DungeonKeyColor = item(new ItemBaseSub(9, "DungeonKeyColor"), "DungeonKeyColor");
 		ItemGrayWolfTail = item(new ItemBase("ItemGrayWolfTail"), "ItemGrayWolfTail");
 		ItemWhiteWolfTail = item(new ItemBase("ItemWhiteWolfTail"), "ItemWhiteWolfTail");
@@ -58,6 +62,20 @@ public class InstanceDungeonCore {
 		ItemBagBossDungeon_box15 = item(new ItemBaseSub(IDungeonDifficult.values().length, "ItemBagBossDungeon_box15"), "ItemBagBossDungeon_box15");
 		ItemBagBossDungeon_wolf_gray = item(new ItemBaseSub(IDungeonDifficult.values().length, "ItemBagBossDungeon_wolf_gray"), "ItemBagBossDungeon_wolf_gray");
 		ItemBagBossDungeon_wolf_white = item(new ItemBaseSub(IDungeonDifficult.values().length, "ItemBagBossDungeon_wolf_white"), "ItemBagBossDungeon_wolf_white");
+		ItemBagBossDungeon_box1 = box("ItemBagBossDungeon_box1");
+		ItemBagBossDungeon_box2 = box("ItemBagBossDungeon_box2");
+		ItemBagBossDungeon_box3 = box("ItemBagBossDungeon_box3");
+		ItemBagBossDungeon_box4 = box("ItemBagBossDungeon_box4");
+		ItemBagBossDungeon_box5 = box("ItemBagBossDungeon_box5");
+		ItemBagBossDungeon_box6 = box("ItemBagBossDungeon_box6");
+		ItemBagBossDungeon_box7 = box("ItemBagBossDungeon_box7");
+		ItemBagBossDungeon_box8 = box("ItemBagBossDungeon_box8");
+		ItemBagBossDungeon_box9 = box("ItemBagBossDungeon_box9");
+		ItemBagBossDungeon_box10 = box("ItemBagBossDungeon_box10");
+		ItemBagBossDungeon_box11 = box("ItemBagBossDungeon_box11");
+		ItemBagBossDungeon_box12 = box("ItemBagBossDungeon_box12");
+		ItemBagBossDungeon_box13 = box("ItemBagBossDungeon_box13");
+		ItemBagBossDungeon_box14 = box("ItemBagBossDungeon_box14");
 		DimensionManager.registerProviderType(M3Config.WorldInstanceDungeonID, WorldProviderInstanceDungeon.class, false);
 		DimensionManager.registerDimension(M3Config.WorldInstanceDungeonID, M3Config.WorldInstanceDungeonID);
 	}
@@ -92,6 +110,13 @@ public class InstanceDungeonCore {
 	private static Block block(Block block, String name) {
 		GameRegistry.registerBlock(block, name);
 		return block;
+	}
+
+	/**
+	 * A dungeon boss's reward box, one kind per dungeon difficulty.
+	 */
+	private static Item box(String name) {
+		return item(new ItemBaseSub(IDungeonDifficult.values().length, name), name);
 	}
 
 	private static Item item(Item item, String name) {

@@ -8,7 +8,12 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
+import net.minecraft.enchantment.Enchantment;
 import project.studio.manametalmod.blocks.BlockBase;
+import project.studio.manametalmod.blocks.BlockTileEntityIngot;
+import project.studio.manametalmod.enchantment.EnchantmentMoney;
+import project.studio.manametalmod.tileentity.TileEntityIngot;
+import project.studio.manametalmod.tileentity.TileEntityPowerCrystalOther;
 import project.studio.manametalmod.blocks.BlockTileEntityCrystalZ;
 import project.studio.manametalmod.blocks.BlockTileEntitySpawnPoint;
 import project.studio.manametalmod.blocks.BlockTileEntityTimemachine;
@@ -49,6 +54,10 @@ public class ItemCraft10 {
 	public static Block magicStone1;
 	public static Block BlockWorldAncientPortals;
 	public static Block BlockTileEntityTimemachines;
+	public static Block ManaIngotE, BlockTileEntityManaEnchantings, blockTrophy;
+	public static Item ItemBagBoss1s, ItemBagBoss2s, ItemBagBoss3s, ItemBagBoss4s, ItemBagBoss5s, ItemBagBoss6s, ItemBagBoss7s,
+			ItemBagBoss8s, ItemBagBoss9s, ItemBagBoss10s, ItemBagBoss11s;
+	public static Enchantment EnMoney;
 	public static Block BlockTileEntityCrystalZs1, BlockTileEntityCrystalZs2, BlockTileEntityCrystalZs3, BlockTileEntityCrystalZs4, BlockTileEntityCrystalZs5, BlockTileEntityCrystalZs6, BlockTileEntityCrystalZs7, BlockTileEntityCrystalZs8, BlockTileEntityCrystalZs9, BlockTileEntityCrystalZs10;
 	public static Item ItemLockCrystal;
 	public static Item ItemCuisines, Itemflour;
@@ -120,6 +129,23 @@ public class ItemCraft10 {
 		magicStone1 = block(new BlockBase(Material.field_151576_e, "magicStone1"), "magicStone1");
 		BlockWorldAncientPortals = block(new BlockBase(Material.field_151567_E, "BlockWorldAncientPortals").func_149722_s().func_149715_a(1.0F), "BlockWorldAncientPortals");
 		BlockTileEntityTimemachines = block(new BlockTileEntityTimemachine("BlockTileEntityTimemachine"), "BlockTileEntityTimemachines");
+		ManaIngotE = block(new BlockTileEntityIngot(), "ManaIngotE");
+		GameRegistry.registerTileEntity(TileEntityIngot.class, "TileEntityIngot");
+		GameRegistry.registerTileEntity(TileEntityPowerCrystalOther.class, "TileEntityPowerCrystalOther");
+		BlockTileEntityManaEnchantings = block(new BlockBase(Material.field_151573_f, "BlockTileEntityManaEnchanting"), "BlockTileEntityManaEnchantings");
+		blockTrophy = block(new BlockBase(Material.field_151576_e, "blockTrophy"), "blockTrophy");
+		ItemBagBoss1s = item(new ItemBase("ItemBagBoss1").func_77637_a(ManaMetalMod.tab_Treasure), "ItemBagBoss1s");
+		ItemBagBoss2s = item(new ItemBase("ItemBagBoss2").func_77637_a(ManaMetalMod.tab_Treasure), "ItemBagBoss2s");
+		ItemBagBoss3s = item(new ItemBase("ItemBagBoss3").func_77637_a(ManaMetalMod.tab_Treasure), "ItemBagBoss3s");
+		ItemBagBoss4s = item(new ItemBase("ItemBagBoss4").func_77637_a(ManaMetalMod.tab_Treasure), "ItemBagBoss4s");
+		ItemBagBoss5s = item(new ItemBase("ItemBagBoss5").func_77637_a(ManaMetalMod.tab_Treasure), "ItemBagBoss5s");
+		ItemBagBoss6s = item(new ItemBase("ItemBagBoss6").func_77637_a(ManaMetalMod.tab_Treasure), "ItemBagBoss6s");
+		ItemBagBoss7s = item(new ItemBase("ItemBagBoss7").func_77637_a(ManaMetalMod.tab_Treasure), "ItemBagBoss7s");
+		ItemBagBoss8s = item(new ItemBase("ItemBagBoss8").func_77637_a(ManaMetalMod.tab_Treasure), "ItemBagBoss8s");
+		ItemBagBoss9s = item(new ItemBase("ItemBagBoss9").func_77637_a(ManaMetalMod.tab_Treasure), "ItemBagBoss9s");
+		ItemBagBoss10s = item(new ItemBase("ItemBagBoss10").func_77637_a(ManaMetalMod.tab_Treasure), "ItemBagBoss10s");
+		ItemBagBoss11s = item(new ItemBase("ItemBagBoss11").func_77637_a(ManaMetalMod.tab_Treasure), "ItemBagBoss11s");
+		EnMoney = new EnchantmentMoney(120);
 		BlockTileEntityCrystalZs1 = block(new BlockTileEntityCrystalZ(1), "BlockTileEntityCrystalZs1");
 		BlockTileEntityCrystalZs2 = block(new BlockTileEntityCrystalZ(2), "BlockTileEntityCrystalZs2");
 		BlockTileEntityCrystalZs3 = block(new BlockTileEntityCrystalZ(3), "BlockTileEntityCrystalZs3");
