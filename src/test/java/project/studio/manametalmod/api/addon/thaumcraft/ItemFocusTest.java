@@ -6,8 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.entity.Entity;
@@ -26,21 +24,11 @@ import thaumcraft.common.config.ConfigItems;
 import thaumcraft.common.items.wands.ItemWandCasting;
 
 /** The foci on a casting wand with a Misriru rod and an iron cap (each cost times 1.1). */
-public class ItemFocusTest {
+public class ItemFocusTest extends ThaumcraftStarted {
 	private static final Aspect[] PRIMALS = { Aspect.AIR, Aspect.EARTH, Aspect.FIRE, Aspect.WATER, Aspect.ORDER, Aspect.ENTROPY };
 	private final ItemWandCasting casting = (ItemWandCasting) ConfigItems.itemWandCasting;
 	private List<Object> before;
 	private EntityPlayerMP user;
-
-	@BeforeClass
-	public static void start() {
-		ThaumcraftStarted.player();
-	}
-
-	@AfterClass
-	public static void stop() {
-		ThaumcraftStarted.stop();
-	}
 
 	@After
 	public void clear() {

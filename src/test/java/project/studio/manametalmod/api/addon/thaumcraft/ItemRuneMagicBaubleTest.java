@@ -3,8 +3,6 @@ package project.studio.manametalmod.api.addon.thaumcraft;
 import static org.junit.Assert.*;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import baubles.api.BaubleType;
@@ -19,19 +17,9 @@ import thaumcraft.api.IRunicArmor;
 import thaumcraft.common.Thaumcraft;
 import thaumcraft.common.lib.events.EventHandlerRunic;
 
-public class ItemRuneMagicBaubleTest {
+public class ItemRuneMagicBaubleTest extends ThaumcraftStarted {
 	private final EntityPlayerMP user = StartedMod.join("Wearer", 9000);
 	private final EventHandlerRunic runic = Thaumcraft.instance.runicEventHandler;
-
-	@BeforeClass
-	public static void start() {
-		ThaumcraftStarted.player();
-	}
-
-	@AfterClass
-	public static void stop() {
-		ThaumcraftStarted.stop();
-	}
 
 	@After
 	public void leave() {

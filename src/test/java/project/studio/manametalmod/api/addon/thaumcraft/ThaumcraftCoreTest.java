@@ -6,8 +6,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -34,17 +32,7 @@ import thaumcraft.api.wands.WandCap;
 import thaumcraft.api.wands.WandRod;
 import thaumcraft.common.config.ConfigItems;
 
-public class ThaumcraftCoreTest {
-
-	@BeforeClass
-	public static void start() {
-		ThaumcraftStarted.player();
-	}
-
-	@AfterClass
-	public static void stop() {
-		ThaumcraftStarted.stop();
-	}
+public class ThaumcraftCoreTest extends ThaumcraftStarted {
 
 	private static String tags(ItemStack stack) {
 		AspectList list = ThaumcraftCore.getItemAspect(stack.func_77973_b(), stack.func_77960_j());

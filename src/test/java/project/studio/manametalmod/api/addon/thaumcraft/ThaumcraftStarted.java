@@ -1,5 +1,8 @@
 package project.studio.manametalmod.api.addon.thaumcraft;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -10,7 +13,8 @@ import project.studio.manametalmod.StartedMod;
 
 /**
  * The mod started as usual, then its post-initialisation run once more with the magic mod's id
- * loaded, as a start with -Dstandin.mods=Thaumcraft runs it. Call stop after the tests.
+ * loaded, as a start with -Dstandin.mods=Thaumcraft runs it. A test class extends it to start so
+ * before its tests and stop after them.
  */
 public class ThaumcraftStarted {
 	private static boolean joined;
@@ -28,6 +32,12 @@ public class ThaumcraftStarted {
 		return player;
 	}
 
+	@BeforeClass
+	public static void start() {
+		player();
+	}
+
+	@AfterClass
 	public static void stop() {
 		MMM.checkModLoaded();
 	}
