@@ -5,6 +5,8 @@ import net.minecraft.entity.EntityLivingBase;
 import cpw.mods.fml.common.gameevent.PlayerEvent.ItemCraftedEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent.ItemSmeltedEvent;
 
+import java.util.function.Predicate;
+
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
@@ -27,21 +29,7 @@ public class TargetTrigger {
 	 * A kill counts once for every taken kill target of that kind not yet reached.
 	 */
 	public static void onKillEntity(EntityPlayer player, LivingDeathEvent event, EntityLivingBase killed) {
-		ManaMetalModRoot root = MMM.getEntityNBT(player);
-		if (root == null || root.carrer == null) {
-			return;
-		}
-		NbtCareer carrer = root.carrer;
-		int[] list = carrer.getTargetList();
-		for (int s = 0; s < list.length; s++) {
-			if (list[s] >= 0 && list[s] < ManaMetalAPI.TargetList.size()) {
-				TargetBase target = ManaMetalAPI.TargetList.get(list[s]);
-				if (target instanceof TargetEntity && ((TargetEntity) target).isTarget(killed)
-						&& carrer.getTargetNeed()[s] < target.needCount) {
-					carrer.addTargetNeed(s, 1);
-				}
-			}
-		}
+		count(player, 1, target -> target instanceof TargetEntity && ((TargetEntity) target).isTarget(killed));
 	}
 
 	public static void onPickItem(EntityPlayer player, EntityItemPickupEvent event, ItemStack item) {
@@ -68,27 +56,36 @@ public class TargetTrigger {
 	 * A finished use (eating, drinking) counts once for every taken use target of that item.
 	 */
 	public static void onUseItemOver(EntityPlayer player, PlayerUseItemEvent.Finish event, ItemStack item) {
-		ManaMetalModRoot root = MMM.getEntityNBT(player);
-		if (root == null || root.carrer == null || item == null) {
+		if (item == null) {
 			return;
 		}
-		NbtCareer carrer = root.carrer;
-		int[] list = carrer.getTargetList();
-		for (int s = 0; s < list.length; s++) {
-			if (list[s] >= 0 && list[s] < ManaMetalAPI.TargetList.size()) {
-				TargetBase target = ManaMetalAPI.TargetList.get(list[s]);
-				if (target instanceof TargetUseItem && ((TargetUseItem) target).isTarget(item)
-						&& carrer.getTargetNeed()[s] < target.needCount) {
-					carrer.addTargetNeed(s, 1);
-				}
-			}
-		}
+		count(player, 1, target -> target instanceof TargetUseItem && ((TargetUseItem) target).isTarget(item));
 	}
 
 	/**
 	 * A broken or placed block counts once for every taken block target of that kind.
 	 */
 	static void addBlock(EntityPlayer player, Block block, int meta, boolean place) {
+		count(player, 1, target -> target instanceof TargetBlock && ((TargetBlock) target).isTarget(block, meta, place));
+	}
+
+	/**
+	 * Items gathered (picked up, crafted or smelted) count, by stack size but no further than the
+	 * need, for every taken item target they match.
+	 */
+	static void addItem(EntityPlayer player, ItemStack item) {
+		if (item == null) {
+			return;
+		}
+		count(player, item.field_77994_a, target -> (target instanceof TargetItem && !(target instanceof TargetUseItem) && ((TargetItem) target).isTarget(item))
+				|| (target instanceof TargetItemOreDictionary && ((TargetItemOreDictionary) target).isTarget(item)));
+	}
+
+	/**
+	 * Adds amount, but no further than the need, to every taken target that matches and is not yet
+	 * reached.
+	 */
+	private static void count(EntityPlayer player, int amount, Predicate<TargetBase> match) {
 		ManaMetalModRoot root = MMM.getEntityNBT(player);
 		if (root == null || root.carrer == null) {
 			return;
@@ -98,33 +95,9 @@ public class TargetTrigger {
 		for (int s = 0; s < list.length; s++) {
 			if (list[s] >= 0 && list[s] < ManaMetalAPI.TargetList.size()) {
 				TargetBase target = ManaMetalAPI.TargetList.get(list[s]);
-				if (target instanceof TargetBlock && ((TargetBlock) target).isTarget(block, meta, place)
-						&& carrer.getTargetNeed()[s] < target.needCount) {
-					carrer.addTargetNeed(s, 1);
-				}
-			}
-		}
-	}
-
-	/**
-	 * Items gathered (picked up, crafted or smelted) count, by stack size but no further than the
-	 * need, for every taken item target they match.
-	 */
-	static void addItem(EntityPlayer player, ItemStack item) {
-		ManaMetalModRoot root = MMM.getEntityNBT(player);
-		if (root == null || root.carrer == null || item == null) {
-			return;
-		}
-		NbtCareer carrer = root.carrer;
-		int[] list = carrer.getTargetList();
-		for (int s = 0; s < list.length; s++) {
-			if (list[s] >= 0 && list[s] < ManaMetalAPI.TargetList.size()) {
-				TargetBase target = ManaMetalAPI.TargetList.get(list[s]);
-				boolean match = (target instanceof TargetItem && !(target instanceof TargetUseItem) && ((TargetItem) target).isTarget(item))
-						|| (target instanceof TargetItemOreDictionary && ((TargetItemOreDictionary) target).isTarget(item));
 				int left = target.needCount - carrer.getTargetNeed()[s];
-				if (match && left > 0) {
-					carrer.addTargetNeed(s, Math.min(left, item.field_77994_a));
+				if (match.test(target) && left > 0) {
+					carrer.addTargetNeed(s, Math.min(left, amount));
 				}
 			}
 		}
