@@ -22,6 +22,7 @@ public class ManaMetalAPI {
 
 	public static final List<Block> CandleList = new ArrayList<Block>();
 	public static final List<Item> FoodRootBlackList = new ArrayList<Item>();
+	public static final List<Item> magicbooks = new ArrayList<Item>();
 	/** Foods that rot, with the ticks they keep fresh. */
 	public static final HashMap<Item, Integer> FoodRootItemList = new HashMap<Item, Integer>();
 	/** Items usable inside a dungeon. */
@@ -52,7 +53,7 @@ public class ManaMetalAPI {
 	/** Foods by kind, as the cooking recipes ask for them. */
 	public static final HashMap<FoodType, List<ItemStack>> FoodList = new HashMap<FoodType, List<ItemStack>>();
 	/** How much thirst an item quenches. */
-	public static final HashMap<Item, Integer> ItemWaterList = new HashMap<Item, Integer>();
+	public static final HashMap<Item, Integer> ItemMoistureList = new HashMap<Item, Integer>();
 	/** What an item sells for. */
 	public static final HashMap<Item, Integer> ItemValueList = new HashMap<Item, Integer>();
 
@@ -85,7 +86,7 @@ public class ManaMetalAPI {
 	}
 
 	public static void addItemWater(Item item, int water) {
-		ItemWaterList.put(item, water);
+		ItemMoistureList.put(item, water);
 	}
 
 	public static void setItemValue(Item item, int value) {

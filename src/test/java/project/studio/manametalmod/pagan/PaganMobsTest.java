@@ -18,7 +18,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Items;
@@ -43,6 +42,7 @@ public class PaganMobsTest {
 		T mob = type.getConstructor(World.class).newInstance(player.field_70170_p);
 		mob.func_70107_b(player.field_70165_t + dx, player.field_70163_u, player.field_70161_v);
 		mob.field_70146_Z.setSeed(1);
+		mob.getEntityData().func_74778_a("EventEnemyFair", "EventEnemyFair");
 		player.field_70170_p.func_72838_d(mob);
 		return mob;
 	}
@@ -76,12 +76,7 @@ public class PaganMobsTest {
 	@After
 	public void clear() {
 		EntityPlayerMP player = StartedMod.player();
-		for (Object o : player.field_70170_p.field_72996_f) {
-			if (!(o instanceof EntityPlayer)) {
-				((Entity) o).func_70106_y();
-			}
-		}
-		player.field_70170_p.func_72939_s();
+		StartedMod.clearWorld();
 		player.func_70606_j(player.func_110138_aP());
 	}
 

@@ -44,7 +44,7 @@ public class TofuCraftCoreTest {
 		assertTrue(crafts(TofuCraftCore.TofuMetalSuperArmorB));
 		assertSame(TofuCraftCore.TofuMetalSuper, OreDictionary.getOres("ingotTofuMetalSuper").get(0).func_77973_b());
 		assertTrue(TofuCraftCore.TofuMetalSuperTool.pickaxe != null);
-		assertEquals(500, (int) ManaMetalAPI.ItemWaterList.get(TcItems.bottleSoymilk));
+		assertEquals(500, (int) ManaMetalAPI.ItemMoistureList.get(TcItems.bottleSoymilk));
 		assertTrue(ManaMetalAPI.ItemCanUseDungeon.contains(TcItems.bottleSoymilk));
 		boolean dries = false;
 		for (ItemStack[] pair : ManaMetalAPI.IceBoxRecipeList)

@@ -10,8 +10,8 @@ import org.junit.Test;
 
 import cpw.mods.fml.common.registry.EntityRegistry;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.DamageSource;
 import project.studio.manametalmod.StartedMod;
@@ -53,12 +53,7 @@ public class BossWitheredDevilTest {
 	@After
 	public void clear() {
 		EntityPlayerMP player = StartedMod.player();
-		for (Object o : player.field_70170_p.field_72996_f) {
-			if (!(o instanceof EntityPlayer)) {
-				((Entity) o).func_70106_y();
-			}
-		}
-		player.field_70170_p.func_72939_s();
+		StartedMod.clearWorld();
 		PotionEffectM3.removePotion(player, PotionM3.potionPressure);
 		PotionEffectM3.removePotion(player, PotionM3.potionFlyInv);
 		player.func_70674_bp();
@@ -70,7 +65,7 @@ public class BossWitheredDevilTest {
 		EntityPlayerMP player = StartedMod.player();
 		assertEquals("BossWitheredDevil", EntityRegistry.registrations.get(BossWitheredDevil.class).entityName);
 		BossWitheredDevil devil = spawn();
-		assertEquals(60000, devil.func_110138_aP(), 0);
+		assertEquals(60000, devil.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b(), 0);
 		for (int i = 0; i < 50; i++) {
 			devil.func_70071_h_();
 		}
