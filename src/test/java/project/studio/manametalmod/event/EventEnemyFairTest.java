@@ -16,6 +16,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
+import org.junit.After;
 import org.junit.Test;
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.StartedMod;
@@ -29,6 +30,11 @@ import standin.Host;
 import twilightforest.entity.boss.EntityTFNaga;
 
 public class EventEnemyFairTest {
+	@After
+	public void clear() {
+		StartedMod.clearWorld();
+	}
+
 	private static <T extends EntityLivingBase> T spawn(T mob, double x) {
 		mob.func_70107_b(x, 64, 40);
 		Host.overworld.func_72838_d(mob);

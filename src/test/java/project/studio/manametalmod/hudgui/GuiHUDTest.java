@@ -62,6 +62,8 @@ public class GuiHUDTest {
 	@Test
 	public void theTargetAndTheBossAreTrackedWithinTheirRange() {
 		StartedMod.client();
+		// Mobs other tests left nearby would be tracked instead.
+		StartedMod.clearWorld();
 		EntityPlayerMP player = StartedMod.join("HudWatcher", 900);
 		Minecraft.func_71410_x().field_71439_g = player;
 		player.func_70012_b(900, 64, 0, -90, 0);
