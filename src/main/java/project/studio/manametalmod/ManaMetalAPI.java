@@ -8,6 +8,7 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+
 import project.studio.manametalmod.battle.BattleType;
 import project.studio.manametalmod.core.RecipesOreTable;
 import project.studio.manametalmod.target.TargetBase;
@@ -22,6 +23,7 @@ public class ManaMetalAPI {
 	public static final HashMap<Item, Integer> ItemDamageList = new HashMap<Item, Integer>();
 	public static final List<RecipesOreTable> ManaCraftTableRecipes = new ArrayList<RecipesOreTable>();
 	public static final List<ItemStack[]> ManaMetalInjectionRecipeList = new ArrayList<ItemStack[]>();
+	public static final List<ItemStack> CardStoreList = new ArrayList<ItemStack>();
 	public static final List<TargetBase> TargetList = new ArrayList<TargetBase>();
 	public static final HashMap<Item, Integer> RefinedElementsList = new HashMap<Item, Integer>();
 	public static final List<Item> BoxOfItemWeapons = new ArrayList<Item>();

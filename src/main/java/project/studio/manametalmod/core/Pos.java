@@ -21,6 +21,10 @@ public class Pos {
 		this((int) Math.floor(entity.field_70165_t), (int) Math.floor(entity.field_70163_u), (int) Math.floor(entity.field_70161_v));
 	}
 
+	public Pos(net.minecraft.tileentity.TileEntity tile) {
+		this(tile.field_145851_c, tile.field_145848_d, tile.field_145849_e);
+	}
+
 	/** A position never set (0, 0, 0). */
 	public boolean isEmpty() {
 		return X == 0 && Y == 0 && Z == 0;

@@ -1,9 +1,9 @@
 package project.studio.manametalmod.network;
 
-import cpw.mods.fml.common.network.IGuiHandler;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import cpw.mods.fml.common.network.IGuiHandler;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -127,8 +127,8 @@ import project.studio.manametalmod.client.GuiMetalReduction;
 import project.studio.manametalmod.client.GuiMetalSeparator;
 import project.studio.manametalmod.client.GuiMintingMachine;
 import project.studio.manametalmod.client.GuiNPCStore;
-import project.studio.manametalmod.client.GuiOpenBox;
 import project.studio.manametalmod.client.GuiOpenBox2;
+import project.studio.manametalmod.client.GuiOpenBox;
 import project.studio.manametalmod.client.GuiOreMine;
 import project.studio.manametalmod.client.GuiOrePurification;
 import project.studio.manametalmod.client.GuiPaper;
@@ -1098,10 +1098,10 @@ public class ModGuiHandler implements IGuiHandler {
 		if(ID == SwordRoll)return new GuiSwordRoll(new ContainerSwordRoll(player.field_71071_by ,(TileEntityWeaponRoll) world.func_147438_o(x, y, z)));
 		if(ID ==GuiWeaponStarID)return new GuiSwordStar(new ContainerWeaponStar(player.field_71071_by ,(TileEntityWeaponStar) world.func_147438_o(x, y, z)));
 		if(ID ==RuneSteelBox1)return new GuiRuneSteelBox(new ContainerRuneSteelBox(player.field_71071_by ,(TileEntityRuneSteelBox) world.func_147438_o(x, y, z),0),0);
-		if(ID ==RuneSteelBox2)return new GuiRuneSteelBox(new ContainerRuneSteelBox(player.field_71071_by ,(TileEntityRuneSteelBox) world.func_147438_o(x, y, z),0),1);
-		if(ID ==RuneSteelBox3)return new GuiRuneSteelBox(new ContainerRuneSteelBox(player.field_71071_by ,(TileEntityRuneSteelBox) world.func_147438_o(x, y, z),0),2);
-		if(ID ==RuneSteelBox4)return new GuiRuneSteelBox(new ContainerRuneSteelBox(player.field_71071_by ,(TileEntityRuneSteelBox) world.func_147438_o(x, y, z),0),3);
-		if(ID ==RuneSteelBox5)return new GuiRuneSteelBox(new ContainerRuneSteelBox(player.field_71071_by ,(TileEntityRuneSteelBox) world.func_147438_o(x, y, z),0),4);
+		if(ID ==RuneSteelBox2)return new GuiRuneSteelBox(new ContainerRuneSteelBox(player.field_71071_by ,(TileEntityRuneSteelBox) world.func_147438_o(x, y, z),1),1);
+		if(ID ==RuneSteelBox3)return new GuiRuneSteelBox(new ContainerRuneSteelBox(player.field_71071_by ,(TileEntityRuneSteelBox) world.func_147438_o(x, y, z),2),2);
+		if(ID ==RuneSteelBox4)return new GuiRuneSteelBox(new ContainerRuneSteelBox(player.field_71071_by ,(TileEntityRuneSteelBox) world.func_147438_o(x, y, z),3),3);
+		if(ID ==RuneSteelBox5)return new GuiRuneSteelBox(new ContainerRuneSteelBox(player.field_71071_by ,(TileEntityRuneSteelBox) world.func_147438_o(x, y, z),4),4);
 		
 		
 		if(ID == OreMine)return new GuiOreMine(new ContainerOreMine(player.field_71071_by ,(TileEntityOreMine) world.func_147438_o(x, y, z)));

@@ -21,10 +21,14 @@ public class ManaMetalModRoot extends EntityNBTBase {
 	public final NbtBaubles item;
 	public final NbtWarehouse warehouse;
 	public final NbtFashion fashion;
+	public final NbtBattleCard battleCard;
+	public final NbtBingo bingo;
+	public final NbtNPC NPCData;
 
 	public ManaMetalModRoot() {
 		super();
 		ManaEntityData = AddChild("ManaEntityData", new NbtEntityData(this));
+		NPCData = AddChild("NPCData", new NbtNPC());
 		if (entity instanceof EntityPlayer) {
 			carrer = AddChild("carrer", new NbtCareer(this));
 			mana = AddChild("mana", new NbtMagic(this));
@@ -37,6 +41,8 @@ public class ManaMetalModRoot extends EntityNBTBase {
 			item = AddChild("item", new NbtBaubles(this));
 			warehouse = AddChild("warehouse", new NbtWarehouse(this));
 			fashion = AddChild("fashion", new NbtFashion(this));
+			battleCard = AddChild("battleCard", new NbtBattleCard(this));
+			bingo = AddChild("bingo", new NbtBingo(this));
 		} else {
 			carrer = null;
 			mana = null;
@@ -49,6 +55,8 @@ public class ManaMetalModRoot extends EntityNBTBase {
 			item = null;
 			warehouse = null;
 			fashion = null;
+			battleCard = null;
+			bingo = null;
 		}
 	}
 

@@ -4,6 +4,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 
 import project.studio.manametalmod.core.NBTHelp;
+import project.studio.manametalmod.items.ItemCoinSpecial;
 
 import tw.pearki.mcmod.muya.common.SendType;
 
@@ -21,6 +22,7 @@ public class NbtMoney extends NbtInventory {
 	public boolean hasEvent1 = false;
 	public int trophysSlotSize = 9;
 	public boolean isFullAutoPick = false;
+	private int[] moneySpecial = new int[ItemCoinSpecial.CoinTypes.values().length];
 
 	public NbtMoney(ManaMetalModRoot obj) {
 		super(obj, "NbtMoney", maxTrophys);
@@ -53,6 +55,15 @@ public class NbtMoney extends NbtInventory {
 		}
 		addMoney(count);
 		return true;
+	}
+
+	/** The special coins, one count per ItemCoinSpecial.CoinTypes. */
+	public int[] getMoneyS() {
+		return moneySpecial;
+	}
+
+	public int getMoneySpecial(ItemCoinSpecial.CoinTypes type) {
+		return moneySpecial[type.ordinal()];
 	}
 
 	public int getWhiteGold() {
@@ -122,6 +133,8 @@ public class NbtMoney extends NbtInventory {
 		hasEvent1 = NBTHelp.getBooleanSafe("hasEvent1", nbt, false);
 		trophysSlotSize = NBTHelp.getIntSafe("trophysSlotSize", nbt, 9);
 		isFullAutoPick = NBTHelp.getBooleanSafe("isFullAutoPick", nbt, false);
+		int[] special = NBTHelp.getIntArraySafe("moneySpecial", nbt, new int[0]);
+		System.arraycopy(special, 0, moneySpecial, 0, Math.min(special.length, moneySpecial.length));
 	}
 
 	@Override
@@ -133,5 +146,6 @@ public class NbtMoney extends NbtInventory {
 		nbt.func_74757_a("hasEvent1", hasEvent1);
 		nbt.func_74768_a("trophysSlotSize", trophysSlotSize);
 		nbt.func_74757_a("isFullAutoPick", isFullAutoPick);
+		nbt.func_74783_a("moneySpecial", moneySpecial);
 	}
 }

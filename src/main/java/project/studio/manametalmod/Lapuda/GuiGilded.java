@@ -1,0 +1,13 @@
+package project.studio.manametalmod.Lapuda;
+
+import net.minecraft.client.gui.inventory.GuiContainer;
+
+public class GuiGilded extends GuiContainer {
+	public GuiGilded(ContainerGilded container) {
+		super(container);
+	}
+
+	@Override
+	protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
+	}
+}

@@ -1,0 +1,7 @@
+package project.studio.manametalmod.book1;
+
+import net.minecraft.client.gui.GuiScreen;
+
+public class BookLibrary {
+	public static GuiScreen lastPage = null;
+}

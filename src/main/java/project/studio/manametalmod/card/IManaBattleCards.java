@@ -1,0 +1,7 @@
+package project.studio.manametalmod.card;
+
+public interface IManaBattleCards {
+	int getType();
+
+	String getMODID();
+}

@@ -1,0 +1,15 @@
+package project.studio.manametalmod.client;
+
+import net.minecraft.client.gui.inventory.GuiContainer;
+
+import project.studio.manametalmod.inventory.ContainerIceBox;
+
+public class GuiIceBox extends GuiContainer {
+	public GuiIceBox(ContainerIceBox container) {
+		super(container);
+	}
+
+	@Override
+	protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
+	}
+}

@@ -1,0 +1,6 @@
+package project.studio.manametalmod.client;
+
+import net.minecraft.client.gui.GuiScreen;
+
+public class GuiPublicity extends GuiScreen {
+}

@@ -1,0 +1,18 @@
+package project.studio.manametalmod.inventory;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+
+import project.studio.manametalmod.entity.nbt.NbtWarehouse;
+import project.studio.manametalmod.inventory.ContainerInventoryBase;
+
+public class ContainerCoinSet extends ContainerInventoryBase {
+	public final EntityPlayer player;
+	public final NbtWarehouse warehouse;
+
+	public ContainerCoinSet(InventoryPlayer inventory, EntityPlayer player, NbtWarehouse warehouse) {
+		super(inventory, warehouse);
+		this.player = player;
+		this.warehouse = warehouse;
+	}
+}

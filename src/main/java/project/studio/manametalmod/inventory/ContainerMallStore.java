@@ -1,0 +1,13 @@
+package project.studio.manametalmod.inventory;
+
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.InventoryBasic;
+
+import project.studio.manametalmod.inventory.ContainerInventoryBase;
+
+public class ContainerMallStore extends ContainerInventoryBase {
+
+	public ContainerMallStore(InventoryPlayer inventory) {
+		super(inventory, new InventoryBasic("MallStore", false, 9));
+	}
+}

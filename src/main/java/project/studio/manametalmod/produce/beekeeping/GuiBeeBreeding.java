@@ -1,0 +1,13 @@
+package project.studio.manametalmod.produce.beekeeping;
+
+import net.minecraft.client.gui.inventory.GuiContainer;
+
+public class GuiBeeBreeding extends GuiContainer {
+	public GuiBeeBreeding(ContainerBeeBreeding container) {
+		super(container);
+	}
+
+	@Override
+	protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
+	}
+}

@@ -1,0 +1,13 @@
+package project.studio.manametalmod.produce.casting;
+
+import net.minecraft.client.gui.inventory.GuiContainer;
+
+public class GuiCastingGrindstone extends GuiContainer {
+	public GuiCastingGrindstone(ContainerCastingOther container) {
+		super(container);
+	}
+
+	@Override
+	protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
+	}
+}

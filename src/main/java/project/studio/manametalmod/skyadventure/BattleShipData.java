@@ -1,0 +1,5 @@
+package project.studio.manametalmod.skyadventure;
+
+public class BattleShipData {
+	public String playerName = "";
+}

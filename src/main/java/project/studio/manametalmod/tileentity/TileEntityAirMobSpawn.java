@@ -1,0 +1,7 @@
+package project.studio.manametalmod.tileentity;
+
+public class TileEntityAirMobSpawn extends TileEntityInventoryBase {
+	public TileEntityAirMobSpawn() {
+		super(9);
+	}
+}

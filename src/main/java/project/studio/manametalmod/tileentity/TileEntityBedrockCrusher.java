@@ -1,0 +1,7 @@
+package project.studio.manametalmod.tileentity;
+
+public class TileEntityBedrockCrusher extends TileEntityInventoryBase {
+	public TileEntityBedrockCrusher() {
+		super(9);
+	}
+}

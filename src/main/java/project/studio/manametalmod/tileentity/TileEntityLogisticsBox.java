@@ -1,0 +1,7 @@
+package project.studio.manametalmod.tileentity;
+
+public class TileEntityLogisticsBox extends TileEntityInventoryBase {
+	public TileEntityLogisticsBox() {
+		super(27);
+	}
+}

@@ -1,0 +1,7 @@
+package project.studio.manametalmod.tileentity;
+
+public class TileEntityLogisticsCore extends TileEntityInventoryBase {
+	public TileEntityLogisticsCore() {
+		super(9);
+	}
+}

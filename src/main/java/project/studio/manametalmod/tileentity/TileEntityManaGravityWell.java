@@ -1,0 +1,7 @@
+package project.studio.manametalmod.tileentity;
+
+public class TileEntityManaGravityWell extends TileEntityInventoryBase {
+	public TileEntityManaGravityWell() {
+		super(9);
+	}
+}

@@ -1,0 +1,7 @@
+package project.studio.manametalmod.tileentity;
+
+public class TileEntityManaPawnshop extends TileEntityInventoryBase {
+	public TileEntityManaPawnshop() {
+		super(9);
+	}
+}

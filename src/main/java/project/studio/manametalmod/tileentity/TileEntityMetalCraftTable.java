@@ -1,0 +1,7 @@
+package project.studio.manametalmod.tileentity;
+
+public class TileEntityMetalCraftTable extends TileEntityInventoryBase {
+	public TileEntityMetalCraftTable() {
+		super(9);
+	}
+}

@@ -1,0 +1,7 @@
+package project.studio.manametalmod.tileentity;
+
+public class TileEntityStonecutter extends TileEntityInventoryBase {
+	public TileEntityStonecutter() {
+		super(9);
+	}
+}
