@@ -3,12 +3,15 @@
 package net.minecraft.entity.player;
 
 import com.mojang.authlib.GameProfile;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -251,14 +254,28 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 		return (ignoreHunger || field_71100_bB.func_75121_c()) && !field_71075_bZ.field_75102_a;
 	}
 
+	/**
+	 * On the server the handler's container opens; on the client side, or when the host runs the
+	 * client, the handler's screen is shown on the stand-in client.
+	 */
 	public void openGui(Object mod, int id, World world, int x, int y, int z) {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
-		if (handler == null || world.field_72995_K) {
+		if (handler == null) {
 			return;
 		}
-		Object element = handler.getServerGuiElement(id, this, world, x, y, z);
-		if (element instanceof Container) {
+		if (!world.field_72995_K) {
+			Object element = handler.getServerGuiElement(id, this, world, x, y, z);
+			if (!(element instanceof Container)) {
+				return;
+			}
 			this.field_71070_bA = (Container) element;
+			if (!FMLCommonHandler.instance().getSide().isClient()) {
+				return;
+			}
+		}
+		Object screen = handler.getClientGuiElement(id, this, world, x, y, z);
+		if (screen instanceof GuiScreen) {
+			Minecraft.func_71410_x().func_147108_a((GuiScreen) screen);
 		}
 	}
 
