@@ -36,6 +36,7 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public Container field_71069_bz;
 	public Container field_71070_bA;
+	public int openedGui = -1;
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	protected FoodStats field_71100_bB = new FoodStats();
 	public int field_71068_ca;
@@ -112,6 +113,9 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 			} else {
 				PlayerUseItemEvent.Tick tick = new PlayerUseItemEvent.Tick(this, field_71074_e, field_71072_f);
 				this.field_71072_f = MinecraftForge.EVENT_BUS.post(tick) ? -1 : tick.duration;
+				if (this.field_71072_f >= 0) {
+					field_71074_e.func_77973_b().onUsingTick(field_71074_e, this, field_71072_f);
+				}
 				if (this.field_71072_f < 0) {
 					this.func_71041_bz();
 				} else if (--this.field_71072_f <= 0 && field_70170_p != null && !field_70170_p.field_72995_K) {
@@ -260,6 +264,9 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 	 */
 	public void openGui(Object mod, int id, World world, int x, int y, int z) {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
+		if (!world.field_72995_K) {
+			this.openedGui = id;
+		}
 		if (handler == null) {
 			return;
 		}

@@ -4,8 +4,10 @@ import cpw.mods.fml.common.FMLCommonHandler;
 import net.minecraftforge.common.MinecraftForge;
 import project.studio.manametalmod.api.addon.ProjectECore;
 import project.studio.manametalmod.api.addon.thaumcraft.ThaumcraftCore;
+import project.studio.manametalmod.api.addon.thaumcraft.ThaumcraftCore2;
 import project.studio.manametalmod.command.CommandM3Spawn;
 import project.studio.manametalmod.dungeon.DungeonCore;
+import project.studio.manametalmod.earlystrength.EarlystrengthCore;
 import project.studio.manametalmod.ender.EnderCore;
 import project.studio.manametalmod.event.EventFx;
 import project.studio.manametalmod.furniture.FurnitureCore;
@@ -35,11 +37,31 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.oredict.OreDictionary;
 import project.studio.manametalmod.Lapuda.LapudaCore;
 import project.studio.manametalmod.api.addon.aether.AetherCore;
 import project.studio.manametalmod.battle.LegendaryWeaponCore;
 import project.studio.manametalmod.blocks.BlockBase;
 import project.studio.manametalmod.blocks.BlockOreBase;
+import project.studio.manametalmod.blocks.BlockCloudSky;
+import project.studio.manametalmod.blocks.BlockEquipmentDismantle;
+import project.studio.manametalmod.blocks.BlockMagicRune;
+import project.studio.manametalmod.blocks.BlockTileEntityBigCoin;
+import project.studio.manametalmod.blocks.NightmareLight;
+import project.studio.manametalmod.dark_magic.BlockTileEntityDarkMain;
+import project.studio.manametalmod.dark_magic.TileEntityDarkMain;
+import project.studio.manametalmod.decoration.BlockDungeonRotate;
+import project.studio.manametalmod.decoration.BlockStalagmite;
+import project.studio.manametalmod.decoration.TileEntityDungeonRotate;
+import project.studio.manametalmod.produce.beekeeping.BlockHoneycomb;
+import project.studio.manametalmod.produce.beekeeping.TileEntityBeehive;
+import project.studio.manametalmod.produce.casting.TileEntityEquipmentDismantle;
+import project.studio.manametalmod.survivalfactor.BlockTileEntityFirePot;
+import project.studio.manametalmod.survivalfactor.TileEntityFirePot;
+import project.studio.manametalmod.tileentity.TileEntityCoinItems;
+import project.studio.manametalmod.tileentity.TileEntityNightmareLight;
+import project.studio.manametalmod.tileentity.TileEntitySpawnPoint;
+import project.studio.manametalmod.tileentity.TileEntityTimemachine;
 import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
 import project.studio.manametalmod.cave.EventCave;
 import project.studio.manametalmod.command.CommandConfig;
@@ -52,7 +74,13 @@ import project.studio.manametalmod.mob.EntityBlossRune;
 import project.studio.manametalmod.mob.EntityMagicBallNew;
 import project.studio.manametalmod.mob.EntityMagicStorm;
 import project.studio.manametalmod.network.PacketHandlerMana;
+import project.studio.manametalmod.produce.farming.FarmCore;
+import project.studio.manametalmod.produce.fishing.FishingCore;
+import project.studio.manametalmod.produce.mine.MineCore;
+import project.studio.manametalmod.produce.textile.TextileCore;
 import project.studio.manametalmod.tileentity.TileEntityMobSpawn_OneTime;
+import project.studio.manametalmod.totem.TotemCore;
+import project.studio.manametalmod.zombiedoomsday.ZombiedoomsdayCore;
 import project.studio.manametalmod.undead_grave.UndeadGraveCore;
 
 @Mod(modid = ManaMetalMod.MODID, name = "ManaMetalMod", version = "6.1.5")
@@ -108,6 +136,41 @@ public class ManaMetalMod {
 			return ItemCraft10.ItemPetEggs1;
 		}
 	};
+	public static final CreativeTabs tab_Casting = new CreativeTabs("ManaMetalModCasting") {
+		public Item func_78016_d() {
+			return ironPlate;
+		}
+	};
+	public static final CreativeTabs tab_darkmagic = new CreativeTabs("ManaMetalModDarkMagic") {
+		public Item func_78016_d() {
+			return DarkMatter;
+		}
+	};
+	public static final CreativeTabs tab_Survival_factor = new CreativeTabs("ManaMetalModSurvivalFactor") {
+		public Item func_78016_d() {
+			return Item.func_150898_a(FirePot);
+		}
+	};
+	public static final CreativeTabs tab_beekeep = new CreativeTabs("ManaMetalModBeekeep") {
+		public Item func_78016_d() {
+			return Item.func_150898_a(BlockHoneycombs);
+		}
+	};
+	public static final CreativeTabs tab_zombiedoomsday = new CreativeTabs("ManaMetalModZombiedoomsday") {
+		public Item func_78016_d() {
+			return project.studio.manametalmod.zombiedoomsday.ZombiedoomsdayCore.BaseballBat;
+		}
+	};
+	public static final CreativeTabs tab_Fishery = new CreativeTabs("ManaMetalModFishery") {
+		public Item func_78016_d() {
+			return project.studio.manametalmod.produce.fishing.FishingCore.fish_gold;
+		}
+	};
+	public static final CreativeTabs tab_Cuisine = new CreativeTabs("ManaMetalModCuisine") {
+		public Item func_78016_d() {
+			return project.studio.manametalmod.produce.fishing.FishingCore.FishSaw;
+		}
+	};
 	public static final CreativeTabs tab_Brewing = new CreativeTabs("ManaMetalModBrewing") {
 		public Item func_78016_d() {
 			return project.studio.manametalmod.itemAndBlockCraft.ItemCraft3.ItemNewHPwaterE;
@@ -131,12 +194,18 @@ public class ManaMetalMod {
 			EarthEssence, TrueTimeHourglass, Neutron, superEnderPearl, PlatinumNetherStar, goldNetherStar, tearCrystal,
 			PowerCrystal;
 	public static Item Coin1, Coin2, Coin3, Coin5;
-	public static Item salt, caramel, cookapple, cookLotus, cookreeds, cookgrassball, Poachedeggs, Cheese;
+	public static Item ManaCrystal, ingotCopper, ingotLead, ingotSilver, dustGold, dustSilver, nuggetCopper, nuggetTin,
+			nuggetLead, nuggetIron;
+	public static Item salt, caramel, cookapple, cookLotus, cookreeds, cookgrassball, Poachedeggs, Cheese, Butter;
 
 	public static Block BLOCKManaFurnace, BLOCKEXPExtractor, BLOCKMetalSeparator, BLOCKManaSFurnace, BLOCKManaSF,
 			BLOCKManaSteelF, BLOCKManaMake1, BLOCKManaFuelMake, BLOCKMetalCraftTable, BLOCKMetalReduction;
 	public static Block ManaPlanks, ManaStone, stoneSlab, stone_Column, stoneBigBrick, stoneMinBrick, GemGlass;
+	public static Block BLOCKIronPlateMaker, AlloyFurnace, BLOCKIronWroughtFurnace, BLOCKIronWroughtSteelF;
+	public static Block BLOCKMintingMachine, BLOCKMintingMachine2, BLOCKMintingMachine3;
 	public static Block TreasureBox1, StoneTable, StoneStatue, OldUrn, BigCoin;
+	public static Block BlockMagicRunes, BlockCloudSkys, NightmareLights, BlockStalagmites, BlockEquipmentDismantles,
+			BlockTileEntityDarkMains, BlockDungeonRotate9, FirePot, SoulFirePot, BlockHoneycombs;
 	public static Block BLOCKBlockNpcSpawn;
 	public static Block oreMana, oreAluminum, oreBismuth, oreChromium, oreManganese, oreMolybdenum, oreNickel, oreOsmium,
 			orePlatinum, oreTitanium, oreVanadium, oreWolfram, oreYttrium, oreZinc, oreBlackDiamond, oreCobalt, orePalladium,
@@ -234,6 +303,21 @@ public class ManaMetalMod {
 		tearCrystal = item("tearCrystal");
 		PowerCrystal = item("PowerCrystal");
 
+		ManaCrystal = item("ManaCrystal");
+		ingotCopper = item("ingotCopper");
+		ingotLead = item("ingotLead");
+		ingotSilver = item("ingotSilver");
+		dustGold = item("dustGold");
+		dustSilver = item("dustSilver");
+		nuggetCopper = item("nuggetCopper");
+		nuggetTin = item("nuggetTin");
+		nuggetLead = item("nuggetLead");
+		nuggetIron = item("nuggetIron");
+		OreDictionary.registerOre("nuggetCopper", nuggetCopper);
+		OreDictionary.registerOre("nuggetTin", nuggetTin);
+		OreDictionary.registerOre("nuggetLead", nuggetLead);
+		OreDictionary.registerOre("nuggetIron", nuggetIron);
+
 		Coin1 = item("Coin1").func_77637_a(tab_Treasure);
 		Coin2 = item("Coin2").func_77637_a(tab_Treasure);
 		Coin3 = item("Coin3").func_77637_a(tab_Treasure);
@@ -247,6 +331,7 @@ public class ManaMetalMod {
 		cookgrassball = food("cookgrassball", 1, 0.1F);
 		Poachedeggs = food("Poachedeggs", 6, 0.6F);
 		Cheese = food("Cheese", 4, 0.5F);
+		Butter = item("Butter").func_77637_a(tab_Foods);
 
 		ArmorKnight = EnumHelper.addArmorMaterial("ArmorKnight", 25, new int[] { 3, 7, 5, 3 }, 12);
 	}
@@ -263,6 +348,14 @@ public class ManaMetalMod {
 		BLOCKMetalCraftTable = block(Material.field_151573_f, "BLOCKMetalCraftTable", tab_Machine);
 		BLOCKMetalReduction = block(Material.field_151573_f, "BLOCKMetalReduction", tab_Machine);
 
+		BLOCKIronPlateMaker = block(Material.field_151573_f, "BLOCKIronPlateMaker", tab_Machine);
+		AlloyFurnace = block(Material.field_151573_f, "AlloyFurnace", tab_Machine);
+		BLOCKIronWroughtFurnace = block(Material.field_151573_f, "BLOCKIronWroughtFurnace", tab_Machine);
+		BLOCKIronWroughtSteelF = block(Material.field_151573_f, "BLOCKIronWroughtSteelF", tab_Machine);
+		BLOCKMintingMachine = block(Material.field_151573_f, "BLOCKMintingMachine", tab_Machine);
+		BLOCKMintingMachine2 = block(Material.field_151573_f, "BLOCKMintingMachine2", tab_Machine);
+		BLOCKMintingMachine3 = block(Material.field_151573_f, "BLOCKMintingMachine3", tab_Machine);
+
 		ManaPlanks = block(Material.field_151575_d, "ManaPlanks", tab_Block);
 		ManaStone = block(Material.field_151576_e, "ManaStone", tab_Block);
 		stoneSlab = block(Material.field_151576_e, "stoneSlab", tab_Block);
@@ -275,7 +368,7 @@ public class ManaMetalMod {
 		StoneStatue = block(Material.field_151576_e, "StoneStatue", tab_Treasure);
 		OldUrn = block(Material.field_151576_e, "OldUrn", tab_Treasure);
 		BLOCKBlockNpcSpawn = block(Material.field_151576_e, "BLOCKBlockNpcSpawn", tab_Block);
-		BigCoin = block(Material.field_151573_f, "BigCoin", tab_Treasure);
+		BigCoin = register(new BlockTileEntityBigCoin(Material.field_151573_f, "BigCoin").func_149647_a(tab_Treasure), "BigCoin");
 
 		oreMana = ore("oreMana", 1);
 		oreAluminum = ore("oreAluminum", 1);
@@ -343,6 +436,36 @@ public class ManaMetalMod {
 			list.add(ore);
 	}
 
+	public static void addMachineBlocks() {
+		BlockMagicRunes = register(new BlockMagicRune(), "BlockMagicRune");
+		BlockCloudSkys = register(new BlockCloudSky(), "BlockCloudSky");
+		NightmareLights = register(new NightmareLight(Material.field_151592_s, "NightmareLight"), "NightmareLight");
+		BlockStalagmites = register(new BlockStalagmite("BlockStalagmite"), "BlockStalagmite");
+		BlockEquipmentDismantles = register(new BlockEquipmentDismantle(Material.field_151575_d), "BlockEquipmentDismantle");
+		BlockTileEntityDarkMains = register(new BlockTileEntityDarkMain(Material.field_151576_e, "BlockTileEntityDarkMain"), "BlockTileEntityDarkMain");
+		BlockDungeonRotate9 = register(new BlockDungeonRotate(9, true), "BlockDungeonRotate9");
+		FirePot = register(new BlockTileEntityFirePot(1, "FirePot"), "FirePot");
+		SoulFirePot = register(new BlockTileEntityFirePot(2, "SoulFirePot"), "SoulFirePot");
+		BlockHoneycombs = register(new BlockHoneycomb("BlockHoneycomb", 399), "BlockHoneycomb");
+	}
+
+	public static void registerMachineTileEntities() {
+		GameRegistry.registerTileEntity(TileEntitySpawnPoint.class, "TileEntitySpawnPoint");
+		GameRegistry.registerTileEntity(TileEntityCoinItems.class, "TileEntityCoinItems");
+		GameRegistry.registerTileEntity(TileEntityNightmareLight.class, "TileEntityNightmareLight");
+		GameRegistry.registerTileEntity(TileEntityEquipmentDismantle.class, "TileEntityEquipmentDismantle");
+		GameRegistry.registerTileEntity(TileEntityDarkMain.class, "TileEntityDarkMain");
+		GameRegistry.registerTileEntity(TileEntityDungeonRotate.class, "TileEntityDungeonRotate");
+		GameRegistry.registerTileEntity(TileEntityFirePot.class, "TileEntityFirePot");
+		GameRegistry.registerTileEntity(TileEntityBeehive.class, "TileEntityBeehive");
+		GameRegistry.registerTileEntity(TileEntityTimemachine.class, "TileEntityTimemachine");
+	}
+
+	private static Block register(Block block, String name) {
+		GameRegistry.registerBlock(block, name);
+		return block;
+	}
+
 	private static Item item(String name) {
 		Item item = new ItemBase(name);
 		GameRegistry.registerItem(item, name);
@@ -391,6 +514,7 @@ public class ManaMetalMod {
 		tw.pearki.mcmod.muya.common.entity.EntityNBTHelper.RegisterEntityNBT(project.studio.manametalmod.entity.nbt.ManaMetalModRoot.class);
 		addItems();
 		addBlocks();
+		addMachineBlocks();
 		EventCave.init();
 		EpicOreCore.init();
 		UndeadGraveCore.init();
@@ -406,6 +530,15 @@ public class ManaMetalMod {
 		project.studio.manametalmod.fashion.FashionCore.init();
 		project.studio.manametalmod.decoration.Decoration.init();
 		project.studio.manametalmod.optool.OpToolCore.init();
+		TextileCore.init();
+		EarlystrengthCore.init();
+		FarmCore.init();
+		FishingCore.init();
+		TotemCore.init();
+		project.studio.manametalmod.itemAndBlockCraft.ItemCraft4.init();
+		project.studio.manametalmod.itemAndBlockCraft.ItemCraft7.init();
+		MineCore.init();
+		ZombiedoomsdayCore.init();
 		NewMinecraftCore.init();
 		DungeonCore.init();
 		EnderCore.init();
@@ -421,6 +554,7 @@ public class ManaMetalMod {
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.registerTileEntity(TileEntityMobSpawn_OneTime.class, "TileEntityMobSpawn_OneTime");
+		registerMachineTileEntities();
 		PacketHandlerMana.init();
 		if (M3Config.WorldGenDungeon)
 			GameRegistry.registerWorldGenerator(new WorldGenDungeon(), 0);
@@ -433,10 +567,15 @@ public class ManaMetalMod {
 		EntityRegistry.registerModEntity(EntityArrowBase.class, "EntityArrowBase", 101, this, 64, 20, true);
 		EntityRegistry.registerModEntity(EntityBlossRune.class, "EntityBlossRune", 102, this, 64, 20, false);
 		EntityRegistry.registerModEntity(EntityMagicStorm.class, "EntityMagicStorm", 103, this, 64, 20, false);
+		InstanceDungeonCore.registerEntity();
 	}
 
 	@Mod.EventHandler
 	public void postInit(FMLPostInitializationEvent event) {
+		EarlystrengthCore.orto();
+		if (M3Config.RemoveWoodRecipe) {
+			EarlystrengthCore.removeWoodRecipe();
+		}
 		if (Loader.isModLoaded("aether")) {
 			AetherCore.init();
 		}
@@ -444,6 +583,7 @@ public class ManaMetalMod {
 			ThaumcraftCore.addAspect();
 			ThaumcraftCore.addTC4Item();
 			ThaumcraftCore.addResearch();
+			ThaumcraftCore2.init();
 		}
 		if (MMM.isProjectE) {
 			ProjectECore.orto();

@@ -1,14 +1,20 @@
 package project.studio.manametalmod.items;
 
-public class ItemCoinSpecial extends ItemBase {
-	public ItemCoinSpecial(String name) {
-		super(name);
+import net.minecraft.item.ItemStack;
+
+import project.studio.manametalmod.ManaMetalMod;
+import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
+
+public class ItemCoinSpecial extends ItemBaseSub {
+
+	public ItemCoinSpecial() {
+		super(CoinTypes.values().length, "ItemCoinSpecial", ManaMetalMod.tab_Treasure);
 	}
 
-	/**
-	 * The first five follow project.studio.manametalmod.produce.Produce: a produce store pays in
-	 * the coin of the same ordinal.
-	 */
+	public static ItemStack getTheCoinDropItems(CoinTypes type, int count) {
+		return new ItemStack(ItemCraft10.ItemCoinSpecials, count, type.ordinal());
+	}
+
 	public enum CoinTypes {
 		Fishing, Mining, Bee, Brewing, Cooking, Boss
 	}

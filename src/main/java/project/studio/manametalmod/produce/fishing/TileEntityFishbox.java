@@ -4,6 +4,6 @@ import project.studio.manametalmod.tileentity.TileEntityInventoryBase;
 
 public class TileEntityFishbox extends TileEntityInventoryBase {
 	public TileEntityFishbox() {
-		super(9);
+		super(27);
 	}
 }
