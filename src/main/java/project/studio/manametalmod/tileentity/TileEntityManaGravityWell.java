@@ -2,6 +2,6 @@ package project.studio.manametalmod.tileentity;
 
 public class TileEntityManaGravityWell extends TileEntityInventoryBase {
 	public TileEntityManaGravityWell() {
-		super(9);
+		super(13);
 	}
 }
