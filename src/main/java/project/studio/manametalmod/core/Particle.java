@@ -1,5 +1,8 @@
 package project.studio.manametalmod.core;
 
+/**
+ * The mod's particle kinds.
+ */
 public enum Particle {
-	shining, smoke2, BubbleM3
+	shining, smoke2, BubbleM3, manaFire, fire, dark
 }

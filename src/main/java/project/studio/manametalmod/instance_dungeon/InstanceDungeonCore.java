@@ -20,7 +20,7 @@ import project.studio.manametalmod.mob.boss.BossSnakeWhite;
 public class InstanceDungeonCore {
 	public static Block BlockTransparentBedrocks;
 	public static Block BlockDungeonKey, BlockColorDoor, BlockColorKeyDoor, BlockDungeonstatues;
-	public static Item DungeonKeyColor, ItemGrayWolfTail, ItemWhiteWolfTail, darkBossKeyTrue, pear;
+	public static Item DungeonKeyColor, ItemGrayWolfTail, ItemWhiteWolfTail, darkBossKeyTrue, pear, pearbreak;
 	public static Item ItemBagBossDungeon_box15, ItemBagBossDungeon_wolf_gray, ItemBagBossDungeon_wolf_white;
 
 	public static void init() {
@@ -35,6 +35,7 @@ public class InstanceDungeonCore {
 		ItemWhiteWolfTail = item(new ItemBase("ItemWhiteWolfTail"), "ItemWhiteWolfTail");
 		darkBossKeyTrue = item(new ItemBase("darkBossKeyTrue"), "darkBossKeyTrue");
 		pear = item(new ItemBaseSub(7, "pear"), "pear");
+		pearbreak = item(new ItemBaseSub(5, "pearbreak"), "pearbreak");
 		ItemBagBossDungeon_box15 = item(new ItemBaseSub(IDungeonDifficult.values().length, "ItemBagBossDungeon_box15"), "ItemBagBossDungeon_box15");
 		ItemBagBossDungeon_wolf_gray = item(new ItemBaseSub(IDungeonDifficult.values().length, "ItemBagBossDungeon_wolf_gray"), "ItemBagBossDungeon_wolf_gray");
 		ItemBagBossDungeon_wolf_white = item(new ItemBaseSub(IDungeonDifficult.values().length, "ItemBagBossDungeon_wolf_white"), "ItemBagBossDungeon_wolf_white");
