@@ -9,6 +9,7 @@ import cpw.mods.fml.common.gameevent.TickEvent;
 import java.io.File;
 import net.minecraft.client.audio.SoundHandler;
 import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.particle.EffectRenderer;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.EntityPlayer;
@@ -20,6 +21,7 @@ public class Minecraft {
 	public EntityPlayer field_71439_g;
 	public World field_71441_e;
 	public GuiScreen field_71462_r;
+	public EffectRenderer field_71452_i = new EffectRenderer();
 	public File field_71412_D = new File(".");
 	public int field_71443_c = 854;
 	public int field_71440_d = 480;

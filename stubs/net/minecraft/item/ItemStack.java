@@ -12,6 +12,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTBase;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 
 public final class ItemStack {
@@ -278,6 +280,10 @@ public final class ItemStack {
 			}
 		}
 		return name;
+	}
+
+	public IChatComponent func_151000_E() {
+		return new ChatComponentText("[" + func_82833_r() + "]");
 	}
 
 	public ItemStack func_151001_c(String name) {

@@ -36,6 +36,7 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.event.FMLServerStoppedEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
@@ -81,6 +82,7 @@ import project.studio.manametalmod.mob.EntityArrowBase;
 import project.studio.manametalmod.mob.EntityBlossRune;
 import project.studio.manametalmod.mob.EntityMagicBallNew;
 import project.studio.manametalmod.mob.EntityMagicStorm;
+import project.studio.manametalmod.network.ModGuiHandler;
 import project.studio.manametalmod.network.PacketHandlerMana;
 import project.studio.manametalmod.produce.farming.FarmCore;
 import project.studio.manametalmod.produce.fishing.FishingCore;
@@ -611,6 +613,7 @@ public class ManaMetalMod {
 		GameRegistry.registerTileEntity(project.studio.manametalmod.tileentity.TileEntityManaGravityWell.class, "TileEntityManaGravityWell");
 		GameRegistry.registerTileEntity(project.studio.manametalmod.furniture.TileEntityFurnitureLight.class, "TileEntityFurnitureLight");
 		registerMachineTileEntities();
+		NetworkRegistry.INSTANCE.registerGuiHandler(ManaMetalMod.instance, new ModGuiHandler());
 		PacketHandlerMana.init();
 		if (M3Config.WorldGenDungeon)
 			GameRegistry.registerWorldGenerator(new WorldGenDungeon(), 0);

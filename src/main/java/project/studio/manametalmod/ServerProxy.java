@@ -23,4 +23,7 @@ public class ServerProxy {
 
 	public void dolightningFX(World world, Vector3 posStart, Vector3 posEnd, float tickSpeed, int color1, int color2, float width) {
 	}
+
+	public void spawnDamageParticles(int damage, World world, double x, double y, double z, int type) {
+	}
 }

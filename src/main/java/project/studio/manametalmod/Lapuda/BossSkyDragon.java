@@ -4,6 +4,9 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
 
 public class BossSkyDragon extends EntityMob {
+	public int stage = 0;
+	public boolean isLeasrC = false;
+
 	public BossSkyDragon(World world) {
 		super(world);
 	}

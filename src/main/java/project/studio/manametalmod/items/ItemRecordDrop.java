@@ -3,7 +3,9 @@ package project.studio.manametalmod.items;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -17,6 +19,7 @@ import project.studio.manametalmod.ManaMetalMod;
 public class ItemRecordDrop extends ItemBaseSub {
 
 	public static final String[] record = { "record1", "record2", "record3", "record4" };
+	public static final Map<Integer, String> theURL = new HashMap<Integer, String>();
 
 	public ItemRecordDrop() {
 		super(record.length, "ItemRecordDrop", ManaMetalMod.tab_Treasure);

@@ -4,6 +4,8 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
 
 public class BossDestroyer extends EntityMob {
+	public int color = 0;
+
 	public BossDestroyer(World world) {
 		super(world);
 	}

@@ -4,6 +4,8 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
 
 public class BossLavaGiant extends EntityMob {
+	public int Angry = 0;
+
 	public BossLavaGiant(World world) {
 		super(world);
 	}

@@ -4,6 +4,8 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
 
 public class BossRescures extends EntityMob {
+	public int stage = 0;
+
 	public BossRescures(World world) {
 		super(world);
 	}
