@@ -1,4 +1,4 @@
-// Stand-in for the game's particle renderer: keeps the particles it is given.
+// Stand-in for the game's particle manager: keeps the particles added to it; drawing does nothing.
 package net.minecraft.client.particle;
 
 import java.util.ArrayList;

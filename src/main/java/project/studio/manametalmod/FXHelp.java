@@ -12,12 +12,14 @@ import project.studio.manametalmod.core.Particle;
  */
 public class FXHelp {
 	public static void spawnParticle(World world, Particle particle, double x, double y, double z, double motionX, double motionY, double motionZ, float size) {
-	}
-
-	public static void spawnParticle(World world, Particle particle, double x, double y, double z) {
+		ManaMetalMod.proxy.spawnFXHelp(particle, world, x, y, z, motionX, motionY, motionZ, size);
 	}
 
 	public static void spawnParticleLine(World world, Particle particle, double x1, double y1, double z1, double x2, double y2, double z2) {
+	}
+
+	public static void spawnParticle(World world, Particle particle, double x, double y, double z) {
+		spawnParticle(world, particle, x, y, z, 0.0D, 0.0D, 0.0D, -1.0F);
 	}
 
 	public static void arcLightning(World world, double x, double y, double z, int tx, int ty, int tz, int r, int g, int b, float width) {

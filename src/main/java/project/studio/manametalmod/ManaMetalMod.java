@@ -23,6 +23,7 @@ import project.studio.manametalmod.newmc.NewMinecraftCore;
 import project.studio.manametalmod.pagan.BadGuyCore;
 import project.studio.manametalmod.world.WorldAncient;
 import project.studio.manametalmod.world.generate.WorldGenDungeon;
+import project.studio.manametalmod.world.generate.WorldGenDungeonDoor;
 import project.studio.manametalmod.world.ore.OreSpawnMain;
 import java.util.Collections;
 import java.util.List;
@@ -204,7 +205,7 @@ public class ManaMetalMod {
 	public static Item Antimatter, DarkMatter, DemonBlood, UnlimitedRing, SageofTheStone, ChaosCrystal, OutsiderJade,
 			EarthEssence, TrueTimeHourglass, Neutron, superEnderPearl, PlatinumNetherStar, goldNetherStar, tearCrystal,
 			PowerCrystal;
-	public static Item Coin1, Coin2, Coin3, Coin5;
+	public static Item Coin0, Coin1, Coin2, Coin3, Coin4, Coin5;
 	public static Item ManaCrystal, ingotCopper, ingotLead, ingotSilver, dustGold, dustSilver, nuggetCopper, nuggetTin,
 			nuggetLead, nuggetIron;
 	public static Item salt, caramel, cookapple, cookLotus, cookreeds, cookgrassball, Poachedeggs, Cheese, Butter;
@@ -224,6 +225,9 @@ public class ManaMetalMod {
 	public static Block BlockMagicRunes, BlockCloudSkys, NightmareLights, BlockStalagmites, BlockEquipmentDismantles,
 			BlockTileEntityDarkMains, BlockDungeonRotate9, FirePot, SoulFirePot, BlockHoneycombs;
 	public static Block BLOCKBlockNpcSpawn;
+	public static Block BLOCKSilverChest, BLOCKGoldChest, BLOCKPalladiumChest, BLOCKPlatinumChest, BLOCKChestCave,
+			BLOCKChestDungeon, BLOCKChestDust, BLOCKChestEnder, BLOCKChestHell, BLOCKChestIce, BLOCKChestLeave, BLOCKChestTree,
+			BLOCKChestWater;
 	public static Block oreMana, oreAluminum, oreBismuth, oreChromium, oreManganese, oreMolybdenum, oreNickel, oreOsmium,
 			orePlatinum, oreTitanium, oreVanadium, oreWolfram, oreYttrium, oreZinc, oreBlackDiamond, oreCobalt, orePalladium,
 			oreLithium, oreIridium, oreThulium;
@@ -336,9 +340,11 @@ public class ManaMetalMod {
 		OreDictionary.registerOre("nuggetLead", nuggetLead);
 		OreDictionary.registerOre("nuggetIron", nuggetIron);
 
+		Coin0 = item("Coin0").func_77637_a(tab_Treasure);
 		Coin1 = item("Coin1").func_77637_a(tab_Treasure);
 		Coin2 = item("Coin2").func_77637_a(tab_Treasure);
 		Coin3 = item("Coin3").func_77637_a(tab_Treasure);
+		Coin4 = item("Coin4").func_77637_a(tab_Treasure);
 		Coin5 = item("Coin5").func_77637_a(tab_Treasure);
 
 		salt = item("salt").func_77637_a(tab_Foods);
@@ -575,6 +581,7 @@ public class ManaMetalMod {
 		DungeonCore.init();
 		EnderCore.init();
 		InstanceDungeonCore.init();
+		project.studio.manametalmod.produce.gemcraft.GemCraftCore.init();
 		FurnitureCore.init();
 		BadGuyCore.init();
 		WorldAncient.init();
@@ -619,12 +626,10 @@ public class ManaMetalMod {
 			GameRegistry.registerWorldGenerator(new WorldGenDungeon(), 0);
 		if (M3Config.WorldGenOre)
 			GameRegistry.registerWorldGenerator(new OreSpawnMain(), 0);
+		GameRegistry.registerWorldGenerator(new WorldGenDungeonDoor(), 0);
 		EventFx eventFx = new EventFx();
 		MinecraftForge.EVENT_BUS.register(eventFx);
 		FMLCommonHandler.instance().bus().register(eventFx);
-		if (FMLCommonHandler.instance().getSide().isClient()) {
-			FMLCommonHandler.instance().bus().register(project.studio.manametalmod.hudgui.GuiHUD.instance);
-		}
 		EntityRegistry.registerModEntity(EntityMagicBallNew.class, "EntityMagicBallNew", 100, this, 64, 10, true);
 		EntityRegistry.registerModEntity(EntityArrowBase.class, "EntityArrowBase", 101, this, 64, 20, true);
 		EntityRegistry.registerModEntity(EntityBlossRune.class, "EntityBlossRune", 102, this, 64, 20, false);
@@ -650,7 +655,9 @@ public class ManaMetalMod {
 		EntityRegistry.registerModEntity(project.studio.manametalmod.pagan.EntityBattleshipAdvanced.class, "EntityBattleshipAdvanced", 138, this, 128, 3, true);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.EntityBulletMissile.class, "EntityBulletMissile", 139, this, 64, 10, true);
 		InstanceDungeonCore.registerEntity();
+		LapudaCore.registerEntity();
 		initModCores();
+		proxy.registerRenderThings();
 	}
 
 	@Mod.EventHandler

@@ -1,9 +1,8 @@
 package project.studio.manametalmod.Lapuda;
 
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
 
-public class BossMasadabah extends EntityMob {
+public class BossMasadabah extends BossLapuda {
 	public BossMasadabah(World world) {
 		super(world);
 	}

@@ -1,9 +1,9 @@
 package project.studio.manametalmod.feeddragon;
 
-import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
 
-public class MobDragonElements extends EntityCreature {
+public class MobDragonElements extends EntityMob {
 	public int attack = 0;
 	public int magic_attack = 0;
 	public int armor = 0;

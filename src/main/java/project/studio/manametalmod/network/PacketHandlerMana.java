@@ -13,5 +13,6 @@ public class PacketHandlerMana {
 		INSTANCE.registerMessage(MessageDamageFX.class, MessageDamageFX.class, 1, Side.CLIENT);
 		INSTANCE.registerMessage(MessageFX.class, MessageFX.class, 2, Side.CLIENT);
 		INSTANCE.registerMessage(MessageManaPointSet.class, MessageManaPointSet.class, 3, Side.SERVER);
+		INSTANCE.registerMessage(MessageInstanceDungeon.class, MessageInstanceDungeon.class, 10, Side.SERVER);
 	}
 }

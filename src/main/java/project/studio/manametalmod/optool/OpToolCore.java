@@ -7,13 +7,11 @@ import net.minecraft.item.Item;
 public class OpToolCore {
 
 	public static Item ItemOpWand;
-	public static Item magicitemOP;
+	public static Item ItemBagPackages, magicitemOP, ItemWeaponRollOps;
 
 	public static void init() {
 		ItemOpWand = new ItemOpWand();
 		GameRegistry.registerItem(ItemOpWand, "ItemOpWand");
-		magicitemOP = new MagicItemOP("magicitemOP");
-		GameRegistry.registerItem(magicitemOP, "magicitemOP");
 	}
 
 }
