@@ -194,6 +194,7 @@ public class ModGuiHandlerTest {
 		EntityPlayerMP player = StartedMod.player();
 		ItemStack[] hotbar = player.field_71071_by.field_70462_a;
 		int held = player.field_71071_by.field_70461_c;
+		ItemStack before = hotbar[held];
 		try {
 			ItemStack pack = new ItemStack(new ItemToolBackpackBase("testBackpack", 18));
 			NBTTagList items = new NBTTagList();
@@ -235,7 +236,7 @@ public class ModGuiHandlerTest {
 			player.field_71071_by.func_70437_b(new ItemStack(Blocks.field_150348_b));
 			assertTrue(client(ModGuiHandler.WIKI, player, 0) instanceof project.studio.manametalmod.book2.GuiWikiBlock);
 		} finally {
-			hotbar[held] = null;
+			hotbar[held] = before;
 			player.field_71071_by.func_70437_b(null);
 		}
 	}
@@ -282,7 +283,8 @@ public class ModGuiHandlerTest {
 			dragon = ahead(player, new MobDragonElements(world));
 			assertSame(dragon, ((Guifeeddragon) client(ModGuiHandler.GuiDragon, player, 0)).dragon);
 			world.func_72973_f(dragon);
-			other = ahead(player, StartedMod.join("Other", 0));
+			other = StartedMod.join("Other", player.field_70165_t);
+			other.func_70107_b(player.field_70165_t, player.field_70163_u + 0.7, player.field_70161_v + 3);
 			assertSame(MMM.getEntityNBT(other).warehouse, shown(server(ModGuiHandler.WarehouseOP, player, 0)));
 		} finally {
 			world.func_72973_f(core);
