@@ -5,7 +5,6 @@ import net.minecraft.entity.player.InventoryPlayer;
 
 import project.studio.manametalmod.entity.nbt.NbtFashion;
 import project.studio.manametalmod.entity.nbt.NbtWarehouse;
-import project.studio.manametalmod.inventory.ContainerInventoryBase;
 
 public class ContainerFashion extends ContainerInventoryBase {
 	public final EntityPlayer player;

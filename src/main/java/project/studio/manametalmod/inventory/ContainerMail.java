@@ -3,7 +3,6 @@ package project.studio.manametalmod.inventory;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.InventoryBasic;
 
-import project.studio.manametalmod.inventory.ContainerInventoryBase;
 import project.studio.manametalmod.mail.Mail;
 
 public class ContainerMail extends ContainerInventoryBase {

@@ -3,8 +3,6 @@ package project.studio.manametalmod.inventory;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.InventoryBasic;
 
-import project.studio.manametalmod.inventory.ContainerInventoryBase;
-
 public class ContainerMallStore extends ContainerInventoryBase {
 
 	public ContainerMallStore(InventoryPlayer inventory) {

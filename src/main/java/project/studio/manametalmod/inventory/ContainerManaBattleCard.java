@@ -4,7 +4,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 
 import project.studio.manametalmod.entity.nbt.NbtBattleCard;
-import project.studio.manametalmod.inventory.ContainerInventoryBase;
 
 public class ContainerManaBattleCard extends ContainerInventoryBase {
 	public final EntityPlayer player;

@@ -4,7 +4,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 
 import project.studio.manametalmod.entity.nbt.NbtBingo;
-import project.studio.manametalmod.inventory.ContainerInventoryBase;
 
 public class ContainerManaBingo extends ContainerInventoryBase {
 	public final EntityPlayer player;

@@ -3,7 +3,6 @@ package project.studio.manametalmod.inventory;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.world.World;
 
-import project.studio.manametalmod.inventory.ContainerInventoryBase;
 import project.studio.manametalmod.tileentity.TileEntityManaCraftTable;
 
 public class ContainerManaCraftTable extends ContainerInventoryBase {

@@ -5,7 +5,6 @@ import net.minecraft.entity.player.InventoryPlayer;
 
 import project.studio.manametalmod.entity.nbt.NbtBaubles;
 import project.studio.manametalmod.entity.nbt.NbtWarehouse;
-import project.studio.manametalmod.inventory.ContainerInventoryBase;
 
 public class ContainerManaItem extends ContainerInventoryBase {
 	public final EntityPlayer player;

@@ -4,8 +4,6 @@ import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.world.World;
 
-import project.studio.manametalmod.inventory.ContainerInventoryBase;
-
 public class ContainerManaSuperCraftTable extends ContainerInventoryBase {
 	public final World world;
 	public final int x;

@@ -7,8 +7,6 @@ import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.item.ItemStack;
 
-import project.studio.manametalmod.inventory.ContainerInventoryBase;
-
 public class ContainerOpenBox extends ContainerInventoryBase {
 	public final List<ItemStack> list;
 	public final EntityPlayer player;

@@ -2,7 +2,6 @@ package project.studio.manametalmod.inventory;
 
 import net.minecraft.entity.player.InventoryPlayer;
 
-import project.studio.manametalmod.inventory.ContainerInventoryBase;
 import project.studio.manametalmod.tileentity.TileEntityPlayerStore;
 
 public class ContainerPlayerStore extends ContainerInventoryBase {

@@ -4,8 +4,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.InventoryBasic;
 
-import project.studio.manametalmod.inventory.ContainerInventoryBase;
-
 public class ContainerServiceNPC extends ContainerInventoryBase {
 	public final EntityPlayer player;
 

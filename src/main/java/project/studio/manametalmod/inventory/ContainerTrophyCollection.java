@@ -3,7 +3,6 @@ package project.studio.manametalmod.inventory;
 import net.minecraft.entity.player.InventoryPlayer;
 
 import project.studio.manametalmod.entity.nbt.NbtMoney;
-import project.studio.manametalmod.inventory.ContainerInventoryBase;
 
 public class ContainerTrophyCollection extends ContainerInventoryBase {
 	public final NbtMoney money;

@@ -5,7 +5,6 @@ import net.minecraft.entity.player.InventoryPlayer;
 
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 import project.studio.manametalmod.entity.nbt.NbtWarehouse;
-import project.studio.manametalmod.inventory.ContainerInventoryBase;
 
 public class ContainerWarehouse extends ContainerInventoryBase {
 	public final EntityPlayer player;
