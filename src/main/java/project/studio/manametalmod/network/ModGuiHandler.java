@@ -1,9 +1,9 @@
 package project.studio.manametalmod.network;
 
+import cpw.mods.fml.common.network.IGuiHandler;
+
 import java.util.ArrayList;
 import java.util.List;
-
-import cpw.mods.fml.common.network.IGuiHandler;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -127,8 +127,8 @@ import project.studio.manametalmod.client.GuiMetalReduction;
 import project.studio.manametalmod.client.GuiMetalSeparator;
 import project.studio.manametalmod.client.GuiMintingMachine;
 import project.studio.manametalmod.client.GuiNPCStore;
-import project.studio.manametalmod.client.GuiOpenBox2;
 import project.studio.manametalmod.client.GuiOpenBox;
+import project.studio.manametalmod.client.GuiOpenBox2;
 import project.studio.manametalmod.client.GuiOreMine;
 import project.studio.manametalmod.client.GuiOrePurification;
 import project.studio.manametalmod.client.GuiPaper;
