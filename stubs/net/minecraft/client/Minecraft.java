@@ -13,7 +13,6 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.particle.EffectRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.settings.GameSettings;
-import net.minecraft.client.network.NetHandlerPlayClient;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.Session;
@@ -31,7 +30,6 @@ public class Minecraft {
 	public int field_71443_c = 854;
 	public int field_71440_d = 480;
 	public FontRenderer field_71466_p = new FontRenderer();
-	private final NetHandlerPlayClient connection = new NetHandlerPlayClient();
 	private final TextureManager textures = new TextureManager();
 	private final SoundHandler sounds = new SoundHandler();
 	private final Session session = new Session("Player");
@@ -58,10 +56,6 @@ public class Minecraft {
 			field_71462_r.func_73876_c();
 		}
 		FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
-	}
-
-	public NetHandlerPlayClient func_147114_u() {
-		return connection;
 	}
 
 	public TextureManager func_110434_K() {
