@@ -223,7 +223,7 @@ public class ManaMetalMod {
 	public static final String[] storageMetals = { "Mana", "ManaS", "RuneSteel", "AncientThulium", "Bedrock", "Dark", "BloodMetal", "Crimson",
 			"Endless", "NeutronEnergy", "UniverseEnergy", "Thulium", "Nickel", "Lead", "Silver", "StainlessSteel", "Electrum" };
 	public static Block BlockMagicRunes, BlockCloudSkys, NightmareLights, BlockStalagmites, BlockEquipmentDismantles,
-			BlockTileEntityDarkMains, BlockDungeonRotate9, FirePot, SoulFirePot, BlockHoneycombs;
+			BlockTileEntityDarkMains, BlockDungeonRotate9, FirePot, SoulFirePot, BlockHoneycombs, BlockTileEntityPots;
 	public static Block BLOCKBlockNpcSpawn;
 	public static Block BLOCKSilverChest, BLOCKGoldChest, BLOCKPalladiumChest, BLOCKPlatinumChest, BLOCKChestCave,
 			BLOCKChestDungeon, BLOCKChestDust, BLOCKChestEnder, BLOCKChestHell, BLOCKChestIce, BLOCKChestLeave, BLOCKChestTree,
@@ -482,6 +482,7 @@ public class ManaMetalMod {
 		FirePot = register(new BlockTileEntityFirePot(1, "FirePot"), "FirePot");
 		SoulFirePot = register(new BlockTileEntityFirePot(2, "SoulFirePot"), "SoulFirePot");
 		BlockHoneycombs = register(new BlockHoneycomb("BlockHoneycomb", 399), "BlockHoneycomb");
+		BlockTileEntityPots = register(new project.studio.manametalmod.produce.cuisine.BlockTileEntityPot(Material.field_151576_e, "BlockTileEntityPot"), "BlockTileEntityPot");
 	}
 
 	public static void registerMachineTileEntities() {
@@ -495,6 +496,8 @@ public class ManaMetalMod {
 		GameRegistry.registerTileEntity(TileEntityBeehive.class, "TileEntityBeehive");
 		GameRegistry.registerTileEntity(TileEntityTimemachine.class, "TileEntityTimemachine");
 		GameRegistry.registerTileEntity(project.studio.manametalmod.tileentity.TileEntityCrystalZ.class, "TileEntityCrystalZ");
+		GameRegistry.registerTileEntity(project.studio.manametalmod.produce.cuisine.TileEntityPot.class, "TileEntityPot");
+		GameRegistry.registerTileEntity(project.studio.manametalmod.produce.cuisine.TileEntityCookingTable.class, "TileEntityCookingTable");
 	}
 
 	private static Block register(Block block, String name) {
@@ -571,6 +574,7 @@ public class ManaMetalMod {
 		EarlystrengthCore.init();
 		FarmCore.init();
 		project.studio.manametalmod.produce.cuisine.CuisineCore.init();
+		project.studio.manametalmod.treasurehunt.TreasurehuntCore.init();
 		FishingCore.init();
 		TotemCore.init();
 		project.studio.manametalmod.itemAndBlockCraft.ItemCraft4.init();
@@ -634,6 +638,7 @@ public class ManaMetalMod {
 		EntityRegistry.registerModEntity(EntityArrowBase.class, "EntityArrowBase", 101, this, 64, 20, true);
 		EntityRegistry.registerModEntity(EntityBlossRune.class, "EntityBlossRune", 102, this, 64, 20, false);
 		EntityRegistry.registerModEntity(EntityMagicStorm.class, "EntityMagicStorm", 103, this, 64, 20, false);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.EntityFishHookFake.class, "EntityFishHookFake", 109, this, 64, 20, false);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.pet.EntityPet.class, "EntityPet", 120, this, 64, 3, true);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.pet.EntitySummoner.class, "EntitySummoner", 121, this, 64, 3, true);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.spell.EntitySummonTotem.class, "EntitySummonTotem", 137, this, 64, 3, true);

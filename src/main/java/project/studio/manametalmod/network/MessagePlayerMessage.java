@@ -35,6 +35,13 @@ public class MessagePlayerMessage implements IMessage, IMessageHandler<MessagePl
 		this.attack = attack;
 	}
 
+	public MessagePlayerMessage(int id, String text, ItemStack getItem, String Name) {
+		this.id = id;
+		this.text = text;
+		this.getItem = getItem;
+		this.Name = Name;
+	}
+
 	public void fromBytes(ByteBuf buf) {
 		id = buf.readInt();
 		text = ByteBufUtils.readUTF8String(buf);
