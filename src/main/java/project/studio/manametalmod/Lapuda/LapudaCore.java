@@ -13,7 +13,9 @@ import project.studio.manametalmod.battle.ArmorLevels;
 import project.studio.manametalmod.battle.WeaponCore;
 import project.studio.manametalmod.blocks.BlockBaseSub;
 import project.studio.manametalmod.core.Ores;
+import project.studio.manametalmod.instance_dungeon.IDungeonDifficult;
 import project.studio.manametalmod.items.ItemBase;
+import project.studio.manametalmod.items.ItemBaseSub;
 import project.studio.manametalmod.utils.OreCore;
 
 /**
@@ -31,6 +33,9 @@ public class LapudaCore {
 	public static Item Laputa_MagicWand, Laputa_sickle, Laputa_Bow, Laputa_book, TrueLaputa_MagicWand, TrueLaputa_sickle, TrueLaputa_Bow;
 	/** Four levels, each with its own material. */
 	public static ArmorLevels MeteoriteArmor;
+	/** The sky bosses' reward boxes; 4s to 10 come one kind per dungeon difficulty. */
+	public static Item ItemBagBossSky1s, ItemBagBossSky2s, ItemBagBossSky3s, ItemBagBossSky4s, ItemBagBossSky5, ItemBagBossSky6,
+			ItemBagBossSky7, ItemBagBossSky8, ItemBagBossSky9, ItemBagBossSky10;
 	public static Block LapudaBlocks;
 	/** Summon items of the bosses on the dungeon altars. */
 	public static Item ItemKeyRoll, ItemKeyRoll2, ItemDarkDragon, ItemPhoenix, ItemBossStartDragonKey, ItemBossBloodDragon, ItemTimeBoss, ItemMirrorBoss;
@@ -44,6 +49,16 @@ public class LapudaCore {
 		ingotAdamman = item("ingotAdamman");
 		ingotMonahide = item("ingotMonahide");
 		MeteoriteArmor = WeaponCore.addArmorLevel("MeteoriteArmor", 60, 3000, new int[] { 4, 7, 6, 4 }, 4);
+		ItemBagBossSky1s = item("ItemBagBossSky1");
+		ItemBagBossSky2s = item("ItemBagBossSky2");
+		ItemBagBossSky3s = item("ItemBagBossSky3");
+		ItemBagBossSky4s = box("ItemBagBossSky4");
+		ItemBagBossSky5 = box("ItemBagBossSky5");
+		ItemBagBossSky6 = box("ItemBagBossSky6");
+		ItemBagBossSky7 = box("ItemBagBossSky7");
+		ItemBagBossSky8 = box("ItemBagBossSky8");
+		ItemBagBossSky9 = box("ItemBagBossSky9");
+		ItemBagBossSky10 = box("ItemBagBossSky10");
 		LapudaBlocks = new BlockBaseSub(Material.field_151576_e, 16, "LapudaBlocks");
 		GameRegistry.registerBlock(LapudaBlocks, "LapudaBlocks");
 		ItemKeyRoll = item("ItemKeyRoll");
@@ -54,6 +69,12 @@ public class LapudaCore {
 		ItemBossBloodDragon = item("ItemBossBloodDragon");
 		ItemTimeBoss = item("ItemTimeBoss");
 		ItemMirrorBoss = item("ItemMirrorBoss");
+	}
+
+	private static Item box(String name) {
+		Item item = new ItemBaseSub(IDungeonDifficult.values().length, name);
+		GameRegistry.registerItem(item, name);
+		return item;
 	}
 
 	/**

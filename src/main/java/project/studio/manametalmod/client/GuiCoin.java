@@ -9,9 +9,9 @@ import project.studio.manametalmod.inventory.ContainerCoinSet;
 
 public class GuiCoin extends GuiContainer {
 	public final long money;
-	public final int[] moneySpecial;
+	public final long[] moneySpecial;
 
-	public GuiCoin(long money, int[] moneySpecial, InventoryPlayer inventory, EntityPlayer player, NbtWarehouse warehouse) {
+	public GuiCoin(long money, long[] moneySpecial, InventoryPlayer inventory, EntityPlayer player, NbtWarehouse warehouse) {
 		super(new ContainerCoinSet(inventory, player, warehouse));
 		this.money = money;
 		this.moneySpecial = moneySpecial;

@@ -10,11 +10,11 @@ import project.studio.manametalmod.produce.Produce;
 public class GuiProduceStore extends GuiContainer {
 	public static Produce OpenProduce = Produce.Fishing;
 
-	public final int money;
+	public final long money;
 	public final String name;
 	public final Produce produce;
 
-	public GuiProduceStore(InventoryPlayer inventory, int money, EntityPlayer player, String name, Produce produce) {
+	public GuiProduceStore(InventoryPlayer inventory, long money, EntityPlayer player, String name, Produce produce) {
 		super(new ContainerStoreNPC(inventory, player));
 		this.money = money;
 		this.name = name;

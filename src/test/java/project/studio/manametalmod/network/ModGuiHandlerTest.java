@@ -199,7 +199,7 @@ public class ModGuiHandlerTest {
 			ItemStack pack = new ItemStack(new ItemToolBackpackBase("testBackpack", 18));
 			NBTTagList items = new NBTTagList();
 			NBTTagCompound slot = new NBTTagCompound();
-			slot.func_74768_a("Slot", 4);
+			slot.func_74774_a("Slot", (byte) 4);
 			new ItemStack(Items.field_151042_j, 7).func_77955_b(slot);
 			items.func_74742_a(slot);
 			pack.func_77983_a("Items", items);

@@ -23,12 +23,13 @@ public class ManaMetalModRoot extends EntityNBTBase {
 	public final NbtFashion fashion;
 	public final NbtBattleCard battleCard;
 	public final NbtBingo bingo;
-	public final NbtNPC NPCData;
+	/** Kept only for the mod's NPCs (null otherwise). */
+	public final NbtNPCData NPCData;
 
 	public ManaMetalModRoot() {
 		super();
 		ManaEntityData = AddChild("ManaEntityData", new NbtEntityData(this));
-		NPCData = AddChild("NPCData", new NbtNPC());
+		NPCData = AddChild("NPCData", new NbtNPCData(this));
 		if (entity instanceof EntityPlayer) {
 			carrer = AddChild("carrer", new NbtCareer(this));
 			mana = AddChild("mana", new NbtMagic(this));

@@ -4,7 +4,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 
 import project.studio.manametalmod.core.NBTHelp;
-import project.studio.manametalmod.items.ItemCoinSpecial;
+import project.studio.manametalmod.items.ItemCoinSpecial.CoinTypes;
 
 import tw.pearki.mcmod.muya.common.SendType;
 
@@ -22,7 +22,7 @@ public class NbtMoney extends NbtInventory {
 	public boolean hasEvent1 = false;
 	public int trophysSlotSize = 9;
 	public boolean isFullAutoPick = false;
-	private int[] moneySpecial = new int[ItemCoinSpecial.CoinTypes.values().length];
+	private final long[] moneySpecial = new long[CoinTypes.values().length];
 
 	public NbtMoney(ManaMetalModRoot obj) {
 		super(obj, "NbtMoney", maxTrophys);
@@ -57,13 +57,20 @@ public class NbtMoney extends NbtInventory {
 		return true;
 	}
 
-	/** The special coins, one count per ItemCoinSpecial.CoinTypes. */
-	public int[] getMoneyS() {
+	/**
+	 * The special coins (fishing, mining, boss, ...), each kind its own balance.
+	 */
+	public long[] getMoneyS() {
 		return moneySpecial;
 	}
 
-	public int getMoneySpecial(ItemCoinSpecial.CoinTypes type) {
+	public long getMoneySpecial(CoinTypes type) {
 		return moneySpecial[type.ordinal()];
+	}
+
+	public void addMoneySpecial(int count, CoinTypes type) {
+		moneySpecial[type.ordinal()] = Math.min(maxMoney, moneySpecial[type.ordinal()] + count);
+		send2();
 	}
 
 	public int getWhiteGold() {
@@ -133,8 +140,9 @@ public class NbtMoney extends NbtInventory {
 		hasEvent1 = NBTHelp.getBooleanSafe("hasEvent1", nbt, false);
 		trophysSlotSize = NBTHelp.getIntSafe("trophysSlotSize", nbt, 9);
 		isFullAutoPick = NBTHelp.getBooleanSafe("isFullAutoPick", nbt, false);
-		int[] special = NBTHelp.getIntArraySafe("moneySpecial", nbt, new int[0]);
-		System.arraycopy(special, 0, moneySpecial, 0, Math.min(special.length, moneySpecial.length));
+		for (CoinTypes coin : CoinTypes.values()) {
+			moneySpecial[coin.ordinal()] = NBTHelp.getLongSafe("money" + coin.name(), nbt, 0);
+		}
 	}
 
 	@Override
@@ -146,6 +154,8 @@ public class NbtMoney extends NbtInventory {
 		nbt.func_74757_a("hasEvent1", hasEvent1);
 		nbt.func_74768_a("trophysSlotSize", trophysSlotSize);
 		nbt.func_74757_a("isFullAutoPick", isFullAutoPick);
-		nbt.func_74783_a("moneySpecial", moneySpecial);
+		for (CoinTypes coin : CoinTypes.values()) {
+			nbt.func_74772_a("money" + coin.name(), moneySpecial[coin.ordinal()]);
+		}
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 
+import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.core.NBTHelp;
 import project.studio.manametalmod.mob.npc.EntityNpc;
 
@@ -14,9 +15,15 @@ import tw.pearki.mcmod.muya.common.SendType;
 import tw.pearki.mcmod.muya.common.entity.EntityNBTBase;
 
 /**
- * What an NPC sells, says and duels with.
+ * An NPC's rolled look (skin) and trade (npcType), and what it sells, says and duels with.
  */
-public class NbtNPC extends EntityNBTBase {
+public class NbtNPCData extends EntityNBTBase {
+	public static final int skins = 16;
+	public static final int types = 8;
+
+	public final ManaMetalModRoot obj;
+	public int skin = 0;
+	public int npcType = 0;
 	public int[] Card = new int[0];
 	public ItemStack[] CardStack = new ItemStack[0];
 	private final List<ItemStack> stores = new ArrayList<ItemStack>();
@@ -25,9 +32,19 @@ public class NbtNPC extends EntityNBTBase {
 	private int battleCardLV = 1;
 	private int battleCardPower = 0;
 
+	public NbtNPCData(ManaMetalModRoot obj) {
+		super();
+		this.obj = obj;
+	}
+
 	@Override
 	public Class<? extends EntityLivingBase> AddChildCondition() {
 		return EntityNpc.class;
+	}
+
+	public void setRandomNpc() {
+		skin = MMM.rand.nextInt(skins);
+		npcType = MMM.rand.nextInt(types);
 	}
 
 	public List<ItemStack> getStores() {
@@ -56,6 +73,8 @@ public class NbtNPC extends EntityNBTBase {
 
 	@Override
 	public void LoadNBT(NBTTagCompound nbt) {
+		skin = NBTHelp.getIntSafe("skin", nbt, 0);
+		npcType = NBTHelp.getIntSafe("npcType", nbt, 0);
 		storeName = NBTHelp.getStringSafe("storeName", nbt, "");
 		battleCardLV = NBTHelp.getIntSafe("battleCardLV", nbt, 1);
 		battleCardPower = NBTHelp.getIntSafe("battleCardPower", nbt, 0);
@@ -63,6 +82,8 @@ public class NbtNPC extends EntityNBTBase {
 
 	@Override
 	protected void SaveNBT(SendType type, NBTTagCompound nbt) {
+		nbt.func_74768_a("skin", skin);
+		nbt.func_74768_a("npcType", npcType);
 		nbt.func_74778_a("storeName", storeName);
 		nbt.func_74768_a("battleCardLV", battleCardLV);
 		nbt.func_74768_a("battleCardPower", battleCardPower);
