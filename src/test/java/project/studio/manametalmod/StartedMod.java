@@ -9,8 +9,11 @@ import java.util.UUID;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import standin.Host;
 
 /** Starts the mod once, as the host example does, and runs commands as its operator player. */
@@ -51,12 +54,33 @@ public class StartedMod {
 		}
 	}
 
+	/** Takes every entity but the players out of the operator player's world. */
+	public static void clearWorld() {
+		World world = player().field_70170_p;
+		for (Object o : world.field_72996_f) {
+			if (!(o instanceof EntityPlayer)) {
+				((Entity) o).func_70106_y();
+			}
+		}
+		world.func_72939_s();
+	}
+
 	/** Runs one command line and returns the chat lines it produced. */
 	public static List<String> run(String line) {
 		EntityPlayerMP player = player();
 		int before = player.chat.size();
 		Host.server.func_71187_D().func_71556_a(player, line);
 		return new ArrayList<String>(player.chat.subList(before, player.chat.size()));
+	}
+
+	/** A new player with fresh player data, not spawned in the overworld. */
+	public static EntityPlayerMP newPlayer(UUID id) {
+		player();
+		return new EntityPlayerMP(Host.server, Host.overworld, new GameProfile(id, "Tester"));
+	}
+
+	public static EntityPlayerMP newPlayer() {
+		return newPlayer(UUID.randomUUID());
 	}
 
 	/** A new player in the overworld at x, with fresh player data; take it out with leave. */
