@@ -866,12 +866,12 @@ public class ModGuiHandler implements IGuiHandler {
 			ItemStack item = player.func_71045_bC();
 			if(item != null){
 				List<ItemStack> list = new ArrayList();
-				// The 10 is the NBT compound tag type, so only a list of compounds under "Items"
-				// is read. Entries are loaded in list order. A stack with no tag or no such list
+				// "Items" is a list tag (type 9) of compounds (type 10). Entries are loaded in list
+				// order. A stack with no tag or no such list
 				// gives an empty list, and the box still opens. The client branch runs the same
 				// code on the same held stack, so both containers get their lists in the same
 				// order.
-				if(item.func_77942_o() && item.func_77978_p().func_150297_b("Items", 10)) {
+				if(item.func_77942_o() && item.func_77978_p().func_150297_b("Items", 9)) {
 					NBTTagList nbttaglist = item.func_77978_p().func_150295_c("Items", 10);
 					for (int s = 0; s < nbttaglist.func_74745_c(); ++s) {
 						NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(s);
@@ -1349,7 +1349,7 @@ public class ModGuiHandler implements IGuiHandler {
 				List<ItemStack> list = new ArrayList();
 				// This duplicates the server's read of "Items", and the two must stay identical so
 				// the client container holds the same stacks in the same order.
-				if(item.func_77942_o() && item.func_77978_p().func_150297_b("Items", 10)) {
+				if(item.func_77942_o() && item.func_77978_p().func_150297_b("Items", 9)) {
 					NBTTagList nbttaglist = item.func_77978_p().func_150295_c("Items", 10);
 					for (int s = 0; s < nbttaglist.func_74745_c(); ++s) {
 						NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(s);

@@ -1,6 +1,7 @@
 package project.studio.manametalmod.items;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -12,6 +13,7 @@ import net.minecraft.nbt.NBTTagList;
 import project.studio.manametalmod.ManaMetalAPI;
 import project.studio.manametalmod.StartedMod;
 import project.studio.manametalmod.battle.LegendaryWeaponCore;
+import project.studio.manametalmod.inventory.ContainerOpenBox;
 import project.studio.manametalmod.itemAndBlockCraft.ItemCraft10;
 
 public class ItemBagWeaponTest {
@@ -30,6 +32,8 @@ public class ItemBagWeaponTest {
 			assertTrue(nbt.func_74762_e("max_roll") >= 15 && nbt.func_74762_e("max_roll") <= 18);
 			assertEquals(0, nbt.func_74762_e("roll") + nbt.func_74762_e("attack") + nbt.func_74762_e("star"));
 			assertTrue(nbt.func_74764_b("star"));
+			ContainerOpenBox box = (ContainerOpenBox) user.field_71070_bA;
+			assertSame(weapon.func_77973_b(), box.list.get(0).func_77973_b());
 		} finally {
 			StartedMod.leave(user);
 		}
