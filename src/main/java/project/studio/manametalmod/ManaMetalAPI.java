@@ -35,6 +35,7 @@ public class ManaMetalAPI {
 	public static final HashMap<Item, Integer> ItemDamageList = new HashMap<Item, Integer>();
 	public static final List<RecipesOreTable> ManaCraftTableRecipes = new ArrayList<RecipesOreTable>();
 	public static final List<ItemStack[]> ManaMetalInjectionRecipeList = new ArrayList<ItemStack[]>();
+	public static final List<ItemStack> CardStoreList = new ArrayList<ItemStack>();
 	public static final List<TargetBase> TargetList = new ArrayList<TargetBase>();
 	public static final HashMap<Item, Integer> RefinedElementsList = new HashMap<Item, Integer>();
 	public static final List<Item> BoxOfItemWeapons = new ArrayList<Item>();

@@ -1,6 +1,9 @@
 package project.studio.manametalmod.Lapuda;
 
-import net.minecraft.tileentity.TileEntity;
+import project.studio.manametalmod.tileentity.TileEntityInventoryBase;
 
-public class TileEntityAetherEnergyGenerator extends TileEntity {
+public class TileEntityAetherEnergyGenerator extends TileEntityInventoryBase {
+	public TileEntityAetherEnergyGenerator() {
+		super(9);
+	}
 }

@@ -1,6 +1,9 @@
 package project.studio.manametalmod.Lapuda;
 
-import net.minecraft.tileentity.TileEntity;
+import project.studio.manametalmod.tileentity.TileEntityInventoryBase;
 
-public class TileEntityBlueSkyStele extends TileEntity {
+public class TileEntityBlueSkyStele extends TileEntityInventoryBase {
+	public TileEntityBlueSkyStele() {
+		super(9);
+	}
 }

@@ -1,6 +1,9 @@
 package project.studio.manametalmod.Lapuda;
 
-import net.minecraft.tileentity.TileEntity;
+import project.studio.manametalmod.tileentity.TileEntityInventoryBase;
 
-public class TileEntityFlyMagic extends TileEntity {
+public class TileEntityFlyMagic extends TileEntityInventoryBase {
+	public TileEntityFlyMagic() {
+		super(9);
+	}
 }

@@ -1,6 +1,9 @@
 package project.studio.manametalmod.Lapuda;
 
-import net.minecraft.tileentity.TileEntity;
+import project.studio.manametalmod.tileentity.TileEntityInventoryBase;
 
-public class TileEntityGilded extends TileEntity {
+public class TileEntityGilded extends TileEntityInventoryBase {
+	public TileEntityGilded() {
+		super(9);
+	}
 }

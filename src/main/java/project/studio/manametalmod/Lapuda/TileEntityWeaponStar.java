@@ -1,6 +1,9 @@
 package project.studio.manametalmod.Lapuda;
 
-import net.minecraft.tileentity.TileEntity;
+import project.studio.manametalmod.tileentity.TileEntityInventoryBase;
 
-public class TileEntityWeaponStar extends TileEntity {
+public class TileEntityWeaponStar extends TileEntityInventoryBase {
+	public TileEntityWeaponStar() {
+		super(9);
+	}
 }

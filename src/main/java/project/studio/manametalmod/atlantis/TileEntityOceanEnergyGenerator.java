@@ -1,6 +1,9 @@
 package project.studio.manametalmod.atlantis;
 
-import net.minecraft.tileentity.TileEntity;
+import project.studio.manametalmod.tileentity.TileEntityInventoryBase;
 
-public class TileEntityOceanEnergyGenerator extends TileEntity {
+public class TileEntityOceanEnergyGenerator extends TileEntityInventoryBase {
+	public TileEntityOceanEnergyGenerator() {
+		super(9);
+	}
 }

@@ -1,6 +1,9 @@
 package project.studio.manametalmod.dark_magic;
 
-import net.minecraft.tileentity.TileEntity;
+import project.studio.manametalmod.tileentity.TileEntityInventoryBase;
 
-public class TileEntityDarkEnergyGenerator extends TileEntity {
+public class TileEntityDarkEnergyGenerator extends TileEntityInventoryBase {
+	public TileEntityDarkEnergyGenerator() {
+		super(9);
+	}
 }

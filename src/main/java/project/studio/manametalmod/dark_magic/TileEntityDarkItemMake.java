@@ -1,6 +1,9 @@
 package project.studio.manametalmod.dark_magic;
 
-import net.minecraft.tileentity.TileEntity;
+import project.studio.manametalmod.tileentity.TileEntityInventoryBase;
 
-public class TileEntityDarkItemMake extends TileEntity {
+public class TileEntityDarkItemMake extends TileEntityInventoryBase {
+	public TileEntityDarkItemMake() {
+		super(9);
+	}
 }

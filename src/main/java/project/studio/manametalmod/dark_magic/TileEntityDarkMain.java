@@ -1,12 +1,17 @@
 package project.studio.manametalmod.dark_magic;
 
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.tileentity.TileEntity;
 
-public class TileEntityDarkMain extends TileEntity {
+import project.studio.manametalmod.tileentity.TileEntityInventoryBase;
+
+public class TileEntityDarkMain extends TileEntityInventoryBase {
 	public int stage = 1;
 	public int ingot = 0;
 	public String name_player;
+
+	public TileEntityDarkMain() {
+		super(9);
+	}
 
 	@Override
 	public void func_145839_a(NBTTagCompound tag) {

@@ -1,6 +1,9 @@
 package project.studio.manametalmod.dark_magic;
 
-import net.minecraft.tileentity.TileEntity;
+import project.studio.manametalmod.tileentity.TileEntityInventoryBase;
 
-public class TileEntityDarkSummon extends TileEntity {
+public class TileEntityDarkSummon extends TileEntityInventoryBase {
+	public TileEntityDarkSummon() {
+		super(9);
+	}
 }

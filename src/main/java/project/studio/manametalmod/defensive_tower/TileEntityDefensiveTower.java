@@ -1,6 +1,9 @@
 package project.studio.manametalmod.defensive_tower;
 
-import net.minecraft.tileentity.TileEntity;
+import project.studio.manametalmod.tileentity.TileEntityInventoryBase;
 
-public class TileEntityDefensiveTower extends TileEntity {
+public class TileEntityDefensiveTower extends TileEntityInventoryBase {
+	public TileEntityDefensiveTower() {
+		super(9);
+	}
 }

@@ -1,6 +1,9 @@
 package project.studio.manametalmod.earlystrength;
 
-import net.minecraft.tileentity.TileEntity;
+import project.studio.manametalmod.tileentity.TileEntityInventoryBase;
 
-public class TileEntitySieve extends TileEntity {
+public class TileEntitySieve extends TileEntityInventoryBase {
+	public TileEntitySieve() {
+		super(9);
+	}
 }

@@ -1,6 +1,9 @@
 package project.studio.manametalmod.epicore;
 
-import net.minecraft.tileentity.TileEntity;
+import project.studio.manametalmod.tileentity.TileEntityInventoryBase;
 
-public class TileEntityPlayerDef extends TileEntity {
+public class TileEntityPlayerDef extends TileEntityInventoryBase {
+	public TileEntityPlayerDef() {
+		super(9);
+	}
 }

@@ -1,6 +1,9 @@
 package project.studio.manametalmod.furniture;
 
-import net.minecraft.tileentity.TileEntity;
+import project.studio.manametalmod.tileentity.TileEntityMetalChest;
 
-public class TileEntityFurnitureContainer extends TileEntity {
+/**
+ * A furniture piece that keeps things opens as a metal chest.
+ */
+public class TileEntityFurnitureContainer extends TileEntityMetalChest {
 }

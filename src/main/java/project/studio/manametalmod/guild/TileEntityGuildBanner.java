@@ -1,6 +1,9 @@
 package project.studio.manametalmod.guild;
 
-import net.minecraft.tileentity.TileEntity;
+import project.studio.manametalmod.tileentity.TileEntityInventoryBase;
 
-public class TileEntityGuildBanner extends TileEntity {
+public class TileEntityGuildBanner extends TileEntityInventoryBase {
+	public TileEntityGuildBanner() {
+		super(9);
+	}
 }

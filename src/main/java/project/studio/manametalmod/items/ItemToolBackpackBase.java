@@ -24,6 +24,10 @@ public class ItemToolBackpackBase extends ItemBase {
 		return solt;
 	}
 
+	public String getTextureName() {
+		return func_111208_A();
+	}
+
 	public static ItemStack[] getItems(ItemStack backpack, int size) {
 		ItemStack[] items = new ItemStack[size];
 		if (backpack.func_77942_o()) {

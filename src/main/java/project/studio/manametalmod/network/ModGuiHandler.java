@@ -866,12 +866,12 @@ public class ModGuiHandler implements IGuiHandler {
 			ItemStack item = player.func_71045_bC();
 			if(item != null){
 				List<ItemStack> list = new ArrayList();
-				// The 10 is the NBT compound tag type, so only a list of compounds under "Items"
-				// is read. Entries are loaded in list order. A stack with no tag or no such list
+				// "Items" is a list tag (type 9) of compounds (type 10). Entries are loaded in list
+				// order. A stack with no tag or no such list
 				// gives an empty list, and the box still opens. The client branch runs the same
 				// code on the same held stack, so both containers get their lists in the same
 				// order.
-				if(item.func_77942_o() && item.func_77978_p().func_150297_b("Items", 10)) {
+				if(item.func_77942_o() && item.func_77978_p().func_150297_b("Items", 9)) {
 					NBTTagList nbttaglist = item.func_77978_p().func_150295_c("Items", 10);
 					for (int s = 0; s < nbttaglist.func_74745_c(); ++s) {
 						NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(s);
@@ -1098,10 +1098,10 @@ public class ModGuiHandler implements IGuiHandler {
 		if(ID == SwordRoll)return new GuiSwordRoll(new ContainerSwordRoll(player.field_71071_by ,(TileEntityWeaponRoll) world.func_147438_o(x, y, z)));
 		if(ID ==GuiWeaponStarID)return new GuiSwordStar(new ContainerWeaponStar(player.field_71071_by ,(TileEntityWeaponStar) world.func_147438_o(x, y, z)));
 		if(ID ==RuneSteelBox1)return new GuiRuneSteelBox(new ContainerRuneSteelBox(player.field_71071_by ,(TileEntityRuneSteelBox) world.func_147438_o(x, y, z),0),0);
-		if(ID ==RuneSteelBox2)return new GuiRuneSteelBox(new ContainerRuneSteelBox(player.field_71071_by ,(TileEntityRuneSteelBox) world.func_147438_o(x, y, z),0),1);
-		if(ID ==RuneSteelBox3)return new GuiRuneSteelBox(new ContainerRuneSteelBox(player.field_71071_by ,(TileEntityRuneSteelBox) world.func_147438_o(x, y, z),0),2);
-		if(ID ==RuneSteelBox4)return new GuiRuneSteelBox(new ContainerRuneSteelBox(player.field_71071_by ,(TileEntityRuneSteelBox) world.func_147438_o(x, y, z),0),3);
-		if(ID ==RuneSteelBox5)return new GuiRuneSteelBox(new ContainerRuneSteelBox(player.field_71071_by ,(TileEntityRuneSteelBox) world.func_147438_o(x, y, z),0),4);
+		if(ID ==RuneSteelBox2)return new GuiRuneSteelBox(new ContainerRuneSteelBox(player.field_71071_by ,(TileEntityRuneSteelBox) world.func_147438_o(x, y, z),1),1);
+		if(ID ==RuneSteelBox3)return new GuiRuneSteelBox(new ContainerRuneSteelBox(player.field_71071_by ,(TileEntityRuneSteelBox) world.func_147438_o(x, y, z),2),2);
+		if(ID ==RuneSteelBox4)return new GuiRuneSteelBox(new ContainerRuneSteelBox(player.field_71071_by ,(TileEntityRuneSteelBox) world.func_147438_o(x, y, z),3),3);
+		if(ID ==RuneSteelBox5)return new GuiRuneSteelBox(new ContainerRuneSteelBox(player.field_71071_by ,(TileEntityRuneSteelBox) world.func_147438_o(x, y, z),4),4);
 		
 		
 		if(ID == OreMine)return new GuiOreMine(new ContainerOreMine(player.field_71071_by ,(TileEntityOreMine) world.func_147438_o(x, y, z)));
@@ -1349,7 +1349,7 @@ public class ModGuiHandler implements IGuiHandler {
 				List<ItemStack> list = new ArrayList();
 				// This duplicates the server's read of "Items", and the two must stay identical so
 				// the client container holds the same stacks in the same order.
-				if(item.func_77942_o() && item.func_77978_p().func_150297_b("Items", 10)) {
+				if(item.func_77942_o() && item.func_77978_p().func_150297_b("Items", 9)) {
 					NBTTagList nbttaglist = item.func_77978_p().func_150295_c("Items", 10);
 					for (int s = 0; s < nbttaglist.func_74745_c(); ++s) {
 						NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(s);

@@ -1,6 +1,9 @@
 package project.studio.manametalmod.rpg;
 
-import net.minecraft.tileentity.TileEntity;
+import project.studio.manametalmod.tileentity.TileEntityInventoryBase;
 
-public class TileEntitySwordTable extends TileEntity {
+public class TileEntitySwordTable extends TileEntityInventoryBase {
+	public TileEntitySwordTable() {
+		super(9);
+	}
 }

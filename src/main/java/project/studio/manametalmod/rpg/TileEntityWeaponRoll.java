@@ -1,6 +1,9 @@
 package project.studio.manametalmod.rpg;
 
-import net.minecraft.tileentity.TileEntity;
+import project.studio.manametalmod.tileentity.TileEntityInventoryBase;
 
-public class TileEntityWeaponRoll extends TileEntity {
+public class TileEntityWeaponRoll extends TileEntityInventoryBase {
+	public TileEntityWeaponRoll() {
+		super(9);
+	}
 }

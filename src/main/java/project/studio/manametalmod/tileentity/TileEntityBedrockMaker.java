@@ -1,6 +1,7 @@
 package project.studio.manametalmod.tileentity;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityBedrockMaker extends TileEntity {
+public class TileEntityBedrockMaker extends TileEntityInventoryBase {
+	public TileEntityBedrockMaker() {
+		super(9);
+	}
 }

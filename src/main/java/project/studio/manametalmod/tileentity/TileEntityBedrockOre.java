@@ -1,6 +1,7 @@
 package project.studio.manametalmod.tileentity;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityBedrockOre extends TileEntity {
+public class TileEntityBedrockOre extends TileEntityInventoryBase {
+	public TileEntityBedrockOre() {
+		super(9);
+	}
 }

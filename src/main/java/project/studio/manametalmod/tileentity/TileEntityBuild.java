@@ -1,6 +1,7 @@
 package project.studio.manametalmod.tileentity;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityBuild extends TileEntity {
+public class TileEntityBuild extends TileEntityInventoryBase {
+	public TileEntityBuild() {
+		super(9);
+	}
 }

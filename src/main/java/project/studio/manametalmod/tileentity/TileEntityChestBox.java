@@ -1,6 +1,7 @@
 package project.studio.manametalmod.tileentity;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityChestBox extends TileEntity {
+public class TileEntityChestBox extends TileEntityInventoryBase {
+	public TileEntityChestBox() {
+		super(27);
+	}
 }

@@ -1,6 +1,7 @@
 package project.studio.manametalmod.tileentity;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityCrystalPillars extends TileEntity {
+public class TileEntityCrystalPillars extends TileEntityInventoryBase {
+	public TileEntityCrystalPillars() {
+		super(9);
+	}
 }

@@ -1,6 +1,7 @@
 package project.studio.manametalmod.tileentity;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityHumanReformMagic extends TileEntity {
+public class TileEntityHumanReformMagic extends TileEntityInventoryBase {
+	public TileEntityHumanReformMagic() {
+		super(9);
+	}
 }

@@ -1,6 +1,7 @@
 package project.studio.manametalmod.tileentity;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityItemRepair extends TileEntity {
+public class TileEntityItemRepair extends TileEntityInventoryBase {
+	public TileEntityItemRepair() {
+		super(9);
+	}
 }

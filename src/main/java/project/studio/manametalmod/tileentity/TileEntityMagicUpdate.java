@@ -1,6 +1,7 @@
 package project.studio.manametalmod.tileentity;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityMagicUpdate extends TileEntity {
+public class TileEntityMagicUpdate extends TileEntityInventoryBase {
+	public TileEntityMagicUpdate() {
+		super(9);
+	}
 }

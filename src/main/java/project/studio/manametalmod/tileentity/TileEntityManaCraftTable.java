@@ -1,6 +1,7 @@
 package project.studio.manametalmod.tileentity;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityManaCraftTable extends TileEntity {
+public class TileEntityManaCraftTable extends TileEntityInventoryBase {
+	public TileEntityManaCraftTable() {
+		super(9);
+	}
 }

@@ -1,6 +1,7 @@
 package project.studio.manametalmod.tileentity;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityManaEnchanting extends TileEntity {
+public class TileEntityManaEnchanting extends TileEntityInventoryBase {
+	public TileEntityManaEnchanting() {
+		super(9);
+	}
 }

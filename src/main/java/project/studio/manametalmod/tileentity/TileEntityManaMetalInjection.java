@@ -1,6 +1,7 @@
 package project.studio.manametalmod.tileentity;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityManaMetalInjection extends TileEntity {
+public class TileEntityManaMetalInjection extends TileEntityInventoryBase {
+	public TileEntityManaMetalInjection() {
+		super(9);
+	}
 }

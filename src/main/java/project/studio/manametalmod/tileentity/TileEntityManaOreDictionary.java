@@ -1,6 +1,7 @@
 package project.studio.manametalmod.tileentity;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityManaOreDictionary extends TileEntity {
+public class TileEntityManaOreDictionary extends TileEntityInventoryBase {
+	public TileEntityManaOreDictionary() {
+		super(9);
+	}
 }

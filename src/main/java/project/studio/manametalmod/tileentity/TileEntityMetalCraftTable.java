@@ -1,6 +1,7 @@
 package project.studio.manametalmod.tileentity;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityMetalCraftTable extends TileEntity {
+public class TileEntityMetalCraftTable extends TileEntityInventoryBase {
+	public TileEntityMetalCraftTable() {
+		super(9);
+	}
 }

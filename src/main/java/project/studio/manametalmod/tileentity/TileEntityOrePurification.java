@@ -1,6 +1,7 @@
 package project.studio.manametalmod.tileentity;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityOrePurification extends TileEntity {
+public class TileEntityOrePurification extends TileEntityInventoryBase {
+	public TileEntityOrePurification() {
+		super(9);
+	}
 }

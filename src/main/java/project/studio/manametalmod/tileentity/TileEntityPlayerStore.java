@@ -1,6 +1,7 @@
 package project.studio.manametalmod.tileentity;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityPlayerStore extends TileEntity {
+public class TileEntityPlayerStore extends TileEntityInventoryBase {
+	public TileEntityPlayerStore() {
+		super(27);
+	}
 }

@@ -1,6 +1,7 @@
 package project.studio.manametalmod.tileentity;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityPowerCrystalBase extends TileEntity {
+public class TileEntityPowerCrystalBase extends TileEntityInventoryBase {
+	public TileEntityPowerCrystalBase() {
+		super(9);
+	}
 }

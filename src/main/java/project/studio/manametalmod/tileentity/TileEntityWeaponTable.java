@@ -1,6 +1,7 @@
 package project.studio.manametalmod.tileentity;
 
-import net.minecraft.tileentity.TileEntity;
-
-public class TileEntityWeaponTable extends TileEntity {
+public class TileEntityWeaponTable extends TileEntityInventoryBase {
+	public TileEntityWeaponTable() {
+		super(9);
+	}
 }

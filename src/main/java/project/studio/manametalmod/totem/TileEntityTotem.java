@@ -1,6 +1,9 @@
 package project.studio.manametalmod.totem;
 
-import net.minecraft.tileentity.TileEntity;
+import project.studio.manametalmod.tileentity.TileEntityInventoryBase;
 
-public class TileEntityTotem extends TileEntity {
+public class TileEntityTotem extends TileEntityInventoryBase {
+	public TileEntityTotem() {
+		super(9);
+	}
 }

@@ -21,6 +21,8 @@ public class ManaMetalModRoot extends EntityNBTBase {
 	public final NbtBaubles item;
 	public final NbtWarehouse warehouse;
 	public final NbtFashion fashion;
+	public final NbtBattleCard battleCard;
+	public final NbtBingo bingo;
 	/** Kept only for the mod's NPCs (null otherwise). */
 	public final NbtNPCData NPCData;
 
@@ -40,6 +42,8 @@ public class ManaMetalModRoot extends EntityNBTBase {
 			item = AddChild("item", new NbtBaubles(this));
 			warehouse = AddChild("warehouse", new NbtWarehouse(this));
 			fashion = AddChild("fashion", new NbtFashion(this));
+			battleCard = AddChild("battleCard", new NbtBattleCard(this));
+			bingo = AddChild("bingo", new NbtBingo(this));
 		} else {
 			carrer = null;
 			mana = null;
@@ -52,6 +56,8 @@ public class ManaMetalModRoot extends EntityNBTBase {
 			item = null;
 			warehouse = null;
 			fashion = null;
+			battleCard = null;
+			bingo = null;
 		}
 	}
 

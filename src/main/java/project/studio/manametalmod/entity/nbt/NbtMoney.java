@@ -60,6 +60,10 @@ public class NbtMoney extends NbtInventory {
 	/**
 	 * The special coins (fishing, mining, boss, ...), each kind its own balance.
 	 */
+	public long[] getMoneyS() {
+		return moneySpecial;
+	}
+
 	public long getMoneySpecial(CoinTypes type) {
 		return moneySpecial[type.ordinal()];
 	}

@@ -1,6 +1,10 @@
 package project.studio.manametalmod.entity.nbt;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 
 import project.studio.manametalmod.MMM;
@@ -11,7 +15,7 @@ import tw.pearki.mcmod.muya.common.SendType;
 import tw.pearki.mcmod.muya.common.entity.EntityNBTBase;
 
 /**
- * An NPC's rolled look (skin) and trade (npcType).
+ * An NPC's rolled look (skin) and trade (npcType), and what it sells, says and duels with.
  */
 public class NbtNPCData extends EntityNBTBase {
 	public static final int skins = 16;
@@ -20,6 +24,13 @@ public class NbtNPCData extends EntityNBTBase {
 	public final ManaMetalModRoot obj;
 	public int skin = 0;
 	public int npcType = 0;
+	public int[] Card = new int[0];
+	public ItemStack[] CardStack = new ItemStack[0];
+	private final List<ItemStack> stores = new ArrayList<ItemStack>();
+	private final List<String> chats = new ArrayList<String>();
+	private String storeName = "";
+	private int battleCardLV = 1;
+	private int battleCardPower = 0;
 
 	public NbtNPCData(ManaMetalModRoot obj) {
 		super();
@@ -36,15 +47,45 @@ public class NbtNPCData extends EntityNBTBase {
 		npcType = MMM.rand.nextInt(types);
 	}
 
+	public List<ItemStack> getStores() {
+		return stores;
+	}
+
+	public String getStoreName() {
+		return storeName;
+	}
+
+	public List<String> getChats() {
+		return chats;
+	}
+
+	public int getBattleCardLV() {
+		return battleCardLV;
+	}
+
+	public int getBattleCardPower() {
+		return battleCardPower;
+	}
+
+	public boolean testCard() {
+		return Card.length > 0 && Card.length == CardStack.length;
+	}
+
 	@Override
 	public void LoadNBT(NBTTagCompound nbt) {
 		skin = NBTHelp.getIntSafe("skin", nbt, 0);
 		npcType = NBTHelp.getIntSafe("npcType", nbt, 0);
+		storeName = NBTHelp.getStringSafe("storeName", nbt, "");
+		battleCardLV = NBTHelp.getIntSafe("battleCardLV", nbt, 1);
+		battleCardPower = NBTHelp.getIntSafe("battleCardPower", nbt, 0);
 	}
 
 	@Override
 	protected void SaveNBT(SendType type, NBTTagCompound nbt) {
 		nbt.func_74768_a("skin", skin);
 		nbt.func_74768_a("npcType", npcType);
+		nbt.func_74778_a("storeName", storeName);
+		nbt.func_74768_a("battleCardLV", battleCardLV);
+		nbt.func_74768_a("battleCardPower", battleCardPower);
 	}
 }

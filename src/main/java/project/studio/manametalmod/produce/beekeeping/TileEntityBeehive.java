@@ -1,17 +1,20 @@
 package project.studio.manametalmod.produce.beekeeping;
 
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.tileentity.TileEntity;
 
-public class TileEntityBeehive extends TileEntity {
+import project.studio.manametalmod.tileentity.TileEntityInventoryBase;
+
+public class TileEntityBeehive extends TileEntityInventoryBase {
 	public int speed;
 	public int time = 0;
 	public int coin_count = 0;
 
 	public TileEntityBeehive() {
+		super(9);
 	}
 
 	public TileEntityBeehive(int speed) {
+		super(9);
 		this.speed = speed;
 	}
 

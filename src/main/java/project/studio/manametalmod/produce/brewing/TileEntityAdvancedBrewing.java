@@ -1,6 +1,9 @@
 package project.studio.manametalmod.produce.brewing;
 
-import net.minecraft.tileentity.TileEntity;
+import project.studio.manametalmod.tileentity.TileEntityInventoryBase;
 
-public class TileEntityAdvancedBrewing extends TileEntity {
+public class TileEntityAdvancedBrewing extends TileEntityInventoryBase {
+	public TileEntityAdvancedBrewing() {
+		super(9);
+	}
 }

@@ -1,6 +1,9 @@
 package project.studio.manametalmod.produce.brewing;
 
-import net.minecraft.tileentity.TileEntity;
+import project.studio.manametalmod.tileentity.TileEntityInventoryBase;
 
-public class TileEntityPotionMake extends TileEntity {
+public class TileEntityPotionMake extends TileEntityInventoryBase {
+	public TileEntityPotionMake() {
+		super(9);
+	}
 }

@@ -1,6 +1,9 @@
 package project.studio.manametalmod.produce.casting;
 
-import net.minecraft.tileentity.TileEntity;
+import project.studio.manametalmod.tileentity.TileEntityInventoryBase;
 
-public class TileEntityCastingOther extends TileEntity {
+public class TileEntityCastingOther extends TileEntityInventoryBase {
+	public TileEntityCastingOther() {
+		super(9);
+	}
 }

@@ -1,6 +1,9 @@
 package project.studio.manametalmod.produce.casting;
 
-import net.minecraft.tileentity.TileEntity;
+import project.studio.manametalmod.tileentity.TileEntityInventoryBase;
 
-public class TileEntityCastingTable extends TileEntity {
+public class TileEntityCastingTable extends TileEntityInventoryBase {
+	public TileEntityCastingTable() {
+		super(9);
+	}
 }

@@ -1,6 +1,9 @@
 package project.studio.manametalmod.produce.casting;
 
-import net.minecraft.tileentity.TileEntity;
+import project.studio.manametalmod.tileentity.TileEntityInventoryBase;
 
-public class TileEntityEquipmentDismantle extends TileEntity {
+public class TileEntityEquipmentDismantle extends TileEntityInventoryBase {
+	public TileEntityEquipmentDismantle() {
+		super(9);
+	}
 }

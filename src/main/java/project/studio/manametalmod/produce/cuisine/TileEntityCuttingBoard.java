@@ -1,6 +1,9 @@
 package project.studio.manametalmod.produce.cuisine;
 
-import net.minecraft.tileentity.TileEntity;
+import project.studio.manametalmod.tileentity.TileEntityInventoryBase;
 
-public class TileEntityCuttingBoard extends TileEntity {
+public class TileEntityCuttingBoard extends TileEntityInventoryBase {
+	public TileEntityCuttingBoard() {
+		super(9);
+	}
 }

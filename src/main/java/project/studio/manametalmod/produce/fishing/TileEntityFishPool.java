@@ -1,6 +1,9 @@
 package project.studio.manametalmod.produce.fishing;
 
-import net.minecraft.tileentity.TileEntity;
+import project.studio.manametalmod.tileentity.TileEntityInventoryBase;
 
-public class TileEntityFishPool extends TileEntity {
+public class TileEntityFishPool extends TileEntityInventoryBase {
+	public TileEntityFishPool() {
+		super(9);
+	}
 }

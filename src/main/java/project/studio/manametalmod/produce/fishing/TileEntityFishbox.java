@@ -1,6 +1,9 @@
 package project.studio.manametalmod.produce.fishing;
 
-import net.minecraft.tileentity.TileEntity;
+import project.studio.manametalmod.tileentity.TileEntityInventoryBase;
 
-public class TileEntityFishbox extends TileEntity {
+public class TileEntityFishbox extends TileEntityInventoryBase {
+	public TileEntityFishbox() {
+		super(27);
+	}
 }

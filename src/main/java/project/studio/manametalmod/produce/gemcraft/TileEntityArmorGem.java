@@ -1,6 +1,9 @@
 package project.studio.manametalmod.produce.gemcraft;
 
-import net.minecraft.tileentity.TileEntity;
+import project.studio.manametalmod.tileentity.TileEntityInventoryBase;
 
-public class TileEntityArmorGem extends TileEntity {
+public class TileEntityArmorGem extends TileEntityInventoryBase {
+	public TileEntityArmorGem() {
+		super(9);
+	}
 }

@@ -1,6 +1,9 @@
 package project.studio.manametalmod.produce.gemcraft;
 
-import net.minecraft.tileentity.TileEntity;
+import project.studio.manametalmod.tileentity.TileEntityInventoryBase;
 
-public class TileEntityGemCraft extends TileEntity {
+public class TileEntityGemCraft extends TileEntityInventoryBase {
+	public TileEntityGemCraft() {
+		super(9);
+	}
 }

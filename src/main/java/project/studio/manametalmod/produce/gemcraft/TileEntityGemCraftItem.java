@@ -1,6 +1,9 @@
 package project.studio.manametalmod.produce.gemcraft;
 
-import net.minecraft.tileentity.TileEntity;
+import project.studio.manametalmod.tileentity.TileEntityInventoryBase;
 
-public class TileEntityGemCraftItem extends TileEntity {
+public class TileEntityGemCraftItem extends TileEntityInventoryBase {
+	public TileEntityGemCraftItem() {
+		super(9);
+	}
 }

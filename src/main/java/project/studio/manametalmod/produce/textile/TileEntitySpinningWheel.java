@@ -1,6 +1,9 @@
 package project.studio.manametalmod.produce.textile;
 
-import net.minecraft.tileentity.TileEntity;
+import project.studio.manametalmod.tileentity.TileEntityInventoryBase;
 
-public class TileEntitySpinningWheel extends TileEntity {
+public class TileEntitySpinningWheel extends TileEntityInventoryBase {
+	public TileEntitySpinningWheel() {
+		super(9);
+	}
 }
