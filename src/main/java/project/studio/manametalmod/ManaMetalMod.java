@@ -202,7 +202,7 @@ public class ManaMetalMod {
 			ingotWolfram, ingotYttrium, ingotZinc;
 	public static Item dustAluminum, dustBismuth, dustChromium, dustManganese, dustMolybdenum, dustNickel, dustOsmium,
 			dustPlatinum, dustTitanium, dustVanadium, dustWolfram, dustYttrium, dustZinc;
-	public static Item ManaCoal, nuggetManaCoal, lignite, FakeDiamond, gemBlackDiamond, gemMagical, pieceThulium;
+	public static Item ManaCoal, nuggetManaCoal, lignite, FakeDiamond, gemBlackDiamond, gemMagical, gemRainbowDiamond, pieceThulium;
 	public static Item copperGear, ironGear, brassGear, steelGear, ManaSGear, copperCoil, ironCoil, leadCoil, goldCoil, ManaSCoil,
 			brassPlate, bronzePlate, wroughtIronPlate, steelPlate;
 	public static Item Antimatter, DarkMatter, DemonBlood, UnlimitedRing, SageofTheStone, ChaosCrystal, OutsiderJade,
@@ -296,6 +296,7 @@ public class ManaMetalMod {
 		FakeDiamond = item("FakeDiamond");
 		gemBlackDiamond = item("gemBlackDiamond");
 		gemMagical = item("gemMagical");
+		gemRainbowDiamond = item("gemRainbowDiamond");
 		pieceThulium = item("pieceThulium");
 
 		copperGear = item("copperGear");

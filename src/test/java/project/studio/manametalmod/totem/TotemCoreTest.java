@@ -8,6 +8,7 @@ import org.junit.Test;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.item.ItemStack;
 import project.studio.manametalmod.ManaMetalAPI;
+import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.StartedMod;
 
 public class TotemCoreTest {
@@ -20,6 +21,7 @@ public class TotemCoreTest {
 		for (ItemStack[] recipe : ManaMetalAPI.ManaMetalInjectionRecipeList) {
 			if (recipe[9].func_77973_b() == net.minecraft.item.Item.func_150898_a(TotemCore.BlockTotem1)) {
 				assertEquals(TotemType.needItem[0].func_77973_b(), recipe[5].func_77973_b());
+				assertSame(ManaMetalMod.gemRainbowDiamond, recipe[4].func_77973_b());
 				found++;
 			}
 		}
