@@ -18,6 +18,7 @@ public class Loader {
 		content.put("TwilightForest", "twilightforest.item.TFItems");
 		content.put("nevermine", "net.nevermine.izer.Itemizer");
 		content.put("TConstruct", "tconstruct.smeltery.TinkerSmeltery");
+		content.put("aether", "com.gildedgames.the_aether.items.ItemsAether");
 	}
 
 	public static boolean isModLoaded(String modid) {
