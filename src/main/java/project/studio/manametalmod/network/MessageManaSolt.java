@@ -39,25 +39,25 @@ public class MessageManaSolt implements IMessage, IMessageHandler<MessageManaSol
 	private static int getGuiID(int id) {
 		switch (id) {
 		case 0:
-			return 46;// GuiManaSolt
+			return ModGuiHandler.GuiManaSolt;
 		case 3:
-			return 134;// warehouse
+			return ModGuiHandler.warehouse;
 		case 4:
-			return 182;// Mall
+			return ModGuiHandler.Mall;
 		case 6:
-			return 138;// CoinSet
+			return ModGuiHandler.CoinSet;
 		case 7:
-			return 220;// skill
+			return ModGuiHandler.skill;
 		case 8:
-			return 148;// GuiFashion
+			return ModGuiHandler.GuiFashion;
 		case 11:
-			return 234;// skill2
+			return ModGuiHandler.skill2;
 		case 12:
-			return 199;// GuiLoginGifts
+			return ModGuiHandler.GuiLoginGifts;
 		case 17:
-			return 203;// talent
+			return ModGuiHandler.talent;
 		case 22:
-			return 252;// petSystem
+			return ModGuiHandler.petSystem;
 		}
 		return -1;
 	}
