@@ -3,8 +3,7 @@
 // overworld (firing its load, and its save at the end) and one operator player, then runs each
 // line of standard input as that player's command and prints every chat line the player receives.
 // On the client side (-Dstandin.side=CLIENT) it also starts the client stand-in in this process, its
-// player and world being the server's; while the client proxy class is not in the build, the server
-// proxy stands in for it.
+// player and world being the server's.
 package standin;
 
 import com.mojang.authlib.GameProfile;
@@ -79,7 +78,7 @@ public class Host {
 			}
 			SidedProxy proxy = f.getAnnotation(SidedProxy.class);
 			if (proxy != null) {
-				f.set(null, proxyClass(proxy, side).newInstance());
+				f.set(null, Class.forName(side.isClient() ? proxy.clientSide() : proxy.serverSide()).newInstance());
 			}
 		}
 		if (side.isClient()) {
@@ -115,17 +114,6 @@ public class Host {
 		mc.field_71441_e = overworld;
 		mc.field_71412_D = dir;
 		return mc;
-	}
-
-	private static Class<?> proxyClass(SidedProxy proxy, Side side) throws ClassNotFoundException {
-		if (side.isClient()) {
-			try {
-				return Class.forName(proxy.clientSide());
-			} catch (ClassNotFoundException e) {
-				System.err.println("no " + proxy.clientSide() + " in the build; using " + proxy.serverSide());
-			}
-		}
-		return Class.forName(proxy.serverSide());
 	}
 
 	public static void stop() throws Exception {

@@ -60,6 +60,7 @@ public class ClientProxyTest {
 	@Before
 	public void viewFromThePlayer() {
 		mc.field_71451_h = StartedMod.player();
+		mc.field_71412_D = StartedMod.dir;
 		client = new World(new WorldProvider()) {
 		};
 		client.field_72995_K = true;

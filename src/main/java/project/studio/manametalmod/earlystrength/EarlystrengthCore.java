@@ -224,11 +224,8 @@ public class EarlystrengthCore{
 
 		Craft.addShapelessRecipe(GrassHayString, GrassHay, GrassHay, GrassHay);
 
-		// This needs a "sawTool": the saws here, and every ItemAxe once removeWoodRecipe runs.
-		OreDictionary.registerOre("sawTool", new ItemStack(ItemToolSaw1, 1, OreDictionary.WILDCARD_VALUE));
-		OreDictionary.registerOre("sawTool", new ItemStack(ItemToolSaw2, 1, OreDictionary.WILDCARD_VALUE));
-		OreDictionary.registerOre("sawTool", new ItemStack(ItemToolSaw3, 1, OreDictionary.WILDCARD_VALUE));
-		OreDictionary.registerOre("sawTool", new ItemStack(ItemToolSaw4, 1, OreDictionary.WILDCARD_VALUE));
+		// This needs a "sawTool". In this class only removeWoodRecipe fills that name, with every
+		// ItemAxe.
 		Craft.addShapelessOreRecipe(ItemGoldPans, "logWood", "sawTool", GrassHayString, GrassHayString);
 
 		Craft.addShapelessRecipe(Items.field_151007_F, GrassHayString, GrassHayString, GrassHayString);

@@ -50,12 +50,12 @@ public class EarlystrengthCoreTest {
 	}
 
 	@Test
-	public void theGoldPanIsMadeWithASawBeforeAnyAxeIsASawTool() {
+	public void theGoldPanTakesAnAxeAsItsSaw() {
 		StartedMod.player();
 		for (IRecipe recipe : CraftingManager.func_77594_a().func_77592_b()) {
 			if (recipe.func_77571_b() != null && recipe.func_77571_b().func_77973_b() == EarlystrengthCore.ItemGoldPans) {
 				List<ItemStack> saws = (List<ItemStack>) ((ShapelessOreRecipe) recipe).getInput().get(1);
-				assertSame(EarlystrengthCore.ItemToolSaw1, saws.get(0).func_77973_b());
+				assertSame(Items.field_151036_c, saws.get(0).func_77973_b());
 				return;
 			}
 		}
@@ -90,8 +90,7 @@ public class EarlystrengthCoreTest {
 		assertFalse(recipes.contains(planks));
 		IRecipe last = recipes.remove(recipes.size() - 1);
 		assertEquals(4, last.func_77571_b().field_77994_a);
-		assertEquals("sawTool", OreDictionary.getOreName(OreDictionary.getOreID("sawTool")));
-		assertTrue(((List<ItemStack>) ((ShapelessOreRecipe) last).getInput().get(1)).size() > 4);
+		assertSame(Items.field_151036_c, ((List<ItemStack>) ((ShapelessOreRecipe) last).getInput().get(1)).get(0).func_77973_b());
 	}
 
 	@Test
