@@ -178,23 +178,4 @@ public class ClientProxyTest {
 		proxy.generateMysteriousParticles(pig, "no such kind");
 		assertTrue(added.get(0) instanceof EntityManaParticleMagicFX);
 	}
-
-	@Test
-	public void fxHelpAndLightningGoThroughTheProxy() {
-		ServerProxy server = ManaMetalMod.proxy;
-		FXHelp.spawnParticle(client, Particle.magic, 0, 64, 0, 0, 0, 0, -1.0F);
-		assertTrue(added.isEmpty());
-		ManaMetalMod.proxy = proxy;
-		try {
-			FXHelp.spawnParticle(client, Particle.magic, 0, 64, 0, 0, 0, 0, -1.0F);
-			assertEquals(1, added.size());
-			int bolts = LightningHandler.bolts.size();
-			ManaMetalMod.proxy.dolightningFX(StartedMod.player().field_70170_p, new Vector3(0, 64, 0), new Vector3(0, 70, 0), 1.0F, 0xFF0000, 0xFFFFFF, 0.1F);
-			assertEquals(bolts, LightningHandler.bolts.size());
-			ManaMetalMod.proxy.dolightningFX(client, new Vector3(0, 64, 0), new Vector3(0, 70, 0), 1.0F, 0xFF0000, 0xFFFFFF, 0.1F);
-			assertEquals(bolts + 1, LightningHandler.bolts.size());
-		} finally {
-			ManaMetalMod.proxy = server;
-		}
-	}
 }

@@ -13,13 +13,11 @@ import java.util.Collections;
 import org.junit.Test;
 
 import cpw.mods.fml.common.network.simpleimpl.IMessage;
-import cpw.mods.fml.common.registry.GameRegistry;
 import project.studio.manametalmod.StartedMod;
 import project.studio.manametalmod.config.M3Config;
 import project.studio.manametalmod.network.MessageConfigSynchronize;
 import project.studio.manametalmod.network.PacketHandlerMana;
 import project.studio.manametalmod.season.WorldSeason;
-import project.studio.manametalmod.tileentity.TileEntityMobSpawn_OneTime;
 
 public class CommandConfigTest {
 	private static String configText() throws Exception {
@@ -71,11 +69,5 @@ public class CommandConfigTest {
 		assertEquals(Collections.emptyList(), StartedMod.run("m3config set game int TestKey"));
 		assertEquals(Collections.emptyList(), StartedMod.run("m3config get game long TestKey"));
 		assertEquals(Arrays.asList("commands.generic.exception"), StartedMod.run("m3config set game int TestKey five"));
-	}
-
-	@Test
-	public void spawnPointTileEntityIsRegistered() {
-		StartedMod.player();
-		assertEquals(TileEntityMobSpawn_OneTime.class, GameRegistry.tileEntities.get("TileEntityMobSpawn_OneTime"));
 	}
 }

@@ -95,7 +95,7 @@ public class PaganMobsTest {
 			EntityLivingBase mob = spawn(type, 3);
 			mob.func_70071_h_();
 			assertEquals(type.getSimpleName(), ((Integer) row[1]).floatValue(), mob.func_110138_aP(), 0);
-			assertEquals(type.getSimpleName(), mob.func_110138_aP(), mob.func_110143_aJ(), 1000);
+			assertEquals(type.getSimpleName(), mob.func_110138_aP(), mob.func_110143_aJ(), 0);
 			if (row[2] != null) {
 				assertSame(type.getSimpleName(), row[2], mob.func_70694_bm().func_77973_b());
 			}
