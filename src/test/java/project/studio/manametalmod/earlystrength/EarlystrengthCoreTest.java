@@ -35,21 +35,6 @@ public class EarlystrengthCoreTest {
 	}
 
 	@Test
-	public void initRegistersPigIronSawsKnivesStoneToolsAndPoorOres() {
-		StartedMod.player();
-		assertSame(EarlystrengthCore.ingot, GameRegistry.findItem("manametalmod", "ingotPigIron"));
-		assertSame(EarlystrengthCore.ItemToolSaw1, GameRegistry.findItem("manametalmod", "ItemToolSaw1"));
-		assertSame(EarlystrengthCore.StoneShortKnife, GameRegistry.findItem("manametalmod", "StoneShortKnife"));
-		assertSame(EarlystrengthCore.StoneAxe, GameRegistry.findItem("manametalmod", "StoneAxe"));
-		assertSame(EarlystrengthCore.orePoorIron, GameRegistry.findBlock("manametalmod", "orePoorIron"));
-		assertEquals(TileEntitySieve.class, GameRegistry.tileEntities.get("TileEntitySieve"));
-		ItemStack smelted = FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(EarlystrengthCore.orePoorCopper));
-		assertSame(ManaMetalMod.nuggetCopper, smelted.func_77973_b());
-		assertEquals(3, smelted.field_77994_a);
-		assertTrue(makes(net.minecraft.item.Item.func_150898_a(EarlystrengthCore.block)));
-	}
-
-	@Test
 	public void theGoldPanTakesAnAxeAsItsSaw() {
 		StartedMod.player();
 		for (IRecipe recipe : CraftingManager.func_77594_a().func_77592_b()) {

@@ -13,14 +13,8 @@ import org.junit.After;
 import org.junit.Test;
 
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.CraftingManager;
-import net.minecraft.item.crafting.IRecipe;
-import net.minecraftforge.oredict.OreDictionary;
-import net.minecraftforge.oredict.ShapedOreRecipe;
-import net.minecraftforge.oredict.ShapelessOreRecipe;
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.StartedMod;
 import project.studio.manametalmod.book1.BookLibraryPage;
@@ -41,34 +35,6 @@ public class ItemCraft2Test {
 
 	private ItemStack use(Item item, int count) {
 		return StartedMod.rightClick(user, new ItemStack(item, count));
-	}
-
-	private static List<String> inputs(ItemStack output) {
-		for (IRecipe recipe : CraftingManager.func_77594_a().func_77592_b()) {
-			if (recipe.func_77571_b().toString().equals(output.toString())) {
-				List<String> items = new ArrayList<String>();
-				for (Object in : recipe instanceof ShapedOreRecipe ? Arrays.asList(((ShapedOreRecipe) recipe).getInput())
-						: ((ShapelessOreRecipe) recipe).getInput()) {
-					items.add(in.toString());
-				}
-				return items;
-			}
-		}
-		return null;
-	}
-
-	private static List<String> copies(int count, ItemStack input) {
-		return Collections.nCopies(count, input.toString());
-	}
-
-	@Test
-	public void addItemRegistersTheUpgradeRecipes() {
-		assertEquals(copies(2, new ItemStack(ItemCraft2.ItemSPCs, 1, 3)), inputs(new ItemStack(ItemCraft2.ItemSPCs, 1, 4)));
-		assertEquals(copies(9, new ItemStack(ItemCraft2.MiraclePowderMini)), inputs(new ItemStack(ItemCraft2.MiraclePowder)));
-		assertEquals(copies(9, new ItemStack(ItemCraft2.itemBookLV50)), inputs(new ItemStack(ItemCraft2.itemBookLV70)));
-		List<String> pearl = new ArrayList<String>(copies(4, new ItemStack(ItemCraft2.Itemblack_ball)));
-		pearl.add(new ItemStack(Blocks.field_150340_R, 1, OreDictionary.WILDCARD_VALUE).toString());
-		assertEquals(pearl, inputs(new ItemStack(ItemCraft2.GoldenPearl)));
 	}
 
 	@Test

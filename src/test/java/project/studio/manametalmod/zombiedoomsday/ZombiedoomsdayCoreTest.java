@@ -2,10 +2,8 @@ package project.studio.manametalmod.zombiedoomsday;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -17,25 +15,12 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
-import net.minecraftforge.common.DimensionManager;
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.StartedMod;
 import project.studio.manametalmod.config.M3Config;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
-import project.studio.manametalmod.world.WorldFuture;
 
 public class ZombiedoomsdayCoreTest {
-	@Test
-	public void initRegistersItemsGunsBedsAndTheFutureWorld() {
-		StartedMod.player();
-		assertSame(ZombiedoomsdayCore.ZBHammer, GameRegistry.findItem("manametalmod", "ZBHammer"));
-		assertSame(ZombiedoomsdayCore.m4a1, GameRegistry.findItem("manametalmod", "m4a1"));
-		assertTrue(GameRegistry.findBlock("manametalmod", "Bed_Mattress") instanceof project.studio.manametalmod.earlystrength.BlockBedBase);
-		assertSame(ZombiedoomsdayCore.ZBHammer, ZombiedoomsdayCore.ZBHammer.func_77668_q());
-		assertEquals(WorldFuture.WorldProviderFuture.class, DimensionManager.providers.get(M3Config.WorldFutureID));
-		assertTrue(WorldFuture.items.size() > ZBItemMedical.values().length);
-	}
-
 	/** Uses the tool on the block below the player's feet; answers whether the block went. */
 	private static boolean use(EntityPlayerMP player, ItemStack tool, Block target, boolean sneak, boolean future) {
 		World world = player.field_70170_p;

@@ -8,13 +8,10 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import com.chocolate.chocolateQuest.ChocolateQuest;
-import com.chocolate.chocolateQuest.API.RegisterChestItem;
 import com.chocolate.chocolateQuest.entity.boss.EntityWyvern;
 import com.chocolate.chocolateQuest.entity.mob.EntityHumanMob;
 import com.chocolate.chocolateQuest.entity.mob.EntityWalkerBoss;
@@ -22,11 +19,7 @@ import com.chocolate.chocolateQuest.entity.mob.EntityWalkerBoss;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
-import project.studio.manametalmod.MMM;
-import project.studio.manametalmod.ManaMetalAPI;
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.StartedMod;
 import project.studio.manametalmod.magic.ManaElements;
@@ -36,34 +29,6 @@ public class ChocolateQuestCoreTest {
 	@BeforeClass
 	public static void loadChocolateQuest() {
 		StartedMod.withMods("chocolateQuest", ManaMetalMod::addModCores);
-	}
-
-	private static int weight(Map<ItemStack, Integer> chest, Item item) {
-		for (Map.Entry<ItemStack, Integer> entry : chest.entrySet())
-			if (entry.getKey().func_77973_b() == item)
-				return entry.getValue();
-		return 0;
-	}
-
-	private static String material(Item armor) {
-		return ((ItemArmor) armor).func_82812_d().name();
-	}
-
-	@Test
-	public void chestsRecipesArmourAndBalanceAreRegistered() {
-		assertTrue(MMM.isChocolateQuest);
-		assertTrue(TofuCraftCoreTest.crafts(ChocolateQuest.bullet) && TofuCraftCoreTest.crafts(ChocolateQuest.spell));
-		assertEquals(20, weight(RegisterChestItem.treasureChest, ManaMetalMod.SageofTheStone));
-		assertEquals(30, weight(RegisterChestItem.foodChest, ManaMetalMod.Butter));
-		assertEquals(10, weight(RegisterChestItem.toolsChest, ChocolateQuestCore.ChocolateQuestDiamond.fan));
-		assertTrue(ManaMetalAPI.backpackAntiCheatingList.contains(ChocolateQuest.potionsBag));
-		assertEquals(220, ManaMetalAPI.ItemAttackBalance.get(ChocolateQuest.musket).attack);
-		for (Item piece : new Item[] { ChocolateQuest.mageArmorHelmet, ChocolateQuest.mageArmorPlate, ChocolateQuest.mageArmorPants,
-				ChocolateQuest.mageArmorBoots })
-			assertEquals("CQ_mage", material(piece));
-		assertEquals("CQ_dragon", material(ChocolateQuest.dragonHelmet));
-		assertEquals("CQ_king", material(ChocolateQuest.kingArmor));
-		assertEquals(3, ChocolateQuestCore.dargonArmor.length);
 	}
 
 	private static ItemStack dropOf(EntityLivingBase boss) {

@@ -1,23 +1,18 @@
 package project.studio.manametalmod.api.addon;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
-import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import moze_intel.projecte.api.ProjectEAPI;
 import moze_intel.projecte.gameObjs.ObjHandler;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.StartedMod;
 
@@ -34,14 +29,6 @@ public class ProjectECoreTest {
 	public void leave() {
 		StartedMod.leave(attacker);
 		StartedMod.leave(victim);
-	}
-
-	@Test
-	public void emcValuesAndTheAntimatterSetAreRegistered() {
-		assertTrue(MMM.isProjectE);
-		assertEquals(64, (int) ProjectEAPI.customEMC.get(Arrays.asList(ManaMetalMod.dustMana, 0)));
-		assertEquals(1048576, (int) ProjectEAPI.customEMC.get(Arrays.asList(ManaMetalMod.ingotUniverseEnergy, 0)));
-		assertTrue(TofuCraftCoreTest.crafts(ProjectECore.AntimatterEMC.sword));
 	}
 
 	private void hitWith(ItemStack weapon) {

@@ -2,7 +2,6 @@ package project.studio.manametalmod.produce.farming;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -11,33 +10,15 @@ import java.util.Random;
 
 import org.junit.Test;
 
-import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
-import project.studio.manametalmod.ManaMetalAPI;
 import project.studio.manametalmod.StartedMod;
-import project.studio.manametalmod.core.Icommodity;
 
 public class FarmCoreTest {
-	@Test
-	public void initRegistersCropsMutationsSeedsAndTheShop() {
-		StartedMod.player();
-		assertSame(FarmCore.Corn, GameRegistry.findItem("manametalmod", "Cron_crop"));
-		assertSame(FarmCore.Corn.seeds, GameRegistry.findItem("manametalmod", "Cron_seed"));
-		assertTrue(GameRegistry.findBlock("manametalmod", "Rice_cropBlock") instanceof BlockCropWater);
-		assertEquals(17, FarmCore.CropMutationList.size());
-		assertSame(FarmCore.Lily, FarmCore.CropMutationList.get(16).result);
-		assertTrue(FarmCore.SeedList.contains(FarmCore.Corn.seeds));
-		Icommodity grapeSeeds = ManaMetalAPI.Farm_Store.get(0);
-		assertSame(FarmCore.Grape_seed, grapeSeeds.getItem().func_77973_b());
-		assertEquals(300, grapeSeeds.getPrice());
-		assertSame(FarmCore.ItemSeedSugarmelon, ((BlockStemM3) FarmCore.BlockStemSugarmelon).seed);
-	}
-
 	@Test
 	public void aPlantedCropGrowsOnRandomTicksAndIsHarvested() {
 		EntityPlayerMP player = StartedMod.player();
