@@ -79,4 +79,13 @@ public class Minecraft {
 	public MinecraftSessionService func_152347_ac() {
 		return sessionService;
 	}
+
+	/** A key pressed with no screen open: its binding counts the press and the key input is posted on the FML bus. */
+	public void pressKey(int keyCode) {
+		if (field_71462_r != null) {
+			return;
+		}
+		net.minecraft.client.settings.KeyBinding.func_74507_a(keyCode);
+		FMLCommonHandler.instance().bus().post(new cpw.mods.fml.common.gameevent.InputEvent.KeyInputEvent());
+	}
 }

@@ -8,12 +8,16 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
+import cpw.mods.fml.common.FMLCommonHandler;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import project.studio.manametalmod.hudgui.GuiHUD;
 import standin.Host;
 
 /** Starts the mod once, as the host example does, and runs commands as its operator player. */
@@ -36,6 +40,20 @@ public class StartedMod {
 	public static Minecraft client() {
 		player();
 		return Host.startClient(dir);
+	}
+
+	private static boolean clientProxy;
+
+	/** The client stand-in after the client proxy's set-up (keys and client handlers) that a client start runs; the HUD is left off the buses. */
+	public static synchronized Minecraft clientProxy() {
+		Minecraft mc = client();
+		if (!clientProxy) {
+			clientProxy = true;
+			new ClientProxy().registerRenderThings();
+			MinecraftForge.EVENT_BUS.unregister(GuiHUD.instance);
+			FMLCommonHandler.instance().bus().unregister(GuiHUD.instance);
+		}
+		return mc;
 	}
 
 	/** Runs a start-up step with only the given other mods loaded (ids as -Dstandin.mods takes them). */
