@@ -333,13 +333,16 @@ public class ClientPacketHandle
     	}
     }
     public void acceptMessageManaSolt(MessageManaSolt message){
-    	// Only id 16 is handled, and the mail screen opens only when the player's entity data
-    	// exists.
+    	// Id 16 opens the mail screen, only when the player's entity data exists; 17 opens the
+    	// talent screen.
     	if(message.id==16){
     		ManaMetalModRoot nbt=MMM.getEntityNBT(Minecraft.func_71410_x().field_71439_g);
     		if(nbt!=null){
     			Minecraft.func_71410_x().func_147108_a(new GuiMailSet(Minecraft.func_71410_x().field_71439_g));
     		}
+    	}
+    	if(message.id==17){
+    		Minecraft.func_71410_x().func_147108_a(new GuiTalent());
     	}
     }
     public void acceptMessagePlayerChatMessage(MessagePlayerChatMessage message){

@@ -14,8 +14,8 @@ import project.studio.manametalmod.client.ClientPacketHandle;
 
 /**
  * A screen of the menu to open, by id. On the server it opens the screen the id stands for on the
- * player; 16, the mail, is answered with a MessageManaSolt(16) that opens the mail screen on the
- * client.
+ * player; 16, the mail, and 17, the talents, whose screens have no server container, are answered
+ * with a MessageManaSolt of the same id that opens the screen on the client.
  */
 public class MessageManaSolt implements IMessage, IMessageHandler<MessageManaSolt, IMessage> {
 	public int id;
@@ -54,8 +54,6 @@ public class MessageManaSolt implements IMessage, IMessageHandler<MessageManaSol
 			return ModGuiHandler.skill2;
 		case 12:
 			return ModGuiHandler.GuiLoginGifts;
-		case 17:
-			return ModGuiHandler.talent;
 		case 22:
 			return ModGuiHandler.petSystem;
 		}
@@ -67,8 +65,8 @@ public class MessageManaSolt implements IMessage, IMessageHandler<MessageManaSol
 			ClientPacketHandle.accept(message);
 			return null;
 		}
-		if (message.id == 16) {
-			return new MessageManaSolt(16);
+		if (message.id == 16 || message.id == 17) {
+			return new MessageManaSolt(message.id);
 		}
 		int gui = getGuiID(message.id);
 		if (gui >= 0) {

@@ -87,6 +87,12 @@ public class GuiMenuTest {
 	}
 
 	@Test
+	public void theTalentEntryOpensTheTalentScreen() {
+		clickEntry(menu(), 14);
+		assertTrue(mc.field_71462_r instanceof GuiTalent);
+	}
+
+	@Test
 	public void careerAndLevelGatesRefuse() {
 		career.setCareerType(0);
 		int before = player.chat.size();
