@@ -13,8 +13,16 @@ public abstract class BiomeGenBase {
 	public static final BiomeGenBase field_76771_b = new BiomeGenOcean(0).func_76735_a("Ocean");
 	public static final BiomeGenBase field_76772_c = new BiomeGenBase(1) {
 	}.func_76735_a("Plains");
+	public static final BiomeGenBase field_76769_d = new BiomeGenBase(2) {
+	}.func_76735_a("Desert");
+	public static final BiomeGenBase field_76780_h = new BiomeGenBase(6) {
+	}.func_76735_a("Swampland");
 	public static final BiomeGenBase field_76776_l = new BiomeGenOcean(10).func_76735_a("FrozenOcean");
+	public static final BiomeGenBase field_76789_p = new BiomeGenBase(14) {
+	}.func_76735_a("MushroomIsland");
 	public static final BiomeGenBase field_76787_r = new BiomeGenBeach(16).func_76735_a("Beach");
+	public static final BiomeGenBase field_76782_w = new BiomeGenBase(21) {
+	}.func_76735_a("Jungle");
 	public static final BiomeGenBase field_150575_M = new BiomeGenOcean(24).func_76735_a("Deep Ocean");
 
 	public final int field_76756_M;

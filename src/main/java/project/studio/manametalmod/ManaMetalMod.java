@@ -665,6 +665,7 @@ public class ManaMetalMod {
 		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.EntityTreasureBOX.class, "EntityTreasureBOX", 301, this, 64, 20, false);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.npc.EntityNpc.class, "EntityNpc", 302, this, 64, 3, true);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.mob.EntityFishHookFake.class, "EntityFishHookFake", 109, this, 64, 20, false);
+		EntityRegistry.registerModEntity(project.studio.manametalmod.produce.fishing.EntityFishHookMana.class, "EntityFishHookMana", 110, this, 64, 5, true);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.pet.EntityPet.class, "EntityPet", 120, this, 64, 3, true);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.pet.EntitySummoner.class, "EntitySummoner", 121, this, 64, 3, true);
 		EntityRegistry.registerModEntity(project.studio.manametalmod.spell.EntitySummonTotem.class, "EntitySummonTotem", 137, this, 64, 3, true);
