@@ -25,5 +25,8 @@ public class PacketHandlerMana {
 		INSTANCE.registerMessage(MessageTeamClient.class, MessageTeamClient.class, 12, Side.CLIENT);
 		INSTANCE.registerMessage(MessageBoss.class, MessageBoss.class, 13, Side.CLIENT);
 		INSTANCE.registerMessage(MessageDragons.class, MessageDragons.class, 14, Side.CLIENT);
+		INSTANCE.registerMessage(MessageProduceStore.class, MessageProduceStore.class, 40, Side.SERVER);
+		INSTANCE.registerMessage(MessageDead.class, MessageDead.class, 41, Side.SERVER);
+		INSTANCE.registerMessage(MessageSetdata.class, MessageSetdata.class, 42, Side.SERVER);
 	}
 }
