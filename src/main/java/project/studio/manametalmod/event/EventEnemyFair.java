@@ -86,6 +86,7 @@ import project.studio.manametalmod.api.addon.TwilightForest.TwilightForestCore;
 import project.studio.manametalmod.api.addon.aether.AetherCore;
 import project.studio.manametalmod.api.addon.aoa.AOA2Core;
 import project.studio.manametalmod.api.addon.millenaire.MillenaireCore;
+import project.studio.manametalmod.api.addon.thaumcraft.ThaumcraftMobs;
 import project.studio.manametalmod.battle.AttackType;
 import project.studio.manametalmod.battle.EntityDamageSourceElement;
 import project.studio.manametalmod.battle.LegendaryWeaponCore;
@@ -398,6 +399,9 @@ public class EventEnemyFair {
 							return;
 					if (MMM.isAether)
 						if (AetherCore.AetherMob((EntityLivingBase) event.entity))
+							return;
+					if (MMM.isThaumcraft)
+						if (ThaumcraftMobs.ThaumcraftMobsBossData((EntityLivingBase) event.entity))
 							return;
 
 

@@ -14,14 +14,14 @@ import standin.Host;
 import thaumcraft.common.entities.monster.EntityBrainyZombie;
 import thaumcraft.common.entities.monster.EntityCultist;
 
-public class ThaumcraftMobsTest {
+public class ThaumcraftMobsTest extends ThaumcraftStarted {
 
 	@Test
-	public void setsTheMobsLevelElementAndStatsAndTagsIt() {
-		StartedMod.player();
+	public void aSpawnedCultistGetsItsLevelElementAndStatsAndIsTagged() {
 		EntityLivingBase cultist = new EntityCultist(Host.overworld);
 		float health = cultist.func_110138_aP();
-		assertTrue(ThaumcraftMobs.ThaumcraftMobsBossData(cultist));
+		Host.overworld.func_72838_d(cultist);
+		cultist.func_70106_y();
 		NbtEntityData data = MMM.getEntityNBT(cultist).ManaEntityData;
 		assertEquals(20, data.getLV());
 		assertEquals(ManaElements.Dark, data.Element);
