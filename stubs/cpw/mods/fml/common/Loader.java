@@ -19,6 +19,7 @@ public class Loader {
 		content.put("nevermine", "net.nevermine.izer.Itemizer");
 		content.put("TConstruct", "tconstruct.smeltery.TinkerSmeltery");
 		content.put("aether", "com.gildedgames.the_aether.items.ItemsAether");
+		content.put("Thaumcraft", "thaumcraft.common.Thaumcraft");
 	}
 
 	public static boolean isModLoaded(String modid) {
