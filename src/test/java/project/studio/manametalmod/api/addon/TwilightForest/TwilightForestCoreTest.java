@@ -14,9 +14,12 @@ import org.junit.Test;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.world.WorldProvider;
+import net.minecraft.world.WorldServer;
 import project.studio.manametalmod.ManaMetalAPI;
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.StartedMod;
@@ -25,6 +28,7 @@ import project.studio.manametalmod.magic.ManaElements;
 import project.studio.manametalmod.produce.cuisine.FoodType;
 import standin.Host;
 import twilightforest.TFTreasure;
+import twilightforest.TwilightForestMod;
 import twilightforest.entity.boss.EntityTFHydra;
 import twilightforest.entity.boss.EntityTFUrGhast;
 import twilightforest.item.TFItems;
@@ -64,6 +68,31 @@ public class TwilightForestCoreTest {
 		assertTrue(items(TFTreasure.aurora_room.rare.list).contains(TwilightForestCore.TwilightForest_ice.fan));
 		assertTrue(items(TFTreasure.aurora_room.rare.list).contains(ManaMetalMod.SageofTheStone));
 		assertTrue(TFTreasure.aurora_room.common.list.isEmpty());
+	}
+
+	/** Twilight ore blocks in a chunk of stone of that dimension once it is populated. */
+	private static int twilightOre(int dimension) {
+		WorldProvider provider = new WorldProvider();
+		provider.field_76574_g = dimension;
+		WorldServer world = new WorldServer(Host.server, provider);
+		for (int x = 0; x < 32; x++)
+			for (int z = 0; z < 32; z++)
+				for (int y = 1; y < 40; y++)
+					world.func_147465_d(x, y, z, Blocks.field_150348_b, 0, 2);
+		world.field_73059_b.func_73153_a(world.field_73059_b, 0, 0);
+		int n = 0;
+		for (int x = 0; x < 32; x++)
+			for (int z = 0; z < 32; z++)
+				for (int y = 1; y < 40; y++)
+					if (world.func_147439_a(x, y, z) == TwilightForestCore.oreTwilight)
+						n++;
+		return n;
+	}
+
+	@Test
+	public void twilightOreVeinsArePlacedInTheTwilightForestOnly() {
+		assertTrue(twilightOre(TwilightForestMod.dimensionID) > 0);
+		assertEquals(0, twilightOre(0));
 	}
 
 	@Test
