@@ -231,6 +231,9 @@ public abstract class Entity {
 		if (field_70163_u < -64.0D) {
 			this.func_70076_C();
 		}
+		if (field_71088_bW > 0) {
+			--field_71088_bW;
+		}
 		++this.field_70173_aa;
 	}
 

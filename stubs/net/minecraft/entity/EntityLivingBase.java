@@ -17,6 +17,7 @@ import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.ai.attributes.ServersideAttributeMap;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
@@ -211,7 +212,13 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public int func_70658_aO() {
-		return 0;
+		int armour = 0;
+		for (ItemStack stack : this.func_70035_c()) {
+			if (stack != null && stack.func_77973_b() instanceof ItemArmor) {
+				armour += ((ItemArmor) stack.func_77973_b()).field_77879_b;
+			}
+		}
+		return armour;
 	}
 
 	public void func_70645_a(DamageSource source) {

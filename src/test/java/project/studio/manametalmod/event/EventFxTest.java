@@ -103,6 +103,18 @@ public class EventFxTest {
 	}
 
 	@Test
+	public void aMobsWornArmourLowersAHit() {
+		EntityZombie bare = new EntityZombie(Host.overworld);
+		EntityZombie armoured = new EntityZombie(Host.overworld);
+		armoured.func_70062_b(3, new ItemStack(Items.field_151030_Z));
+		bare.func_70097_a(DamageSource.func_76358_a(armoured), 10.0F);
+		armoured.func_70097_a(DamageSource.func_76358_a(bare), 10.0F);
+		float lost = bare.func_110138_aP() - bare.func_110143_aJ();
+		assertTrue(lost > 0.0F);
+		assertEquals(lost * 19 / 25, armoured.func_110138_aP() - armoured.func_110143_aJ(), 0.01F);
+	}
+
+	@Test
 	public void fullAvoidDodgesButNotGravity() {
 		EntityPlayerMP player = player("Dodge");
 		EntityZombie zombie = zombie();

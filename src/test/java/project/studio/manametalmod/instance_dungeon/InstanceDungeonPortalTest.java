@@ -271,6 +271,23 @@ public class InstanceDungeonPortalTest {
 	}
 
 	@Test
+	public void theWayOutOpensOnceThePortalCooldownHasRunDown() {
+		portal(InstanceDungeonType.FireDungeon);
+		setLevel(10);
+		hold(new ItemStack(Items.field_151043_k));
+		enter();
+		World dungeon = player.field_70170_p;
+		int x = (int) Math.floor(player.field_70165_t), z = (int) Math.floor(player.field_70161_v);
+		click(dungeon, x + 3, 100, z + 3);
+		assertEquals(M3Config.WorldInstanceDungeonID, player.field_71093_bK);
+		for (int s = 0; s < 10; s++) {
+			player.func_70071_h_();
+		}
+		click(dungeon, x + 3, 100, z + 3);
+		assertEquals(0, player.field_71093_bK);
+	}
+
+	@Test
 	public void theInnerPortalRefusesWhileABossIsNear() {
 		portal(InstanceDungeonType.FireDungeon);
 		setLevel(10);
