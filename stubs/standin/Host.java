@@ -20,7 +20,10 @@ import cpw.mods.fml.common.gameevent.PlayerEvent;
 import cpw.mods.fml.relauncher.Side;
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
@@ -32,6 +35,8 @@ import java.util.UUID;
 import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.nbt.CompressedStreamTools;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
@@ -97,9 +102,10 @@ public class Host {
 		MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(overworld));
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes(StandardCharsets.UTF_8)), "Player");
 		player = new EntityPlayerMP(server, overworld, profile);
+		loadPlayer(player);
 		server.func_71203_ab().func_152605_a(profile);
 		server.func_71203_ab().field_72404_b.add(player);
-		overworld.func_72838_d(player);
+		server.func_71218_a(player.field_71093_bK).func_72838_d(player);
 		fire(new FMLServerStartingEvent(server));
 		FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(player));
 		if (side.isClient()) {
@@ -129,9 +135,32 @@ public class Host {
 	}
 
 	public static void stop() throws Exception {
+		savePlayer(player);
 		MinecraftForge.EVENT_BUS.post(new WorldEvent.Save(overworld));
 		overworld.field_72988_C.func_75744_a();
 		fire(new FMLServerStoppedEvent());
+	}
+
+	/** The player's NBT as the game keeps it in the world save. */
+	private static File playerFile(EntityPlayerMP player) {
+		return new File(DimensionManager.getCurrentSaveRootDirectory(), "playerdata/" + player.func_110124_au() + ".dat");
+	}
+
+	public static void savePlayer(EntityPlayerMP player) throws IOException {
+		NBTTagCompound nbt = new NBTTagCompound();
+		player.func_70109_d(nbt);
+		File file = playerFile(player);
+		file.getParentFile().mkdirs();
+		try (OutputStream out = new FileOutputStream(file)) {
+			CompressedStreamTools.func_74799_a(nbt, out);
+		}
+	}
+
+	public static void loadPlayer(EntityPlayerMP player) throws IOException {
+		NBTTagCompound nbt = CompressedStreamTools.func_74797_a(playerFile(player));
+		if (nbt != null) {
+			player.func_70020_e(nbt);
+		}
 	}
 
 	private static void fire(Object event) throws Exception {
