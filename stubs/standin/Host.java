@@ -3,8 +3,8 @@
 // overworld (firing its load, and its save at the end) and one operator player, then runs each
 // line of standard input as that player's command and prints every chat line the player receives.
 // On the client side (-Dstandin.side=CLIENT) it also starts the client stand-in in this process, its
-// player and world being the server's; while the client proxy class is not in the build, the server
-// proxy stands in for it.
+// player being the server's and its world a remote one over the player's world; while the client
+// proxy class is not in the build, the server proxy stands in for it.
 package standin;
 
 import com.mojang.authlib.GameProfile;
@@ -34,6 +34,7 @@ import java.util.Iterator;
 import java.util.UUID;
 import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.nbt.CompressedStreamTools;
 import net.minecraft.nbt.NBTTagCompound;
@@ -114,11 +115,12 @@ public class Host {
 		return player;
 	}
 
-	/** The client stand-in in this process: its player and world are the server's. */
+	/** The client stand-in in this process: its player is the server's, its world a remote one over the player's world. */
 	public static Minecraft startClient(File dir) {
 		Minecraft mc = Minecraft.func_71410_x();
 		mc.field_71439_g = player;
-		mc.field_71441_e = overworld;
+		mc.field_71441_e = new WorldClient(player.field_70170_p);
+		mc.field_71451_h = player;
 		mc.field_71412_D = dir;
 		return mc;
 	}

@@ -33,10 +33,10 @@ public abstract class World implements IBlockAccess {
 	public List field_147482_g = new ArrayList();
 	public List field_73007_j = new ArrayList();
 	public EnumDifficulty field_73013_u = EnumDifficulty.NORMAL;
-	private final Map<Long, Block> blocks = new HashMap<Long, Block>();
-	private final Map<Long, Integer> metadata = new HashMap<Long, Integer>();
-	private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
-	private final Map<Long, Chunk> chunks = new HashMap<Long, Chunk>();
+	private Map<Long, Block> blocks = new HashMap<Long, Block>();
+	private Map<Long, Integer> metadata = new HashMap<Long, Integer>();
+	private Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
+	private Map<Long, Chunk> chunks = new HashMap<Long, Chunk>();
 	public MapStorage field_72988_C;
 	private long worldTime;
 	private long totalTime;
@@ -47,6 +47,20 @@ public abstract class World implements IBlockAccess {
 		this.field_73011_w = provider;
 		provider.field_76579_a = this;
 		this.field_72988_C = new MapStorage(null);
+	}
+
+	/** A remote world over another world's blocks, tile entities, entities and saved data. */
+	protected World(World shown, WorldProvider provider) {
+		this(provider);
+		this.field_72995_K = true;
+		this.blocks = shown.blocks;
+		this.metadata = shown.metadata;
+		this.tileEntities = shown.tileEntities;
+		this.chunks = shown.chunks;
+		this.field_72996_f = shown.field_72996_f;
+		this.field_73010_i = shown.field_73010_i;
+		this.field_147482_g = shown.field_147482_g;
+		this.field_72988_C = shown.field_72988_C;
 	}
 
 	private static long key(int x, int y, int z) {

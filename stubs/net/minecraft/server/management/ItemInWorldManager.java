@@ -1,7 +1,10 @@
 // Stand-in for the game's server-side block use of a player: right- and left-clicking a block, breaking a block.
+// When the host runs the client, a right-click on a block runs first in the client's world for the client's player, as the game's client does.
 package net.minecraft.server.management;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
@@ -23,6 +26,10 @@ public class ItemInWorldManager {
 			return false;
 		}
 		if (!player.func_70093_af() || player.func_70694_bm() == null) {
+			Minecraft mc = Minecraft.func_71410_x();
+			if (FMLCommonHandler.instance().getSide().isClient() && player == mc.field_71439_g && mc.field_71441_e != null) {
+				mc.field_71441_e.func_147439_a(x, y, z).func_149727_a(mc.field_71441_e, x, y, z, mc.field_71439_g, side, hitX, hitY, hitZ);
+			}
 			if (world.func_147439_a(x, y, z).func_149727_a(world, x, y, z, player, side, hitX, hitY, hitZ)) {
 				return true;
 			}

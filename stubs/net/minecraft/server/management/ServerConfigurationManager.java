@@ -1,4 +1,5 @@
-// Stand-in for the game's player list and operator list.
+// Stand-in for the game's player list and operator list. A player moved to another dimension takes the
+// stand-in client's world with it when it is the client's player, as the game's client gets a new world.
 package net.minecraft.server.management;
 
 import com.mojang.authlib.GameProfile;
@@ -8,6 +9,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.Teleporter;
@@ -32,6 +35,10 @@ public class ServerConfigurationManager {
 		player.field_70170_p = newWorld;
 		teleporter.func_77185_a(player, player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70177_z);
 		newWorld.func_72838_d(player);
+		Minecraft mc = Minecraft.func_71410_x();
+		if (player == mc.field_71439_g && mc.field_71441_e != null) {
+			mc.field_71441_e = new WorldClient(newWorld);
+		}
 		FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerChangedDimensionEvent(player, from, dimension));
 	}
 

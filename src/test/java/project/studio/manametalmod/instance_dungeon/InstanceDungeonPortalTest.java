@@ -3,6 +3,7 @@ package project.studio.manametalmod.instance_dungeon;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -14,10 +15,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -285,6 +290,50 @@ public class InstanceDungeonPortalTest {
 		}
 		click(dungeon, x + 3, 100, z + 3);
 		assertEquals(0, player.field_71093_bK);
+	}
+
+	/** Right-clicks the portal as the client's player, with the host running the client, and returns the screen it opened. */
+	private GuiScreen clickOnTheClientSide(Minecraft mc) {
+		FMLCommonHandler.instance().side = Side.CLIENT;
+		try {
+			click(overworld, X, Y, Z);
+		} finally {
+			FMLCommonHandler.instance().side = Side.SERVER;
+		}
+		return mc.field_71462_r;
+	}
+
+	@Test
+	public void onTheClientSideARightClickOpensThePortalsScreenOnItsTile() {
+		Minecraft mc = StartedMod.client();
+		TileEntityInstance_Dungeon tile = portal(InstanceDungeonType.FireDungeon);
+		try {
+			click(overworld, X, Y, Z);
+			assertNull(mc.field_71462_r);
+			GuiInstanceDungeonLoad screen = (GuiInstanceDungeonLoad) clickOnTheClientSide(mc);
+			assertSame(tile, screen.tile);
+			assertEquals(-1, tile.rest_time);
+		} finally {
+			mc.func_147108_a(null);
+		}
+	}
+
+	@Test
+	public void thePortalScreensButtonTakesTheClientsPlayerIntoTheDungeon() {
+		Minecraft mc = StartedMod.client();
+		portal(InstanceDungeonType.FireDungeon);
+		setLevel(10);
+		hold(new ItemStack(Items.field_151043_k));
+		try {
+			GuiInstanceDungeonLoad screen = (GuiInstanceDungeonLoad) clickOnTheClientSide(mc);
+			screen.func_146284_a(screen.enter);
+			assertEquals(M3Config.WorldInstanceDungeonID, player.field_71093_bK);
+			assertNull(player.func_71045_bC());
+			assertNull(mc.field_71462_r);
+			assertEquals(M3Config.WorldInstanceDungeonID, MMM.getDimensionID(mc.field_71441_e));
+		} finally {
+			mc.func_147108_a(null);
+		}
 	}
 
 	@Test
