@@ -3,7 +3,7 @@
 // overworld (firing its load, and its save at the end) and one operator player, then runs each
 // line of standard input as that player's command and prints every chat line the player receives.
 // On the client side (-Dstandin.side=CLIENT) it also starts the client stand-in in this process, its
-// player and world being the server's.
+// player being the server's and its world a remote one over the player's world.
 package standin;
 
 import com.mojang.authlib.GameProfile;
@@ -19,7 +19,10 @@ import cpw.mods.fml.common.gameevent.PlayerEvent;
 import cpw.mods.fml.relauncher.Side;
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
@@ -30,7 +33,10 @@ import java.util.Iterator;
 import java.util.UUID;
 import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.nbt.CompressedStreamTools;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
@@ -96,9 +102,10 @@ public class Host {
 		MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(overworld));
 		GameProfile profile = new GameProfile(UUID.nameUUIDFromBytes("Player".getBytes(StandardCharsets.UTF_8)), "Player");
 		player = new EntityPlayerMP(server, overworld, profile);
+		loadPlayer(player);
 		server.func_71203_ab().func_152605_a(profile);
 		server.func_71203_ab().field_72404_b.add(player);
-		overworld.func_72838_d(player);
+		server.func_71218_a(player.field_71093_bK).func_72838_d(player);
 		fire(new FMLServerStartingEvent(server));
 		FMLCommonHandler.instance().bus().post(new PlayerEvent.PlayerLoggedInEvent(player));
 		if (side.isClient()) {
@@ -107,19 +114,43 @@ public class Host {
 		return player;
 	}
 
-	/** The client stand-in in this process: its player and world are the server's. */
+	/** The client stand-in in this process: its player is the server's, its world a remote one over the player's world. */
 	public static Minecraft startClient(File dir) {
 		Minecraft mc = Minecraft.func_71410_x();
 		mc.field_71439_g = player;
-		mc.field_71441_e = overworld;
+		mc.field_71441_e = new WorldClient(player.field_70170_p);
+		mc.field_71451_h = player;
 		mc.field_71412_D = dir;
 		return mc;
 	}
 
 	public static void stop() throws Exception {
+		savePlayer(player);
 		MinecraftForge.EVENT_BUS.post(new WorldEvent.Save(overworld));
 		overworld.field_72988_C.func_75744_a();
 		fire(new FMLServerStoppedEvent());
+	}
+
+	/** The player's NBT as the game keeps it in the world save. */
+	private static File playerFile(EntityPlayerMP player) {
+		return new File(DimensionManager.getCurrentSaveRootDirectory(), "playerdata/" + player.func_110124_au() + ".dat");
+	}
+
+	public static void savePlayer(EntityPlayerMP player) throws IOException {
+		NBTTagCompound nbt = new NBTTagCompound();
+		player.func_70109_d(nbt);
+		File file = playerFile(player);
+		file.getParentFile().mkdirs();
+		try (OutputStream out = new FileOutputStream(file)) {
+			CompressedStreamTools.func_74799_a(nbt, out);
+		}
+	}
+
+	public static void loadPlayer(EntityPlayerMP player) throws IOException {
+		NBTTagCompound nbt = CompressedStreamTools.func_74797_a(playerFile(player));
+		if (nbt != null) {
+			player.func_70020_e(nbt);
+		}
 	}
 
 	private static void fire(Object event) throws Exception {
