@@ -385,7 +385,6 @@ public class ManaMetalMod {
 		BLOCKManaCraftingTable = block(Material.field_151575_d, "BLOCKManaCraftingTable", tab_Machine);
 		BLOCKManaEnergyGenerator1 = block(Material.field_151573_f, "BLOCKManaEnergyGenerator1", tab_Machine);
 		BLOCKBedrpckMaker = block(Material.field_151573_f, "BLOCKBedrpckMaker", tab_Machine);
-		BLOCKUraniumFurnace = block(Material.field_151575_d, "BLOCKUraniumFurnace", tab_Cuisine);
 		BLOCKIceBox = block(Material.field_151573_f, "BLOCKIceBox", tab_Cuisine);
 
 		BLOCKIronPlateMaker = block(Material.field_151573_f, "BLOCKIronPlateMaker", tab_Machine);

@@ -205,6 +205,7 @@ public class CuisineCore {
 
 
         GameRegistry.registerBlock(blockCookkiln = new BlockTileEntityMetalFurnace(Material.field_151573_f, "blockCookkiln",180).func_149672_a(Block.field_149769_e), "blockCookkiln");        
+		GameRegistry.registerBlock(ManaMetalMod.BLOCKUraniumFurnace = new BlockCookingTable(), "BLOCKUraniumFurnace");
 
 		// Four subtypes, metadata 0 to 3, which the rotation recipes near the end of init() depend
 		// on.

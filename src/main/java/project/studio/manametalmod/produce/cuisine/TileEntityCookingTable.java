@@ -256,10 +256,10 @@ public class TileEntityCookingTable extends TileEntity implements ISidedInventor
 			// 主料是料理
 			if (temp[6].func_77973_b() instanceof ICuisine)
 			{
-				// 原料不是新的，继承之前属性
-				if (items[5] != null && items[5].func_77942_o())
+				// 原料不是新的，继承之前属性; a new one starts from an empty tag
+				if (items[5] != null)
 				{
-					NBTTagCompound nbt = items[5].func_77978_p();
+					NBTTagCompound nbt = items[5].func_77942_o() ? items[5].func_77978_p() : new NBTTagCompound();
 					int count = nbt.func_74762_e("foodCount");
 					// 提高烹饪计次
 					int pt = point / 50 + 1;
