@@ -2,11 +2,13 @@ package project.studio.manametalmod.produce.fishing;
 
 import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.ManaMetalMod;
+import project.studio.manametalmod.network.ModGuiHandler;
 
 public class BlockFishPool extends BlockContainer {
 
@@ -20,5 +22,13 @@ public class BlockFishPool extends BlockContainer {
 
 	public TileEntity func_149915_a(World world, int meta) {
 		return new TileEntityFishPool();
+	}
+
+	@Override
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
+		if (!world.field_72995_K) {
+			player.openGui(ManaMetalMod.instance, ModGuiHandler.FishPool, world, x, y, z);
+		}
+		return true;
 	}
 }
