@@ -304,6 +304,9 @@ public class MMM {
 			return true;
 		}
 		Item i = item.func_77973_b();
+		if (ManaMetalAPI.ItemCanUseDungeon.contains(i)) {
+			return true;
+		}
 		return !(i instanceof ItemBlock || i == Items.field_151133_ar || i == Items.field_151131_as || i == Items.field_151079_bi
 				|| i == Items.field_151033_d);
 	}

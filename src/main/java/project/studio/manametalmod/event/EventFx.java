@@ -1351,6 +1351,11 @@ public class EventFx
 
 		ManaMetalModRoot root = MMM.getEntityNBT(player);
 
+		if (player.func_71045_bC() != null && ManaMetalAPI.AttackSpeedWhitelist.contains(player.func_71045_bC().func_77973_b()))
+		{
+			return;
+		}
+
 		// An attack cooldown above 0 cancels every swing until it runs out.
 		if (root.carrer.getAttackSpeed() > 0)
 		{
