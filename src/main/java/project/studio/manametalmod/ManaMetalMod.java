@@ -580,6 +580,7 @@ public class ManaMetalMod {
 		project.studio.manametalmod.battle.WeaponCore.init();
 		project.studio.manametalmod.battle.LegendaryWeaponCore.init();
 		addBoxOfItemWeapons();
+		ManaMetalAPI.TargetList.add(new project.studio.manametalmod.target.TargetItem("log", new net.minecraft.item.ItemStack(net.minecraft.init.Blocks.field_150364_r), 1));
 		project.studio.manametalmod.magic.magicItem.MagicItemCore.init();
 		project.studio.manametalmod.fashion.FashionCore.init();
 		project.studio.manametalmod.decoration.Decoration.init();

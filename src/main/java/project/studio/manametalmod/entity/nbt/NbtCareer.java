@@ -1626,6 +1626,9 @@ public class NbtCareer extends EntityNBTBase {
 		if (index < this.targetNeed.length) {
 			this.targetNeed[index] += count;
 			this.send2();
+			if (this.targetNeed[index] == ManaMetalAPI.TargetList.get(targetList[index]).needCount && !isTargetFinish(targetList[index])) {
+				this.addtargetFinish(targetList[index]);
+			}
 			
 			if(ManaMetalAPI.TargetList.get(targetList[index]) instanceof TargetItem) {
 				TargetItem target = (TargetItem) ManaMetalAPI.TargetList.get(targetList[index]);
