@@ -385,7 +385,6 @@ public class ManaMetalMod {
 		BLOCKManaCraftingTable = block(Material.field_151575_d, "BLOCKManaCraftingTable", tab_Machine);
 		BLOCKManaEnergyGenerator1 = block(Material.field_151573_f, "BLOCKManaEnergyGenerator1", tab_Machine);
 		BLOCKBedrpckMaker = block(Material.field_151573_f, "BLOCKBedrpckMaker", tab_Machine);
-		BLOCKUraniumFurnace = block(Material.field_151575_d, "BLOCKUraniumFurnace", tab_Cuisine);
 		BLOCKIceBox = block(Material.field_151573_f, "BLOCKIceBox", tab_Cuisine);
 
 		BLOCKIronPlateMaker = block(Material.field_151573_f, "BLOCKIronPlateMaker", tab_Machine);
@@ -581,6 +580,7 @@ public class ManaMetalMod {
 		project.studio.manametalmod.battle.WeaponCore.init();
 		project.studio.manametalmod.battle.LegendaryWeaponCore.init();
 		addBoxOfItemWeapons();
+		ManaMetalAPI.TargetList.add(new project.studio.manametalmod.target.TargetItem("log", new net.minecraft.item.ItemStack(net.minecraft.init.Blocks.field_150364_r), 1));
 		project.studio.manametalmod.magic.magicItem.MagicItemCore.init();
 		project.studio.manametalmod.fashion.FashionCore.init();
 		project.studio.manametalmod.decoration.Decoration.init();
