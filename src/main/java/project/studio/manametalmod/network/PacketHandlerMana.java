@@ -25,5 +25,6 @@ public class PacketHandlerMana {
 		INSTANCE.registerMessage(MessageTeamClient.class, MessageTeamClient.class, 12, Side.CLIENT);
 		INSTANCE.registerMessage(MessageBoss.class, MessageBoss.class, 13, Side.CLIENT);
 		INSTANCE.registerMessage(MessageDragons.class, MessageDragons.class, 14, Side.CLIENT);
+		INSTANCE.registerMessage(MessageCareerSet.class, MessageCareerSet.class, 40, Side.SERVER);
 	}
 }
