@@ -26,5 +26,6 @@ public class PacketHandlerMana {
 		INSTANCE.registerMessage(MessageBoss.class, MessageBoss.class, 13, Side.CLIENT);
 		INSTANCE.registerMessage(MessageDragons.class, MessageDragons.class, 14, Side.CLIENT);
 		INSTANCE.registerMessage(MessageCareerSet.class, MessageCareerSet.class, 40, Side.SERVER);
+		INSTANCE.registerMessage(MessageMallBuy.class, MessageMallBuy.class, 41, Side.SERVER);
 	}
 }
