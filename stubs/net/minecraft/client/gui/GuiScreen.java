@@ -45,6 +45,12 @@ public class GuiScreen extends Gui {
 	protected void func_146284_a(GuiButton button) {
 	}
 
+	protected void func_73869_a(char c, int key) {
+		if (key == 1) {
+			field_146297_k.func_147108_a(null);
+		}
+	}
+
 	public void func_73876_c() {
 	}
 

@@ -27,5 +27,6 @@ public class PacketHandlerMana {
 		INSTANCE.registerMessage(MessageDragons.class, MessageDragons.class, 14, Side.CLIENT);
 		INSTANCE.registerMessage(MessageCareerSet.class, MessageCareerSet.class, 40, Side.SERVER);
 		INSTANCE.registerMessage(MessageMallBuy.class, MessageMallBuy.class, 41, Side.SERVER);
+		INSTANCE.registerMessage(MessageMailSend.class, MessageMailSend.class, 42, Side.SERVER);
 	}
 }

@@ -17,4 +17,12 @@ public class ScreenClicks {
 		GuiButton button = button(screen, id);
 		screen.func_73864_a(button.field_146128_h + 1, button.field_146129_i + 1, 0);
 	}
+
+	/** Clicks at the point, then types the text there, key by key. */
+	public static void type(GuiScreen screen, int x, int y, String text) {
+		screen.func_73864_a(x, y, 0);
+		for (char c : text.toCharArray()) {
+			screen.func_73869_a(c, 0);
+		}
+	}
 }
