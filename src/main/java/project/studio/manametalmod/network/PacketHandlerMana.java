@@ -28,5 +28,6 @@ public class PacketHandlerMana {
 		INSTANCE.registerMessage(MessageCareerSet.class, MessageCareerSet.class, 40, Side.SERVER);
 		INSTANCE.registerMessage(MessageMallBuy.class, MessageMallBuy.class, 41, Side.SERVER);
 		INSTANCE.registerMessage(MessageMailSend.class, MessageMailSend.class, 42, Side.SERVER);
+		INSTANCE.registerMessage(MessageSpecialization.class, MessageSpecialization.class, 43, Side.SERVER);
 	}
 }
