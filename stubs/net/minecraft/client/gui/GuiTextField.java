@@ -1,12 +1,21 @@
-// Stand-in for the game's text box: keeps its text, typed into while focused, up to its length; drawing does nothing.
+// Stand-in for the game's text box: its box, text and focus; a click inside focuses it, typing
+// goes into it while focused, up to its length; drawing does nothing.
 package net.minecraft.client.gui;
 
 public class GuiTextField extends Gui {
+	private final int x;
+	private final int y;
+	private final int width;
+	private final int height;
 	private String text = "";
 	private int maxLength = 32;
 	private boolean focused = false;
 
 	public GuiTextField(FontRenderer font, int x, int y, int width, int height) {
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
 	}
 
 	public void func_146203_f(int length) {
@@ -17,11 +26,14 @@ public class GuiTextField extends Gui {
 		this.focused = focused;
 	}
 
+	public void func_146180_a(String text) {
+		this.text = text;
+	}
+
 	public String func_146179_b() {
 		return text;
 	}
 
-	/** Backspace (key 14) takes the last character off; a printable character is added. */
 	public boolean func_146201_a(char c, int key) {
 		if (!focused) {
 			return false;
@@ -37,6 +49,10 @@ public class GuiTextField extends Gui {
 			return true;
 		}
 		return false;
+	}
+
+	public void func_146192_a(int mouseX, int mouseY, int button) {
+		focused = mouseX >= x && mouseX < x + width && mouseY >= y && mouseY < y + height;
 	}
 
 	public void func_146194_f() {

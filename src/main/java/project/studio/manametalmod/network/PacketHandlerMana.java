@@ -25,8 +25,12 @@ public class PacketHandlerMana {
 		INSTANCE.registerMessage(MessageTeamClient.class, MessageTeamClient.class, 12, Side.CLIENT);
 		INSTANCE.registerMessage(MessageBoss.class, MessageBoss.class, 13, Side.CLIENT);
 		INSTANCE.registerMessage(MessageDragons.class, MessageDragons.class, 14, Side.CLIENT);
-		INSTANCE.registerMessage(MessageProduceStore.class, MessageProduceStore.class, 40, Side.SERVER);
-		INSTANCE.registerMessage(MessageDead.class, MessageDead.class, 41, Side.SERVER);
-		INSTANCE.registerMessage(MessageSetdata.class, MessageSetdata.class, 42, Side.SERVER);
+		INSTANCE.registerMessage(MessageProduceStore.class, MessageProduceStore.class, 15, Side.SERVER);
+		INSTANCE.registerMessage(MessageDead.class, MessageDead.class, 16, Side.SERVER);
+		INSTANCE.registerMessage(MessageSetdata.class, MessageSetdata.class, 17, Side.SERVER);
+		INSTANCE.registerMessage(MessageCareerSet.class, MessageCareerSet.class, 18, Side.SERVER);
+		INSTANCE.registerMessage(MessageMallBuy.class, MessageMallBuy.class, 19, Side.SERVER);
+		INSTANCE.registerMessage(MessageMailSend.class, MessageMailSend.class, 20, Side.SERVER);
+		INSTANCE.registerMessage(MessageSpecialization.class, MessageSpecialization.class, 21, Side.SERVER);
 	}
 }
