@@ -60,6 +60,14 @@ public class Minecraft {
 		FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
+	/** One pass of the game loop: a tick, then a frame, which draws the open screen. */
+	public void func_71411_J() {
+		func_71407_l();
+		if (field_71462_r != null) {
+			field_71462_r.func_73863_a(0, 0, 0.0F);
+		}
+	}
+
 	public NetHandlerPlayClient func_147114_u() {
 		return connection;
 	}

@@ -1,5 +1,5 @@
 // Stand-in for the game's container screen: a screen over a container, with its panel size
-// and position; drawing does nothing.
+// and position; a frame draws its background, buttons and foreground, which draw nothing.
 package net.minecraft.client.gui.inventory;
 
 import net.minecraft.client.gui.GuiScreen;
@@ -20,6 +20,12 @@ public abstract class GuiContainer extends GuiScreen {
 		super.func_73866_w_();
 		this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
 		this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
+	}
+
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
+		func_146976_a(partialTicks, mouseX, mouseY);
+		super.func_73863_a(mouseX, mouseY, partialTicks);
+		func_146979_b(mouseX, mouseY);
 	}
 
 	protected void func_146979_b(int mouseX, int mouseY) {

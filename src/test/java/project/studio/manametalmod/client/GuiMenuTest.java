@@ -87,6 +87,20 @@ public class GuiMenuTest {
 	}
 
 	@Test
+	public void theMenuThePointsAndThePetScreenEachDrawAFrame() {
+		career.setCareerType(1);
+		menu();
+		mc.func_71411_J();
+		assertEquals(GuiMenu.Textures, mc.func_110434_K().bound);
+		clickTop((GuiMenu) mc.field_71462_r, 0);
+		mc.func_71411_J();
+		assertEquals(GuiCareerPoints.Textures, mc.func_110434_K().bound);
+		mc.func_147108_a(new GuiPet(player.field_71071_by, player, MMM.getEntityNBT(player).item));
+		mc.func_71411_J();
+		assertEquals(GuiPet.Textures1, mc.func_110434_K().bound);
+	}
+
+	@Test
 	public void careerAndLevelGatesRefuse() {
 		career.setCareerType(0);
 		int before = player.chat.size();
