@@ -18,6 +18,8 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.Session;
 import net.minecraft.world.World;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.common.MinecraftForge;
 
 public class Minecraft {
 	private static final Minecraft field_71432_P = new Minecraft();
@@ -60,9 +62,12 @@ public class Minecraft {
 		FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
-	/** One pass of the game loop: a tick, then a frame, which draws the open screen. */
+	/** One pass of the game loop: a tick, then a frame: with a world loaded the overlay event (the HUD's handlers draw on it), then the open screen. */
 	public void func_71411_J() {
 		func_71407_l();
+		if (field_71441_e != null) {
+			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(RenderGameOverlayEvent.ElementType.ALL));
+		}
 		if (field_71462_r != null) {
 			field_71462_r.func_73863_a(0, 0, 0.0F);
 		}

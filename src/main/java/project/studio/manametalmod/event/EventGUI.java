@@ -1,5 +1,6 @@
 package project.studio.manametalmod.event;
 
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.IOException;
@@ -8,8 +9,17 @@ import javax.imageio.ImageIO;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import project.studio.manametalmod.hudgui.GuiHUD;
 
 public class EventGUI {
+	@SubscribeEvent
+	public void onRenderGameOverlay(RenderGameOverlayEvent.Post event) {
+		if (event.type == RenderGameOverlayEvent.ElementType.ALL && GuiHUD.instance.rootPlayer != null) {
+			GuiHUD.instance.drawHUDGUI();
+		}
+	}
+
 	/**
 	 * The average colour of the stack's icon over its visible pixels. An item without an icon, or
 	 * whose image is missing, reads as a blank 16x16 image and gives transparent black.

@@ -13,17 +13,20 @@ import java.util.List;
 
 import org.junit.Test;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.gameevent.TickEvent;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.boss.EntityWither;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.StartedMod;
 import project.studio.manametalmod.client.GuiDead;
 import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
+import project.studio.manametalmod.event.EventGUI;
 
 public class GuiHUDTest {
 	private static GuiHUD tick() {
@@ -56,6 +59,26 @@ public class GuiHUDTest {
 			mc.func_147108_a(null);
 			StartedMod.leave(player);
 			StartedMod.client();
+		}
+	}
+
+	@Test
+	public void aFrameDrawsTheHudOverThePlayersHealth() {
+		Minecraft mc = StartedMod.client();
+		EntityPlayerMP player = StartedMod.player();
+		float health = player.func_110143_aJ();
+		EventGUI gui = new EventGUI();
+		MinecraftForge.EVENT_BUS.register(gui);
+		FMLCommonHandler.instance().bus().register(GuiHUD.instance);
+		try {
+			player.func_70606_j(player.func_110138_aP() / 5);
+			mc.func_71411_J();
+			assertEquals(20, GuiHUD.instance.PHP, 1e-6);
+		} finally {
+			MinecraftForge.EVENT_BUS.unregister(gui);
+			FMLCommonHandler.instance().bus().unregister(GuiHUD.instance);
+			player.func_70606_j(health);
+			GuiHUD.instance.rootPlayer = null;
 		}
 	}
 
