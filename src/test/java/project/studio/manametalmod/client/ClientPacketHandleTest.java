@@ -16,14 +16,21 @@ import cpw.mods.fml.relauncher.Side;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
+import net.minecraft.client.particle.EntityFX;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldProvider;
+import project.studio.manametalmod.ClientProxy;
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.ManaMetalMod;
+import project.studio.manametalmod.ServerProxy;
 import project.studio.manametalmod.StartedMod;
 import project.studio.manametalmod.Lapuda.BossHydra;
 import project.studio.manametalmod.config.M3Config;
 import project.studio.manametalmod.event.EventPlayerClient;
 import project.studio.manametalmod.feeddragon.MessageDragons;
 import project.studio.manametalmod.feeddragon.MobDragonElements;
+import project.studio.manametalmod.fx.EntityManaParticleCustomFX;
+import project.studio.manametalmod.fx.LightningHandler;
 import project.studio.manametalmod.hudgui.GuiHUD;
 import project.studio.manametalmod.mail.GuiMailSet;
 import project.studio.manametalmod.network.MessageBoss;
@@ -176,6 +183,36 @@ public class ClientPacketHandleTest {
 		assertEquals(0.85, player.field_70159_w, 1e-9);
 		player.field_70159_w = player.field_70181_x = 0;
 		player.field_70122_E = onGround;
+	}
+
+	@Test
+	public void fxTypesTwoAndSevenAddParticlesAndABoltOnTheClient() {
+		ServerProxy server = ManaMetalMod.proxy;
+		World world = mc.field_71441_e;
+		List<EntityFX> particles = mc.field_71452_i.particles;
+		int before = particles.size();
+		int bolts = LightningHandler.bolts.size();
+		ManaMetalMod.proxy = new ClientProxy();
+		mc.field_71441_e = new World(new WorldProvider()) {
+		};
+		mc.field_71441_e.field_72995_K = true;
+		mc.field_71451_h = player;
+		try {
+			send(new MessageFX(2, 0, 64, 0, 1, 0, 0));
+			assertEquals(before + 25, particles.size());
+			assertTrue(particles.get(before + 24) instanceof EntityManaParticleCustomFX);
+			send(new MessageFX(7, 0, 64, 0, 3, 70, -3));
+			assertEquals(bolts + 1, LightningHandler.bolts.size());
+			LightningHandler.LightningBolt bolt = LightningHandler.bolts.get(bolts);
+			assertEquals(Arrays.asList(0.0, 64.0, 0.0, 3.5, 70.5, -2.5), Arrays.asList(bolt.start.x, bolt.start.y, bolt.start.z, bolt.end.x, bolt.end.y, bolt.end.z));
+			assertEquals(0xFFFFFF, bolt.colorOuter);
+		} finally {
+			ManaMetalMod.proxy = server;
+			mc.field_71441_e = world;
+			mc.field_71451_h = null;
+			particles.subList(before, particles.size()).clear();
+			LightningHandler.bolts.subList(bolts, LightningHandler.bolts.size()).clear();
+		}
 	}
 
 	@Test
