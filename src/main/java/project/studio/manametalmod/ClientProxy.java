@@ -487,9 +487,11 @@ import project.studio.manametalmod.produce.casting.RenderCastingOther;
 import project.studio.manametalmod.produce.casting.TileEntityCastingOther;
 import project.studio.manametalmod.produce.casting.TileEntityCastingTable;
 import project.studio.manametalmod.produce.cuisine.TileEntityPot;
+import project.studio.manametalmod.produce.farming.RenderMapleCauldron;
 import project.studio.manametalmod.produce.fishing.EntityBoatM3;
 import project.studio.manametalmod.produce.fishing.EntityFishHookMana;
 import project.studio.manametalmod.produce.fishing.RenderBoatM3;
+import project.studio.manametalmod.produce.fishing.RenderFishPool;
 import project.studio.manametalmod.produce.forge.ModelArmorTable;
 import project.studio.manametalmod.produce.forge.TileEntityArmorTable;
 import project.studio.manametalmod.produce.gemcraft.TileEntityArmorGem;
@@ -502,6 +504,7 @@ import project.studio.manametalmod.renderer.Render2DSkillObj;
 import project.studio.manametalmod.renderer.RenderAncientDoor;
 import project.studio.manametalmod.renderer.RenderAnimal;
 import project.studio.manametalmod.renderer.RenderBadWolf;
+import project.studio.manametalmod.renderer.RenderBamboo;
 import project.studio.manametalmod.renderer.RenderBattleship;
 import project.studio.manametalmod.renderer.RenderBedrockMake;
 import project.studio.manametalmod.renderer.RenderBedrockOre;
@@ -1375,6 +1378,10 @@ public class ClientProxy extends ServerProxy
         RenderingRegistry.registerEntityRenderingHandler(EntitySkill2DObj.class, new Render2DSkillObj());
 
         RenderingRegistry.registerEntityRenderingHandler(EntityItemFrameM3.class, new RenderItemFrameM3());
+
+        RenderingRegistry.registerBlockHandler(80094, new RenderBamboo());
+        RenderingRegistry.registerBlockHandler(new RenderMapleCauldron());
+        RenderingRegistry.registerBlockHandler(new RenderFishPool());
 
         // The Forge bus and the FML bus deliver different sets of events, so each handler is
         // registered on both. Each bus here gets its own new instance, so the two instances do not

@@ -21,6 +21,7 @@ import org.lwjgl.opengl.Display;
 import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.EntityFX;
 import net.minecraft.client.renderer.texture.TextureMap;
@@ -45,6 +46,11 @@ import project.studio.manametalmod.fx.EntityManaParticleMagicFX;
 import project.studio.manametalmod.fx.LightningHandler;
 import project.studio.manametalmod.hudgui.GuiHUD;
 import project.studio.manametalmod.mob.EntityWitherSkullClone;
+import project.studio.manametalmod.produce.farming.FarmCore;
+import project.studio.manametalmod.produce.farming.RenderMapleCauldron;
+import project.studio.manametalmod.produce.fishing.FishingCore;
+import project.studio.manametalmod.produce.fishing.RenderFishPool;
+import project.studio.manametalmod.renderer.RenderBamboo;
 import project.studio.manametalmod.renderer.RenderEntityBase;
 import project.studio.manametalmod.renderer.RenderGuns;
 import project.studio.manametalmod.renderer.RenderManaBow;
@@ -89,6 +95,9 @@ public class ClientProxyTest {
 		assertTrue(RenderingRegistry.entityRenderers.get(EntityWitherSkullClone.class) instanceof RenderWitherSkull);
 		assertTrue(MinecraftForgeClient.customItemRenderers.get(ZombiedoomsdayCore.m4a1) instanceof RenderGuns);
 		assertTrue(MinecraftForgeClient.customItemRenderers.get(LegendaryWeaponCore.Dungeon_Bow1) instanceof RenderManaBow);
+		assertTrue(RenderingRegistry.blockRenderers.get(GameRegistry.findBlock(MMM.getMODID(), "Bamboo_cropBlock").func_149645_b()) instanceof RenderBamboo);
+		assertTrue(RenderingRegistry.blockRenderers.get(FarmCore.BlockCauldronMaples.func_149645_b()) instanceof RenderMapleCauldron);
+		assertTrue(RenderingRegistry.blockRenderers.get(FishingCore.BlockFishPools.func_149645_b()) instanceof RenderFishPool);
 		assertEquals("Minecraft 1.7.10X - Mana Metal Mod 6.1.5", Display.getTitle());
 	}
 

@@ -9,6 +9,7 @@ import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.ManaMetalMod;
 
 public class BlockFishPool extends BlockContainer {
+	public static final int renderID = 80096;
 
 	public BlockFishPool() {
 		super(Material.field_151575_d);
@@ -20,5 +21,9 @@ public class BlockFishPool extends BlockContainer {
 
 	public TileEntity func_149915_a(World world, int meta) {
 		return new TileEntityFishPool();
+	}
+
+	public int func_149645_b() {
+		return renderID;
 	}
 }
