@@ -11,6 +11,7 @@ import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.network.ModGuiHandler;
 
 public class BlockFishPool extends BlockContainer {
+	public static final int renderID = 80096;
 
 	public BlockFishPool() {
 		super(Material.field_151575_d);
@@ -30,5 +31,10 @@ public class BlockFishPool extends BlockContainer {
 			player.openGui(ManaMetalMod.instance, ModGuiHandler.FishPool, world, x, y, z);
 		}
 		return true;
+	}
+
+	@Override
+	public int func_149645_b() {
+		return renderID;
 	}
 }
