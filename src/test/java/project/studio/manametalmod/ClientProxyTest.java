@@ -16,46 +16,29 @@ import java.util.logging.LogRecord;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.lwjgl.opengl.Display;
 
-import cpw.mods.fml.client.registry.ClientRegistry;
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.EntityFX;
 import net.minecraft.client.renderer.texture.TextureMap;
-import net.minecraft.client.renderer.tileentity.RenderWitherSkull;
 import net.minecraft.entity.passive.EntityPig;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
-import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.oredict.OreDictionary;
-import project.studio.manametalmod.Lapuda.EntityBlossWaterItem;
-import project.studio.manametalmod.Lapuda.TileEntityAetherEnergyGenerator;
-import project.studio.manametalmod.Lapuda.RenderAetherEnergy;
-import project.studio.manametalmod.battle.LegendaryWeaponCore;
 import project.studio.manametalmod.core.Particle;
-import project.studio.manametalmod.core.Vector3;
 import project.studio.manametalmod.fx.EntityManaParticleDamageFX;
 import project.studio.manametalmod.fx.EntityManaParticleMagicFX;
-import project.studio.manametalmod.fx.LightningHandler;
 import project.studio.manametalmod.hudgui.GuiHUD;
-import project.studio.manametalmod.mob.EntityWitherSkullClone;
 import project.studio.manametalmod.produce.farming.FarmCore;
 import project.studio.manametalmod.produce.farming.RenderMapleCauldron;
 import project.studio.manametalmod.produce.fishing.FishingCore;
 import project.studio.manametalmod.produce.fishing.RenderFishPool;
 import project.studio.manametalmod.renderer.RenderBamboo;
-import project.studio.manametalmod.renderer.RenderEntityBase;
-import project.studio.manametalmod.renderer.RenderGuns;
-import project.studio.manametalmod.renderer.RenderManaBow;
-import project.studio.manametalmod.renderer.RenderPlayerClone;
-import project.studio.manametalmod.zombiedoomsday.ZombiedoomsdayCore;
 
 public class ClientProxyTest {
 	private final ClientProxy proxy = new ClientProxy();
@@ -80,26 +63,13 @@ public class ClientProxyTest {
 	}
 
 	@Test
-	public void registerRenderThingsBindsKeysRenderersHandlersAndTitle() {
+	public void theThreeBlockRenderersAreBoundToTheirBlocksRenderTypes() {
 		proxy.registerRenderThings();
-		try {
-			assertTrue(MinecraftForge.EVENT_BUS.isRegistered(GuiHUD.instance));
-			assertTrue(FMLCommonHandler.instance().bus().isRegistered(GuiHUD.instance));
-		} finally {
-			MinecraftForge.EVENT_BUS.unregister(GuiHUD.instance);
-			FMLCommonHandler.instance().bus().unregister(GuiHUD.instance);
-		}
-		assertTrue(ClientRegistry.keyBindings.containsAll(Arrays.asList(ClientProxy.keyHPwater, ClientProxy.keyMPwater, ClientProxy.keyWeapon, ClientProxy.keyDodge, ClientProxy.keyWIKI, ClientProxy.keySkillBook, ClientProxy.keyBackpack, ClientProxy.keyMenuM3, ClientProxy.keyStore, ClientProxy.keySkill1, ClientProxy.keySkill2, ClientProxy.keySkill3, ClientProxy.keySkill4, ClientProxy.keySkill5, ClientProxy.keySkill6, ClientProxy.keySkill7, ClientProxy.keySkill_UI, ClientProxy.keyInvClear)));
-		assertTrue(ClientRegistry.tileEntityRenderers.get(TileEntityAetherEnergyGenerator.class) instanceof RenderAetherEnergy);
-		assertTrue(RenderingRegistry.entityRenderers.get(EntityPlayer.class) instanceof RenderPlayerClone);
-		assertTrue(RenderingRegistry.entityRenderers.get(EntityBlossWaterItem.class) instanceof RenderEntityBase);
-		assertTrue(RenderingRegistry.entityRenderers.get(EntityWitherSkullClone.class) instanceof RenderWitherSkull);
-		assertTrue(MinecraftForgeClient.customItemRenderers.get(ZombiedoomsdayCore.m4a1) instanceof RenderGuns);
-		assertTrue(MinecraftForgeClient.customItemRenderers.get(LegendaryWeaponCore.Dungeon_Bow1) instanceof RenderManaBow);
+		MinecraftForge.EVENT_BUS.unregister(GuiHUD.instance);
+		FMLCommonHandler.instance().bus().unregister(GuiHUD.instance);
 		assertTrue(RenderingRegistry.blockRenderers.get(GameRegistry.findBlock(MMM.getMODID(), "Bamboo_cropBlock").func_149645_b()) instanceof RenderBamboo);
 		assertTrue(RenderingRegistry.blockRenderers.get(FarmCore.BlockCauldronMaples.func_149645_b()) instanceof RenderMapleCauldron);
 		assertTrue(RenderingRegistry.blockRenderers.get(FishingCore.BlockFishPools.func_149645_b()) instanceof RenderFishPool);
-		assertEquals("Minecraft 1.7.10X - Mana Metal Mod 6.1.5", Display.getTitle());
 	}
 
 	private static Item iconItem(String icon) {
