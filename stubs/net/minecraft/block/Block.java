@@ -30,14 +30,9 @@ public class Block {
 	public static final Block.SoundType field_149766_f = new Block.SoundType("wood", 1.0F, 1.0F);
 	public static final Block.SoundType field_149767_g = new Block.SoundType("gravel", 1.0F, 1.0F);
 	public static final Block.SoundType field_149779_h = new Block.SoundType("grass", 1.0F, 1.0F);
-	public static final Block.SoundType field_149780_i = new Block.SoundType("stone", 1.0F, 1.0F);
 	public static final Block.SoundType field_149777_j = new Block.SoundType("stone", 1.0F, 1.5F);
 	public static final Block.SoundType field_149778_k = new Block.SoundType("stone", 1.0F, 1.0F);
 	public static final Block.SoundType field_149775_l = new Block.SoundType("cloth", 1.0F, 1.0F);
-	public static final Block.SoundType field_149776_m = new Block.SoundType("sand", 1.0F, 1.0F);
-	public static final Block.SoundType field_149773_n = new Block.SoundType("snow", 1.0F, 1.0F);
-	public static final Block.SoundType field_149774_o = new Block.SoundType("ladder", 1.0F, 1.0F);
-	public static final Block.SoundType field_149788_p = new Block.SoundType("anvil", 0.3F, 1.0F);
 
 	protected Material field_149764_J;
 	public Block.SoundType field_149762_H = field_149769_e;
@@ -47,7 +42,6 @@ public class Block {
 	protected int field_149786_r;
 	protected boolean field_149758_A;
 	protected boolean field_149789_z;
-	public float field_149765_K = 0.6F;
 	protected String field_149768_d;
 	protected IIcon field_149761_L;
 	private String field_149770_b;
@@ -87,10 +81,6 @@ public class Block {
 		return func_149729_e(Item.func_150891_b(item));
 	}
 
-	public static Block func_149684_b(String name) {
-		return (Block) field_149771_c.func_82594_a(name);
-	}
-
 	public Block func_149663_c(String name) {
 		this.field_149770_b = name;
 		return this;
@@ -116,10 +106,6 @@ public class Block {
 	public Block func_149647_a(CreativeTabs tab) {
 		this.field_149772_a = tab;
 		return this;
-	}
-
-	public CreativeTabs func_149708_J() {
-		return field_149772_a;
 	}
 
 	public Block func_149672_a(Block.SoundType sound) {
@@ -149,21 +135,9 @@ public class Block {
 		return field_149782_v;
 	}
 
-	public float func_149638_a(Entity exploder) {
-		return field_149781_w / 5.0F;
-	}
-
 	public Block func_149715_a(float light) {
 		this.field_149784_t = (int) (15.0F * light);
 		return this;
-	}
-
-	public int func_149750_m() {
-		return field_149784_t;
-	}
-
-	public int getLightValue(IBlockAccess world, int x, int y, int z) {
-		return field_149784_t;
 	}
 
 	public Block func_149713_g(int opacity) {
@@ -232,10 +206,6 @@ public class Block {
 		return AxisAlignedBB.func_72330_a(x + field_149759_B, y + field_149760_C, z + field_149754_D, x + field_149755_E, y + field_149756_F, z + field_149757_G);
 	}
 
-	public boolean func_149742_c(World world, int x, int y, int z) {
-		return world.func_147439_a(x, y, z).func_149688_o().func_76222_j();
-	}
-
 	public boolean func_149718_j(World world, int x, int y, int z) {
 		return true;
 	}
@@ -290,9 +260,6 @@ public class Block {
 		return true;
 	}
 
-	public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
-	}
-
 	protected boolean func_149700_E() {
 		return func_149686_d() && !field_149758_A;
 	}
@@ -315,10 +282,6 @@ public class Block {
 
 	public Item func_149694_d(World world, int x, int y, int z) {
 		return Item.func_150898_a(this);
-	}
-
-	public int func_149643_k(World world, int x, int y, int z) {
-		return func_149692_a(world.func_72805_g(x, y, z));
 	}
 
 	public ArrayList<ItemStack> getDrops(World world, int x, int y, int z, int meta, int fortune) {
@@ -361,10 +324,6 @@ public class Block {
 		return field_149761_L;
 	}
 
-	public IIcon func_149673_e(IBlockAccess world, int x, int y, int z, int side) {
-		return func_149691_a(side, world.func_72805_g(x, y, z));
-	}
-
 	public void func_149651_a(IIconRegister register) {
 		this.field_149761_L = register.func_94245_a(func_149641_N());
 	}
@@ -391,10 +350,6 @@ public class Block {
 
 	public boolean isWood(IBlockAccess world, int x, int y, int z) {
 		return false;
-	}
-
-	public boolean isLeaves(IBlockAccess world, int x, int y, int z) {
-		return field_149764_J == Material.field_151584_j;
 	}
 
 	public boolean rotateBlock(World world, int x, int y, int z, ForgeDirection axis) {
@@ -430,10 +385,6 @@ public class Block {
 		harvestLevel[meta] = level;
 	}
 
-	public String getHarvestTool(int meta) {
-		return harvestTool[meta];
-	}
-
 	public int getHarvestLevel(int meta) {
 		return harvestLevel[meta];
 	}
@@ -461,16 +412,8 @@ public class Block {
 			return field_150500_c;
 		}
 
-		public String func_150495_a() {
-			return "dig." + field_150501_a;
-		}
-
 		public String func_150498_e() {
 			return "step." + field_150501_a;
-		}
-
-		public String func_150496_b() {
-			return func_150495_a();
 		}
 	}
 }

@@ -19,10 +19,6 @@ public class ServerCommandManager {
 		return command;
 	}
 
-	public Map func_71555_a() {
-		return commands;
-	}
-
 	public int func_71556_a(ICommandSender sender, String line) {
 		String[] words = line.trim().replaceFirst("^/", "").split(" +");
 		ICommand command = commands.get(words[0]);

@@ -1,9 +1,7 @@
 // Stand-in for the game's creative inventory tab.
 package net.minecraft.creativetab;
 
-import java.util.List;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
 	public static CreativeTabs[] field_78032_a = new CreativeTabs[0];
@@ -26,34 +24,5 @@ public abstract class CreativeTabs {
 		field_78032_a[index] = this;
 	}
 
-	public int func_78021_a() {
-		return field_78033_n;
-	}
-
-	public String func_78013_b() {
-		return field_78034_o;
-	}
-
-	public String func_78024_c() {
-		return "itemGroup." + field_78034_o;
-	}
-
 	public abstract Item func_78016_d();
-
-	public ItemStack func_151244_d() {
-		return new ItemStack(func_78016_d(), 1, func_151243_f());
-	}
-
-	public int func_151243_f() {
-		return 0;
-	}
-
-	public void func_78018_a(List list) {
-		for (Object o : Item.field_150901_e) {
-			Item item = (Item) o;
-			if (item != null && item.func_77640_w() == this) {
-				item.func_150895_a(item, this, list);
-			}
-		}
-	}
 }

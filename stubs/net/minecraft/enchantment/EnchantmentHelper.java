@@ -59,16 +59,6 @@ public class EnchantmentHelper {
 		}
 	}
 
-	public static int func_77511_a(int id, ItemStack[] stacks) {
-		int max = 0;
-		if (stacks != null) {
-			for (ItemStack stack : stacks) {
-				max = Math.max(max, func_77506_a(id, stack));
-			}
-		}
-		return max;
-	}
-
 	public static int func_77508_a(ItemStack[] stacks, DamageSource source) {
 		int total = 0;
 		if (stacks != null) {

@@ -42,8 +42,6 @@ public abstract class Entity {
 	public double field_70136_U;
 	public final AxisAlignedBB field_70121_D = AxisAlignedBB.func_72330_a(0, 0, 0, 0, 0, 0);
 	public boolean field_70122_E;
-	public boolean field_70123_F;
-	public boolean field_70124_G;
 	public boolean field_70128_L;
 	public float field_70129_M;
 	public float field_70130_N = 0.6F;
@@ -89,10 +87,6 @@ public abstract class Entity {
 	protected void func_70088_a() {
 	}
 
-	public DataWatcher func_70096_w() {
-		return field_70180_af;
-	}
-
 	public int func_82148_at() {
 		return field_82152_aq;
 	}
@@ -109,10 +103,6 @@ public abstract class Entity {
 
 	public int func_145782_y() {
 		return field_145783_c;
-	}
-
-	public void func_145769_d(int id) {
-		this.field_145783_c = id;
 	}
 
 	public UUID func_110124_au() {
@@ -264,16 +254,8 @@ public abstract class Entity {
 		}
 	}
 
-	public void func_70066_B() {
-		this.field_70151_c = 0;
-	}
-
 	public boolean func_70027_ad() {
 		return !field_70178_ae && field_70151_c > 0;
-	}
-
-	public boolean func_70045_F() {
-		return field_70178_ae;
 	}
 
 	public boolean func_70090_H() {
@@ -294,22 +276,6 @@ public abstract class Entity {
 
 	public void func_70095_a(boolean sneaking) {
 		this.sneaking = sneaking;
-	}
-
-	public boolean func_70051_ag() {
-		return sprinting;
-	}
-
-	public void func_70031_b(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
-	public boolean func_82150_aj() {
-		return invisible;
-	}
-
-	public void func_82142_c(boolean invisible) {
-		this.invisible = invisible;
 	}
 
 	public float func_70047_e() {
@@ -442,14 +408,6 @@ public abstract class Entity {
 		return null;
 	}
 
-	public boolean func_70028_i(Entity other) {
-		return this == other;
-	}
-
-	public boolean func_85031_j(Entity attacker) {
-		return false;
-	}
-
 	public void func_70074_a(EntityLivingBase killed) {
 	}
 
@@ -506,16 +464,6 @@ public abstract class Entity {
 		void save(Entity entity, NBTTagCompound nbt);
 
 		void load(Entity entity, NBTTagCompound nbt);
-	}
-
-	public boolean func_70039_c(NBTTagCompound nbt) {
-		String id = EntityList.func_75621_b(this);
-		if (field_70128_L || id == null) {
-			return false;
-		}
-		nbt.func_74778_a("id", id);
-		this.func_70109_d(nbt);
-		return true;
 	}
 
 	protected void func_70037_a(NBTTagCompound nbt) {

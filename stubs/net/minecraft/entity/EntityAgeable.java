@@ -21,11 +21,6 @@ public abstract class EntityAgeable extends EntityCreature {
 		this.growingAge = age;
 	}
 
-	public void func_110195_a(int growth) {
-		int age = this.growingAge + growth * 20;
-		this.func_70873_a(age > 0 ? 0 : age);
-	}
-
 	public boolean func_70631_g_() {
 		return growingAge < 0;
 	}

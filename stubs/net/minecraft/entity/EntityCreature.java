@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 public abstract class EntityCreature extends EntityLiving {
 	private PathEntity field_70786_d;
 	protected Entity field_70789_a;
-	protected boolean field_70787_b;
 
 	public EntityCreature(World world) {
 		super(world);
@@ -17,27 +16,11 @@ public abstract class EntityCreature extends EntityLiving {
 		this.field_70786_d = path;
 	}
 
-	public boolean func_70781_l() {
-		return field_70786_d != null;
-	}
-
-	public Entity func_70777_m() {
-		return field_70789_a;
-	}
-
-	public void func_70784_b(Entity target) {
-		this.field_70789_a = target;
-	}
-
 	protected Entity func_70782_k() {
 		return null;
 	}
 
 	protected void func_70785_a(Entity target, float distance) {
-	}
-
-	public float func_70783_a(int x, int y, int z) {
-		return 0.0F;
 	}
 
 	protected void func_70626_be() {

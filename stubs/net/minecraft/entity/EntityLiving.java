@@ -13,7 +13,6 @@ import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase {
-	public int field_70757_a;
 	protected int field_70728_aV;
 	protected EntityAITasks field_70714_bg = new EntityAITasks();
 	protected EntityAITasks field_70715_bh = new EntityAITasks();
@@ -86,16 +85,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return 40;
 	}
 
-	public int func_70627_aG() {
-		return 80;
-	}
-
 	protected String func_70639_aQ() {
 		return null;
-	}
-
-	protected int func_70693_a(EntityPlayer player) {
-		return this.field_70728_aV;
 	}
 
 	protected boolean func_70650_aV() {
@@ -155,28 +146,12 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.field_82179_bU = true;
 	}
 
-	public boolean func_104002_bU() {
-		return field_82179_bU;
-	}
-
-	public boolean func_98052_bS() {
-		return field_82172_bs;
-	}
-
-	public void func_98053_h(boolean canPickUpLoot) {
-		this.field_82172_bs = canPickUpLoot;
-	}
-
 	public int func_70641_bl() {
 		return 4;
 	}
 
 	public boolean func_70601_bi() {
 		return true;
-	}
-
-	public IEntityLivingData func_110161_a(IEntityLivingData data) {
-		return data;
 	}
 
 	protected Item func_146068_u() {
@@ -211,10 +186,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	public void func_70062_b(int slot, ItemStack stack) {
 		super.func_70062_b(slot, stack);
-	}
-
-	public void func_96120_a(int slot, float chance) {
-		this.field_82174_bp[slot] = chance;
 	}
 
 	public boolean func_130002_c(EntityPlayer player) {

@@ -55,8 +55,6 @@ public abstract class EntityLivingBase extends Entity {
 	public float field_70754_ba;
 	public float field_70701_bs;
 	public float field_70702_br;
-	public float field_70733_aJ;
-	public boolean field_82175_bq;
 	protected boolean field_70703_bu;
 	protected boolean field_70729_aU;
 	protected int field_70718_bc;
@@ -465,10 +463,6 @@ public abstract class EntityLivingBase extends Entity {
 		if (effect != null) {
 			this.func_70688_c(effect);
 		}
-	}
-
-	public void func_70618_n(int id) {
-		field_70713_bf.remove(id);
 	}
 
 	public void func_70674_bp() {

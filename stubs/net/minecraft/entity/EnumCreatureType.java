@@ -20,20 +20,4 @@ public enum EnumCreatureType {
 		this.field_75603_f = peaceful;
 		this.field_82707_i = animal;
 	}
-
-	public Class func_75598_a() {
-		return field_75605_d;
-	}
-
-	public int func_75601_b() {
-		return field_75606_e;
-	}
-
-	public boolean func_75599_d() {
-		return field_75603_f;
-	}
-
-	public boolean func_82705_e() {
-		return field_82707_i;
-	}
 }

@@ -10,14 +10,6 @@ public class ClickEvent {
 		this.field_150670_b = value;
 	}
 
-	public ClickEvent.Action func_150669_a() {
-		return field_150671_a;
-	}
-
-	public String func_150668_b() {
-		return field_150670_b;
-	}
-
 	public static enum Action {
 		OPEN_URL, OPEN_FILE, RUN_COMMAND, SUGGEST_COMMAND;
 	}

@@ -46,10 +46,7 @@ public class Items {
 	public static final Item field_151014_N = reg(295, "wheat_seeds", new Item().func_77655_b("seeds"));
 	public static final Item field_151015_O = reg(296, "wheat", new Item().func_77655_b("wheat"));
 	public static final Item field_151025_P = reg(297, "bread", new ItemFood(5, 0.6F, false).func_77655_b("bread"));
-	public static final Item field_151028_Y = reg(306, "iron_helmet", new ItemArmor(ItemArmor.ArmorMaterial.IRON, 2, 0).func_77655_b("helmetIron"));
 	public static final Item field_151030_Z = reg(307, "iron_chestplate", new ItemArmor(ItemArmor.ArmorMaterial.IRON, 2, 1).func_77655_b("chestplateIron"));
-	public static final Item field_151165_aa = reg(308, "iron_leggings", new ItemArmor(ItemArmor.ArmorMaterial.IRON, 2, 2).func_77655_b("leggingsIron"));
-	public static final Item field_151167_ab = reg(309, "iron_boots", new ItemArmor(ItemArmor.ArmorMaterial.IRON, 2, 3).func_77655_b("bootsIron"));
 	public static final Item field_151145_ak = reg(318, "flint", new Item().func_77655_b("flint"));
 	public static final Item field_151147_al = reg(319, "porkchop", new ItemFood(3, 0.3F, true).func_77655_b("porkchopRaw"));
 	public static final Item field_151157_am = reg(320, "cooked_porkchop", new ItemFood(8, 0.8F, true).func_77655_b("porkchopCooked"));
@@ -61,7 +58,6 @@ public class Items {
 	public static final Item field_151126_ay = reg(332, "snowball", new ItemSnowball().func_77655_b("snowball"));
 	public static final Item field_151124_az = reg(333, "boat", new Item().func_77625_d(1).func_77655_b("boat"));
 	public static final Item field_151116_aA = reg(334, "leather", new Item().func_77655_b("leather"));
-	public static final Item field_151117_aB = reg(335, "milk_bucket", new Item().func_77625_d(1).func_77655_b("milk"));
 	public static final Item field_151118_aC = reg(336, "brick", new Item().func_77655_b("brick"));
 	public static final Item field_151119_aD = reg(337, "clay_ball", new Item().func_77655_b("clay"));
 	public static final Item field_151120_aE = reg(338, "reeds", new Item().func_77655_b("reeds"));
@@ -78,7 +74,6 @@ public class Items {
 	public static final Item field_151104_aV = reg(355, "bed", new Item().func_77625_d(1).func_77655_b("bed"));
 	public static final Item field_151127_ba = reg(360, "melon", new ItemFood(2, 0.3F, false).func_77655_b("melon"));
 	public static final Item field_151082_bd = reg(363, "beef", new ItemFood(3, 0.3F, true).func_77655_b("beefRaw"));
-	public static final Item field_151083_be = reg(364, "cooked_beef", new ItemFood(8, 0.8F, true).func_77655_b("beefCooked"));
 	public static final Item field_151078_bh = reg(367, "rotten_flesh", new ItemFood(4, 0.1F, true).func_77655_b("rottenFlesh"));
 	public static final Item field_151079_bi = reg(368, "ender_pearl", new Item().func_77625_d(16).func_77655_b("enderPearl"));
 	public static final Item field_151072_bj = reg(369, "blaze_rod", new Item().func_77664_n().func_77655_b("blazeRod"));
@@ -88,7 +83,6 @@ public class Items {
 	public static final Item field_151070_bp = reg(375, "spider_eye", new ItemFood(2, 0.8F, false).func_77655_b("spiderEye"));
 	public static final Item field_151065_br = reg(377, "blaze_powder", new Item().func_77655_b("blazePowder"));
 	public static final Item field_151066_bu = reg(380, "cauldron", new Item().func_77655_b("cauldron"));
-	public static final Item field_151166_bC = reg(388, "emerald", new Item().func_77655_b("emerald"));
 	public static final Item field_151172_bF = reg(391, "carrot", new ItemFood(4, 0.6F, false).func_77655_b("carrots"));
 	public static final Item field_151174_bG = reg(392, "potato", new ItemFood(1, 0.3F, false).func_77655_b("potato"));
 	public static final Item field_151170_bI = reg(394, "poisonous_potato", new ItemFood(2, 0.3F, false).func_77655_b("potatoPoisonous"));

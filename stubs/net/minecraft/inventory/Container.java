@@ -11,7 +11,6 @@ import net.minecraft.item.ItemStack;
 public abstract class Container {
 	public List field_75153_a = new ArrayList();
 	public List field_75151_b = new ArrayList();
-	public int field_75152_c;
 	protected List field_75149_d = new ArrayList();
 
 	protected Slot func_75146_a(Slot slot) {
@@ -147,10 +146,6 @@ public abstract class Container {
 			player.func_71019_a(inventory.func_70445_o(), false);
 			inventory.func_70437_b(null);
 		}
-	}
-
-	public void func_75141_a(int index, ItemStack stack) {
-		func_75139_a(index).func_75215_d(stack);
 	}
 
 	public void func_75137_b(int id, int value) {

@@ -65,11 +65,6 @@ public class InventoryBasic implements IInventory {
 		return field_94051_e;
 	}
 
-	public void func_110133_a(String name) {
-		this.field_94051_e = true;
-		this.field_70483_a = name;
-	}
-
 	public int func_70297_j_() {
 		return 64;
 	}

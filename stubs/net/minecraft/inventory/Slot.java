@@ -51,10 +51,6 @@ public class Slot {
 		return field_75224_c.func_70298_a(field_75225_a, amount);
 	}
 
-	public boolean func_75217_a(IInventory inventory, int index) {
-		return inventory == field_75224_c && index == field_75225_a;
-	}
-
 	public boolean func_82869_a(EntityPlayer player) {
 		return true;
 	}

@@ -7,12 +7,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.Set;
 import java.util.UUID;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -113,17 +111,9 @@ public class Item {
 		return this;
 	}
 
-	public boolean func_77662_d() {
-		return field_77789_bW;
-	}
-
 	public Item func_77642_a(Item container) {
 		this.field_77700_c = container;
 		return this;
-	}
-
-	public Item func_77668_q() {
-		return field_77700_c;
 	}
 
 	public boolean func_77634_r() {
@@ -132,10 +122,6 @@ public class Item {
 
 	public ItemStack getContainerItem(ItemStack stack) {
 		return func_77634_r() ? new ItemStack(field_77700_c) : null;
-	}
-
-	public boolean hasContainerItem(ItemStack stack) {
-		return func_77634_r();
 	}
 
 	public Item func_77655_b(String name) {
@@ -171,10 +157,6 @@ public class Item {
 	public Item func_77637_a(CreativeTabs tab) {
 		this.field_77701_a = tab;
 		return this;
-	}
-
-	public CreativeTabs func_77640_w() {
-		return field_77701_a;
 	}
 
 	public void func_150895_a(Item item, CreativeTabs tab, List list) {
@@ -228,10 +210,6 @@ public class Item {
 		return false;
 	}
 
-	public boolean onItemUseFirst(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
-		return false;
-	}
-
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
 		return stack;
 	}
@@ -250,57 +228,8 @@ public class Item {
 		return EnumAction.none;
 	}
 
-	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean held) {
-	}
-
-	public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {
-	}
-
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 		return false;
-	}
-
-	public boolean func_150894_a(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase user) {
-		return false;
-	}
-
-	public boolean func_111207_a(ItemStack stack, EntityPlayer player, EntityLivingBase target) {
-		return false;
-	}
-
-	public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity) {
-		return false;
-	}
-
-	public boolean onEntitySwing(EntityLivingBase entity, ItemStack stack) {
-		return false;
-	}
-
-	public boolean onDroppedByPlayer(ItemStack stack, EntityPlayer player) {
-		return true;
-	}
-
-	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
-	}
-
-	public boolean isValidArmor(ItemStack stack, int armorType, Entity entity) {
-		return false;
-	}
-
-	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
-		return null;
-	}
-
-	public float func_150893_a(ItemStack stack, Block block) {
-		return 1.0F;
-	}
-
-	public boolean func_150897_b(Block block) {
-		return false;
-	}
-
-	public float getDigSpeed(ItemStack stack, Block block, int meta) {
-		return func_150893_a(stack, block);
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
@@ -311,25 +240,9 @@ public class Item {
 		}
 	}
 
-	public Set<String> getToolClasses(ItemStack stack) {
-		return toolClasses.keySet();
-	}
-
 	public int getHarvestLevel(ItemStack stack, String toolClass) {
 		Integer level = toolClasses.get(toolClass);
 		return level == null ? -1 : level;
-	}
-
-	public int func_77619_b() {
-		return 0;
-	}
-
-	public int getItemEnchantability(ItemStack stack) {
-		return func_77619_b();
-	}
-
-	public boolean func_77616_k(ItemStack stack) {
-		return func_77639_j() == 1 && func_77645_m();
 	}
 
 	public boolean func_82789_a(ItemStack stack, ItemStack material) {
@@ -340,10 +253,6 @@ public class Item {
 		return HashMultimap.create();
 	}
 
-	public Multimap getAttributeModifiers(ItemStack stack) {
-		return func_111205_h();
-	}
-
 	public IIcon func_77617_a(int damage) {
 		return field_77791_bV;
 	}
@@ -352,44 +261,8 @@ public class Item {
 		return func_77617_a(stack.func_77960_j());
 	}
 
-	public IIcon func_77618_c(int damage, int pass) {
-		return func_77617_a(damage);
-	}
-
-	public IIcon getIcon(ItemStack stack, int pass) {
-		return func_77618_c(stack.func_77960_j(), pass);
-	}
-
-	public boolean func_77623_v() {
-		return false;
-	}
-
-	public int getRenderPasses(int meta) {
-		return func_77623_v() ? 2 : 1;
-	}
-
-	public int func_82790_a(ItemStack stack, int pass) {
-		return 16777215;
-	}
-
 	public void func_94581_a(IIconRegister register) {
 		this.field_77791_bV = register.func_94245_a(func_111208_A());
-	}
-
-	public boolean showDurabilityBar(ItemStack stack) {
-		return stack.func_77951_h();
-	}
-
-	public double getDurabilityForDisplay(ItemStack stack) {
-		return (double) stack.func_77952_i() / (double) stack.func_77958_k();
-	}
-
-	public boolean hasCustomEntity(ItemStack stack) {
-		return false;
-	}
-
-	public Entity createEntity(World world, Entity location, ItemStack stack) {
-		return null;
 	}
 
 	public String toString() {

@@ -1,7 +1,6 @@
 // Stand-in for the game's armour item: its slot, material and protection.
 package net.minecraft.item;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.init.Items;
 
 public class ItemArmor extends Item {
@@ -24,16 +23,8 @@ public class ItemArmor extends Item {
 		return field_77878_bZ;
 	}
 
-	public int func_77619_b() {
-		return field_77878_bZ.func_78045_a();
-	}
-
 	public boolean func_82789_a(ItemStack stack, ItemStack material) {
 		return field_77878_bZ.func_151685_b() == material.func_77973_b() || super.func_82789_a(stack, material);
-	}
-
-	public boolean isValidArmor(ItemStack stack, int armorType, Entity entity) {
-		return this.field_77881_a == armorType;
 	}
 
 	public static enum ArmorMaterial {
@@ -60,10 +51,6 @@ public class ItemArmor extends Item {
 
 		public int func_78044_b(int armorType) {
 			return field_78049_g[armorType];
-		}
-
-		public int func_78045_a() {
-			return field_78055_h;
 		}
 
 		public Item func_151685_b() {

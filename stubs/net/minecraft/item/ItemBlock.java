@@ -15,10 +15,6 @@ public class ItemBlock extends Item {
 		this.field_150939_a = block;
 	}
 
-	public Block func_150939_a() {
-		return field_150939_a;
-	}
-
 	public String func_77667_c(ItemStack stack) {
 		return field_150939_a.func_149739_a();
 	}

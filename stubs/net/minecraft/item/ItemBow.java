@@ -53,8 +53,4 @@ public class ItemBow extends Item {
 		}
 		return stack;
 	}
-
-	public int func_77619_b() {
-		return 1;
-	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-	public final int field_77855_a = 32;
 	private final int field_77853_b;
 	private final float field_77854_c;
 	private final boolean field_77856_bY;
@@ -65,14 +64,6 @@ public class ItemFood extends Item {
 
 	public boolean func_77845_h() {
 		return field_77856_bY;
-	}
-
-	public ItemFood func_77844_a(int potion, int seconds, int amplifier, float chance) {
-		this.field_77851_ca = potion;
-		this.field_77850_cb = seconds;
-		this.field_77857_cc = amplifier;
-		this.field_77858_cd = chance;
-		return this;
 	}
 
 	public ItemFood func_77848_i() {

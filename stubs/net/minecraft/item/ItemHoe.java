@@ -27,8 +27,4 @@ public class ItemHoe extends Item {
 		}
 		return false;
 	}
-
-	public String func_77842_f() {
-		return field_77843_a.toString();
-	}
 }

@@ -1,12 +1,8 @@
 // Stand-in for the game's item stack: an item with a size, a damage value and an NBT tag.
 package net.minecraft.item;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 import net.minecraft.block.Block;
-import net.minecraft.enchantment.Enchantment;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTBase;
@@ -18,7 +14,6 @@ import net.minecraft.world.World;
 
 public final class ItemStack {
 	public int field_77994_a;
-	public int field_77992_b;
 	public NBTTagCompound field_77990_d;
 	int field_77991_e;
 	private Item field_151002_e;
@@ -60,10 +55,6 @@ public final class ItemStack {
 
 	public Item func_77973_b() {
 		return field_151002_e;
-	}
-
-	public void func_150996_a(Item item) {
-		this.field_151002_e = item;
 	}
 
 	public ItemStack func_77979_a(int amount) {
@@ -117,10 +108,6 @@ public final class ItemStack {
 		return field_151002_e.isDamaged(this);
 	}
 
-	public int func_77952_i() {
-		return field_151002_e.getDamage(this);
-	}
-
 	public int func_77960_j() {
 		return field_151002_e.getDamage(this);
 	}
@@ -151,12 +138,6 @@ public final class ItemStack {
 		}
 	}
 
-	public void func_77961_a(EntityLivingBase target, EntityPlayer attacker) {
-		if (field_151002_e.func_77644_a(this, target, attacker)) {
-			func_77972_a(1, attacker);
-		}
-	}
-
 	public ItemStack func_77957_a(World world, EntityPlayer player) {
 		return field_151002_e.func_77659_a(this, world, player);
 	}
@@ -167,18 +148,6 @@ public final class ItemStack {
 
 	public ItemStack func_77950_b(World world, EntityPlayer player) {
 		return field_151002_e.func_77654_b(this, world, player);
-	}
-
-	public int func_77988_m() {
-		return field_151002_e.func_77626_a(this);
-	}
-
-	public EnumAction func_77975_n() {
-		return field_151002_e.func_77661_b(this);
-	}
-
-	public void func_77945_a(World world, Entity entity, int slot, boolean held) {
-		field_151002_e.func_77663_a(this, world, entity, slot, held);
 	}
 
 	public ItemStack func_77946_l() {
@@ -248,25 +217,6 @@ public final class ItemStack {
 		return field_77990_d == null ? null : field_77990_d.func_150295_c("ench", 10);
 	}
 
-	public void func_77966_a(Enchantment enchantment, int level) {
-		if (field_77990_d == null) {
-			field_77990_d = new NBTTagCompound();
-		}
-		if (!field_77990_d.func_150297_b("ench", 9)) {
-			field_77990_d.func_74782_a("ench", new NBTTagList());
-		}
-		NBTTagList list = field_77990_d.func_150295_c("ench", 10);
-		NBTTagCompound tag = new NBTTagCompound();
-		tag.func_74777_a("id", (short) enchantment.field_77352_x);
-		tag.func_74777_a("lvl", (short) (byte) level);
-		list.func_74742_a(tag);
-		field_77990_d.func_74782_a("ench", list);
-	}
-
-	public boolean func_77956_u() {
-		return field_151002_e.func_77616_k(this) && !func_77948_v();
-	}
-
 	public boolean func_77948_v() {
 		return field_77990_d != null && field_77990_d.func_150297_b("ench", 9);
 	}
@@ -284,36 +234,6 @@ public final class ItemStack {
 
 	public IChatComponent func_151000_E() {
 		return new ChatComponentText("[" + func_82833_r() + "]");
-	}
-
-	public ItemStack func_151001_c(String name) {
-		if (field_77990_d == null) {
-			field_77990_d = new NBTTagCompound();
-		}
-		if (!field_77990_d.func_150297_b("display", 10)) {
-			field_77990_d.func_74782_a("display", new NBTTagCompound());
-		}
-		field_77990_d.func_74775_l("display").func_74778_a("Name", name);
-		return this;
-	}
-
-	public boolean func_82837_s() {
-		return field_77990_d != null && field_77990_d.func_150297_b("display", 10) && field_77990_d.func_74775_l("display").func_150297_b("Name", 8);
-	}
-
-	public EnumRarity func_77953_t() {
-		return field_151002_e.func_77613_e(this);
-	}
-
-	public boolean func_77962_s() {
-		return field_151002_e.hasEffect(this, 0);
-	}
-
-	public List func_82840_a(EntityPlayer player, boolean advanced) {
-		List lines = new ArrayList();
-		lines.add(func_82833_r());
-		field_151002_e.func_77624_a(this, player, lines, advanced);
-		return lines;
 	}
 
 	public String toString() {

@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import com.google.common.collect.Multimap;
-import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -28,19 +27,8 @@ public class ItemSword extends Item {
 		return field_150933_b.toString();
 	}
 
-	public float func_150893_a(ItemStack stack, Block block) {
-		return block == net.minecraft.init.Blocks.field_150321_G ? 15.0F : 1.5F;
-	}
-
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 		stack.func_77972_a(1, attacker);
-		return true;
-	}
-
-	public boolean func_150894_a(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase user) {
-		if (block.func_149712_f(world, x, y, z) != 0.0F) {
-			stack.func_77972_a(2, user);
-		}
 		return true;
 	}
 
@@ -55,10 +43,6 @@ public class ItemSword extends Item {
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
 		player.func_71008_a(stack, func_77626_a(stack));
 		return stack;
-	}
-
-	public int func_77619_b() {
-		return field_150933_b.func_77995_e();
 	}
 
 	public boolean func_82789_a(ItemStack stack, ItemStack material) {

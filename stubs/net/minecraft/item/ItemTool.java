@@ -3,11 +3,9 @@ package net.minecraft.item;
 
 import com.google.common.collect.Multimap;
 import java.util.Set;
-import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.World;
 
 public class ItemTool extends Item {
 	private Set field_150914_c;
@@ -24,32 +22,13 @@ public class ItemTool extends Item {
 		this.field_77865_bY = damage + material.func_78000_c();
 	}
 
-	public float func_150893_a(ItemStack stack, Block block) {
-		return field_150914_c.contains(block) ? field_77864_a : 1.0F;
-	}
-
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
 		stack.func_77972_a(2, attacker);
 		return true;
 	}
 
-	public boolean func_150894_a(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase user) {
-		if (block.func_149712_f(world, x, y, z) != 0.0D) {
-			stack.func_77972_a(1, user);
-		}
-		return true;
-	}
-
 	public Item.ToolMaterial func_150913_i() {
 		return field_77862_b;
-	}
-
-	public int func_77619_b() {
-		return field_77862_b.func_77995_e();
-	}
-
-	public String func_77861_i() {
-		return field_77862_b.toString();
 	}
 
 	public boolean func_82789_a(ItemStack stack, ItemStack material) {

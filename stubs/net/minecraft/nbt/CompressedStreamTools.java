@@ -94,18 +94,4 @@ public class CompressedStreamTools {
 			data.close();
 		}
 	}
-
-	public static void func_74793_a(NBTTagCompound tag, File file) throws IOException {
-		File tmp = new File(file.getAbsolutePath() + "_tmp");
-		if (tmp.exists()) {
-			tmp.delete();
-		}
-		func_74795_b(tag, tmp);
-		if (file.exists()) {
-			file.delete();
-		}
-		if (!tmp.renameTo(file)) {
-			throw new IOException("Failed to write " + file);
-		}
-	}
 }

@@ -6,7 +6,6 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound extends NBTBase {
 	private Map<String, NBTBase> field_74784_a = new HashMap<String, NBTBase>();
@@ -35,10 +34,6 @@ public class NBTTagCompound extends NBTBase {
 			tag.read(in, depth + 1);
 			field_74784_a.put(key, tag);
 		}
-	}
-
-	public Set func_150296_c() {
-		return field_74784_a.keySet();
 	}
 
 	public byte func_74732_a() {
@@ -87,10 +82,6 @@ public class NBTTagCompound extends NBTBase {
 
 	public void func_74757_a(String key, boolean value) {
 		func_74774_a(key, (byte) (value ? 1 : 0));
-	}
-
-	public NBTBase func_74781_a(String key) {
-		return field_74784_a.get(key);
 	}
 
 	public byte func_150299_b(String key) {
@@ -182,10 +173,6 @@ public class NBTTagCompound extends NBTBase {
 
 	public void func_82580_o(String key) {
 		field_74784_a.remove(key);
-	}
-
-	public boolean func_82582_d() {
-		return field_74784_a.isEmpty();
 	}
 
 	public NBTBase func_74737_b() {

@@ -46,21 +46,6 @@ public class NBTTagList extends NBTBase {
 		field_74747_a.add(tag);
 	}
 
-	public void func_150304_a(int index, NBTBase tag) {
-		if (index >= 0 && index < field_74747_a.size()) {
-			if (field_74746_b == 0) {
-				field_74746_b = tag.func_74732_a();
-			} else if (field_74746_b != tag.func_74732_a()) {
-				return;
-			}
-			field_74747_a.set(index, tag);
-		}
-	}
-
-	public NBTBase func_74744_a(int index) {
-		return field_74747_a.remove(index);
-	}
-
 	public NBTTagCompound func_150305_b(int index) {
 		if (index >= 0 && index < field_74747_a.size()) {
 			NBTBase tag = field_74747_a.get(index);
@@ -69,20 +54,6 @@ public class NBTTagList extends NBTBase {
 			}
 		}
 		return new NBTTagCompound();
-	}
-
-	public int[] func_150306_c(int index) {
-		if (index >= 0 && index < field_74747_a.size() && field_74747_a.get(index).func_74732_a() == 11) {
-			return ((NBTTagIntArray) field_74747_a.get(index)).func_150302_c();
-		}
-		return new int[0];
-	}
-
-	public double func_150309_d(int index) {
-		if (index >= 0 && index < field_74747_a.size() && field_74747_a.get(index).func_74732_a() == 6) {
-			return ((NBTTagDouble) field_74747_a.get(index)).func_150286_g();
-		}
-		return 0D;
 	}
 
 	public float func_150308_e(int index) {

@@ -19,10 +19,6 @@ public class PathEntity {
 		return field_75882_b >= field_75883_c;
 	}
 
-	public PathPoint func_75870_c() {
-		return field_75883_c > 0 ? field_75884_a[field_75883_c - 1] : null;
-	}
-
 	public PathPoint func_75877_a(int index) {
 		return field_75884_a[index];
 	}
@@ -33,9 +29,5 @@ public class PathEntity {
 
 	public int func_75873_e() {
 		return field_75882_b;
-	}
-
-	public void func_75872_c(int index) {
-		this.field_75882_b = index;
 	}
 }

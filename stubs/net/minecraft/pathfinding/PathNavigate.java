@@ -24,16 +24,8 @@ public class PathNavigate {
 		this.field_75518_j = avoidsWater;
 	}
 
-	public boolean func_75486_a() {
-		return field_75518_j;
-	}
-
 	public void func_75495_e(boolean canSwim) {
 		this.field_75517_m = canSwim;
-	}
-
-	public void func_75489_a(double speed) {
-		this.field_75511_d = speed;
 	}
 
 	public PathEntity func_75488_a(double x, double y, double z) {
@@ -60,10 +52,6 @@ public class PathNavigate {
 		this.field_75514_c = path;
 		this.field_75511_d = speed;
 		return true;
-	}
-
-	public PathEntity func_75505_d() {
-		return field_75514_c;
 	}
 
 	public void func_75501_e() {

@@ -52,10 +52,6 @@ public class PotionEffect {
 		return field_76461_c;
 	}
 
-	public boolean func_82720_e() {
-		return field_82723_d;
-	}
-
 	public String func_76453_d() {
 		Potion potion = Potion.field_76425_a[field_76462_a];
 		return potion != null ? potion.func_76393_a() : "potion.empty";

@@ -15,8 +15,4 @@ public class StatBase {
 	public StatBase func_75971_g() {
 		return this;
 	}
-
-	public IChatComponent func_150951_e() {
-		return field_75978_a;
-	}
 }

@@ -32,30 +32,12 @@ public class TileEntity {
 		field_145853_j.put(type, id);
 	}
 
-	public static TileEntity func_145827_c(NBTTagCompound tag) {
-		Class type = field_145855_i.get(tag.func_74779_i("id"));
-		if (type == null) {
-			return null;
-		}
-		try {
-			TileEntity tile = (TileEntity) type.newInstance();
-			tile.func_145839_a(tag);
-			return tile;
-		} catch (Exception e) {
-			return null;
-		}
-	}
-
 	public World func_145831_w() {
 		return field_145850_b;
 	}
 
 	public void func_145834_a(World world) {
 		this.field_145850_b = world;
-	}
-
-	public boolean func_145830_o() {
-		return field_145850_b != null;
 	}
 
 	public void func_145839_a(NBTTagCompound tag) {
@@ -98,13 +80,6 @@ public class TileEntity {
 		}
 	}
 
-	public double func_145835_a(double x, double y, double z) {
-		double dx = field_145851_c + 0.5D - x;
-		double dy = field_145848_d + 0.5D - y;
-		double dz = field_145849_e + 0.5D - z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	public Packet func_145844_m() {
 		return null;
 	}
@@ -122,14 +97,5 @@ public class TileEntity {
 
 	public void func_145829_t() {
 		this.field_145846_f = false;
-	}
-
-	public void func_145836_u() {
-		this.field_145854_h = null;
-		this.field_145847_g = -1;
-	}
-
-	public boolean func_145842_c(int id, int param) {
-		return false;
 	}
 }

@@ -59,10 +59,6 @@ public class TileEntityChest extends TileEntity implements IInventory {
 		return field_145981_s != null && field_145981_s.length() > 0;
 	}
 
-	public void func_145976_a(String name) {
-		this.field_145981_s = name;
-	}
-
 	public int func_70297_j_() {
 		return 64;
 	}

@@ -32,10 +32,6 @@ public class AxisAlignedBB {
 		return this;
 	}
 
-	public AxisAlignedBB func_72328_c(AxisAlignedBB other) {
-		return func_72324_b(other.field_72340_a, other.field_72338_b, other.field_72339_c, other.field_72336_d, other.field_72337_e, other.field_72334_f);
-	}
-
 	public AxisAlignedBB func_72314_b(double x, double y, double z) {
 		return func_72330_a(field_72340_a - x, field_72338_b - y, field_72339_c - z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
 	}
@@ -53,10 +49,6 @@ public class AxisAlignedBB {
 		return func_72330_a(field_72340_a, field_72338_b, field_72339_c, field_72336_d, field_72337_e, field_72334_f);
 	}
 
-	public AxisAlignedBB func_72325_c(double x, double y, double z) {
-		return func_72330_a(field_72340_a + x, field_72338_b + y, field_72339_c + z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
-	}
-
 	public AxisAlignedBB func_72317_d(double x, double y, double z) {
 		this.field_72340_a += x;
 		this.field_72338_b += y;
@@ -71,12 +63,6 @@ public class AxisAlignedBB {
 		return other.field_72336_d > field_72340_a && other.field_72340_a < field_72336_d
 				&& other.field_72337_e > field_72338_b && other.field_72338_b < field_72337_e
 				&& other.field_72334_f > field_72339_c && other.field_72339_c < field_72334_f;
-	}
-
-	public boolean func_72318_a(Vec3 vec) {
-		return vec.field_72450_a > field_72340_a && vec.field_72450_a < field_72336_d
-				&& vec.field_72448_b > field_72338_b && vec.field_72448_b < field_72337_e
-				&& vec.field_72449_c > field_72339_c && vec.field_72449_c < field_72334_f;
 	}
 
 	public String toString() {

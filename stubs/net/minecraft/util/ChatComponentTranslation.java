@@ -14,14 +14,6 @@ public class ChatComponentTranslation extends ChatComponentStyle {
 		this.args = args;
 	}
 
-	public String func_150268_i() {
-		return key;
-	}
-
-	public Object[] func_150271_j() {
-		return args;
-	}
-
 	public String func_150260_c() {
 		Matcher m = ARG.matcher(StatCollector.func_74838_a(key));
 		StringBuffer out = new StringBuffer();

@@ -25,13 +25,6 @@ public class ChunkCoordinates implements Comparable {
 		this.field_71573_c = z;
 	}
 
-	public float func_71569_e(int x, int y, int z) {
-		float dx = field_71574_a - x;
-		float dy = field_71572_b - y;
-		float dz = field_71573_c - z;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
 	public boolean equals(Object other) {
 		if (!(other instanceof ChunkCoordinates)) {
 			return false;

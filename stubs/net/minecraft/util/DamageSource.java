@@ -18,8 +18,6 @@ public class DamageSource {
 	public static DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
 	public static DamageSource field_76376_m = new DamageSource("magic").func_76348_h().func_82726_p();
 	public static DamageSource field_82727_n = new DamageSource("wither").func_76348_h();
-	public static DamageSource field_82728_o = new DamageSource("anvil");
-	public static DamageSource field_82729_p = new DamageSource("fallingBlock");
 
 	public String field_76373_n;
 	private boolean unblockable;
@@ -41,18 +39,6 @@ public class DamageSource {
 
 	public static DamageSource func_76365_a(EntityPlayer player) {
 		return new EntityDamageSource("player", player);
-	}
-
-	public static DamageSource func_76354_b(Entity direct, Entity indirect) {
-		return new EntityDamageSourceIndirect("indirectMagic", direct, indirect).func_76348_h().func_82726_p();
-	}
-
-	public static DamageSource func_92087_a(Entity entity) {
-		return new EntityDamageSource("thorns", entity).func_82726_p();
-	}
-
-	public Entity func_76364_f() {
-		return func_76346_g();
 	}
 
 	public Entity func_76346_g() {
@@ -124,14 +110,5 @@ public class DamageSource {
 
 	public boolean func_94541_c() {
 		return explosion;
-	}
-
-	public DamageSource func_76351_m() {
-		this.difficultyScaled = true;
-		return this;
-	}
-
-	public boolean func_76350_n() {
-		return difficultyScaled;
 	}
 }

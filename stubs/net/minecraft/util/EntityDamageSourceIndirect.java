@@ -11,10 +11,6 @@ public class EntityDamageSourceIndirect extends EntityDamageSource {
 		this.field_76387_p = indirect;
 	}
 
-	public Entity func_76364_f() {
-		return field_76386_o;
-	}
-
 	public Entity func_76346_g() {
 		return field_76387_p;
 	}

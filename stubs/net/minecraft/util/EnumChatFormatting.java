@@ -12,10 +12,6 @@ public enum EnumChatFormatting {
 		this.text = "\u00a7" + code;
 	}
 
-	public char func_96298_a() {
-		return code;
-	}
-
 	public String toString() {
 		return text;
 	}

@@ -60,16 +60,8 @@ public class FoodStats {
 		this.field_75126_c = Math.min(field_75126_c + exhaustion, 40.0F);
 	}
 
-	public float func_75115_e() {
-		return field_75125_b;
-	}
-
 	public void func_75114_a(int food) {
 		this.field_75127_a = food;
-	}
-
-	public void func_75119_b(float saturation) {
-		this.field_75125_b = saturation;
 	}
 
 	public void func_75112_a(NBTTagCompound nbt) {

@@ -5,7 +5,6 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
 
 public class RegistryNamespaced implements Iterable {
@@ -38,10 +37,6 @@ public class RegistryNamespaced implements Iterable {
 		return byName.containsKey(fullName(name));
 	}
 
-	public Set func_148742_b() {
-		return byName.keySet();
-	}
-
 	public Object func_148754_a(int id) {
 		return byId.get(id);
 	}
@@ -49,10 +44,6 @@ public class RegistryNamespaced implements Iterable {
 	public int func_148757_b(Object object) {
 		Integer id = ids.get(object);
 		return id == null ? -1 : id;
-	}
-
-	public boolean func_148758_b(Object object) {
-		return ids.containsKey(object);
 	}
 
 	public int freeId(int start) {

@@ -14,14 +14,6 @@ public class ChunkCoordIntPair {
 		return (long) x & 4294967295L | ((long) z & 4294967295L) << 32;
 	}
 
-	public int func_77273_a() {
-		return (field_77276_a << 4) + 8;
-	}
-
-	public int func_77274_b() {
-		return (field_77275_b << 4) + 8;
-	}
-
 	public boolean equals(Object other) {
 		if (!(other instanceof ChunkCoordIntPair)) {
 			return false;

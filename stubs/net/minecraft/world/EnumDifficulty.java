@@ -18,12 +18,4 @@ public enum EnumDifficulty {
 	public int func_151525_a() {
 		return id;
 	}
-
-	public static EnumDifficulty func_151523_a(int id) {
-		return values()[id % values().length];
-	}
-
-	public String func_151526_b() {
-		return key;
-	}
 }

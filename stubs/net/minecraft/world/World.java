@@ -9,7 +9,6 @@ import java.util.Map;
 import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.command.IEntitySelector;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -40,7 +39,7 @@ public abstract class World implements IBlockAccess {
 	public MapStorage field_72988_C;
 	private long worldTime;
 	private long totalTime;
-	private long seed = new Random().nextLong();
+	private long seed;
 	private ChunkCoordinates spawn = new ChunkCoordinates(0, 64, 0);
 
 	public World(WorldProvider provider) {
@@ -231,10 +230,6 @@ public abstract class World implements IBlockAccess {
 		return 0;
 	}
 
-	public int func_72825_h(int x, int z) {
-		return func_72976_f(x, z);
-	}
-
 	public boolean func_72937_j(int x, int y, int z) {
 		return y >= func_72976_f(x, z);
 	}
@@ -296,13 +291,6 @@ public abstract class World implements IBlockAccess {
 		return true;
 	}
 
-	public void func_72900_e(Entity entity) {
-		entity.func_70106_y();
-		if (entity instanceof EntityPlayer) {
-			field_73010_i.remove(entity);
-		}
-	}
-
 	public void func_72973_f(Entity entity) {
 		entity.func_70106_y();
 		field_72996_f.remove(entity);
@@ -340,20 +328,6 @@ public abstract class World implements IBlockAccess {
 		return found;
 	}
 
-	public List func_82733_a(Class type, AxisAlignedBB box, IEntitySelector selector) {
-		List found = new ArrayList();
-		for (Object o : func_72872_a(type, box)) {
-			if (selector == null || selector.func_82704_a((Entity) o)) {
-				found.add(o);
-			}
-		}
-		return found;
-	}
-
-	public EntityPlayer func_72890_a(Entity entity, double distance) {
-		return func_72977_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, distance);
-	}
-
 	public EntityPlayer func_72856_b(Entity entity, double distance) {
 		EntityPlayer nearest = null;
 		double best = -1.0D;
@@ -369,30 +343,6 @@ public abstract class World implements IBlockAccess {
 			}
 		}
 		return nearest;
-	}
-
-	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
-		EntityPlayer nearest = null;
-		double best = -1.0D;
-		for (Object o : field_73010_i) {
-			EntityPlayer player = (EntityPlayer) o;
-			double d = player.func_70092_e(x, y, z);
-			if ((distance < 0.0D || d < distance * distance) && (best == -1.0D || d < best)) {
-				best = d;
-				nearest = player;
-			}
-		}
-		return nearest;
-	}
-
-	public EntityPlayer func_72924_a(String name) {
-		for (Object o : field_73010_i) {
-			EntityPlayer player = (EntityPlayer) o;
-			if (name.equals(player.func_70005_c_())) {
-				return player;
-			}
-		}
-		return null;
 	}
 
 	public void func_72939_s() {
@@ -457,29 +407,8 @@ public abstract class World implements IBlockAccess {
 		return worldTime;
 	}
 
-	public void func_72877_b(long time) {
-		this.worldTime = time;
-	}
-
-	public boolean func_72935_r() {
-		long t = worldTime % 24000L;
-		return t < 12300L || t > 23850L;
-	}
-
-	public boolean func_72896_J() {
-		return false;
-	}
-
-	public boolean func_72911_I() {
-		return false;
-	}
-
 	public ChunkCoordinates func_72861_E() {
 		return spawn;
-	}
-
-	public void func_72950_A(ChunkCoordinates coords) {
-		this.spawn = coords;
 	}
 
 	public WorldSavedData func_72943_a(Class type, String name) {
@@ -529,9 +458,6 @@ public abstract class World implements IBlockAccess {
 	public void func_72956_a(Entity entity, String sound, float volume, float pitch) {
 	}
 
-	public void func_85173_a(EntityPlayer player, String sound, float volume, float pitch) {
-	}
-
 	public void func_72908_a(double x, double y, double z, String sound, float volume, float pitch) {
 	}
 
@@ -545,8 +471,5 @@ public abstract class World implements IBlockAccess {
 	}
 
 	public void func_72889_a(EntityPlayer player, int type, int x, int y, int z, int data) {
-	}
-
-	public void func_147452_c(int x, int y, int z, Block block, int eventId, int eventParam) {
 	}
 }

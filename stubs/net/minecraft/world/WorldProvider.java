@@ -6,8 +6,6 @@ import net.minecraft.world.biome.BiomeGenBase;
 public class WorldProvider {
 	public World field_76579_a;
 	public int field_76574_g;
-	public boolean field_76576_e;
-	public String field_82913_c;
 
 	public String func_80007_l() {
 		return field_76574_g == 0 ? "Overworld" : field_76574_g == -1 ? "Nether" : field_76574_g == 1 ? "The End" : "DIM" + field_76574_g;
@@ -19,9 +17,5 @@ public class WorldProvider {
 
 	public BiomeGenBase getBiomeGenForCoords(int x, int z) {
 		return BiomeGenBase.field_76772_c;
-	}
-
-	public int getDimension() {
-		return field_76574_g;
 	}
 }

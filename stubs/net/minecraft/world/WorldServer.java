@@ -24,10 +24,6 @@ public class WorldServer extends World {
 		this.field_72988_C = overworld != null ? overworld.field_72988_C : new MapStorage(DimensionManager.getCurrentSaveRootDirectory());
 	}
 
-	public MinecraftServer func_73046_m() {
-		return field_73061_a;
-	}
-
 	public Teleporter func_85176_s() {
 		return field_85177_Q;
 	}

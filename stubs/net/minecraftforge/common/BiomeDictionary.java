@@ -1,7 +1,6 @@
 // Stand-in for Forge's biome dictionary: the types each biome is tagged with.
 package net.minecraftforge.common;
 
-import java.util.EnumSet;
 import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -13,16 +12,6 @@ public class BiomeDictionary {
 	}
 
 	private static final Map<BiomeGenBase, Set<Type>> biomeTypes = new IdentityHashMap<BiomeGenBase, Set<Type>>();
-
-	public static boolean registerBiomeType(BiomeGenBase biome, Type... types) {
-		if (!biomeTypes.containsKey(biome)) {
-			biomeTypes.put(biome, EnumSet.noneOf(Type.class));
-		}
-		for (Type type : types) {
-			biomeTypes.get(biome).add(type);
-		}
-		return true;
-	}
 
 	public static boolean isBiomeOfType(BiomeGenBase biome, Type type) {
 		Set<Type> types = biomeTypes.get(biome);

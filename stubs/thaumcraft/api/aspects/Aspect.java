@@ -81,15 +81,7 @@ public class Aspect {
 		return tag;
 	}
 
-	public Aspect[] getComponents() {
-		return components;
-	}
-
 	public boolean isPrimal() {
 		return components == null || components.length != 2;
-	}
-
-	public static Aspect getAspect(String tag) {
-		return aspects.get(tag);
 	}
 }

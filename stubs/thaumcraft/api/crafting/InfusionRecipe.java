@@ -26,20 +26,8 @@ public class InfusionRecipe {
 		return recipeOutput;
 	}
 
-	public ItemStack getRecipeInput() {
-		return recipeInput;
-	}
-
-	public ItemStack[] getComponents() {
-		return components;
-	}
-
 	public AspectList getAspects() {
 		return aspects;
-	}
-
-	public int getInstability() {
-		return instability;
 	}
 
 	public String getResearch() {

@@ -74,14 +74,6 @@ public class ResearchItem {
 		return this;
 	}
 
-	public ResearchPage[] getPages() {
-		return pages;
-	}
-
-	public int getComplexity() {
-		return complexity;
-	}
-
 	public boolean isSpecial() {
 		return isSpecial;
 	}

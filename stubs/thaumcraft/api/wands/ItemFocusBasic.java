@@ -4,7 +4,6 @@ package thaumcraft.api.wands;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 import thaumcraft.api.aspects.AspectList;
@@ -70,32 +69,6 @@ public class ItemFocusBasic extends Item {
 			}
 		}
 		return upgrades;
-	}
-
-	/** Puts the upgrade in the rank's slot, when the rank is free and offers that upgrade. */
-	public boolean applyUpgrade(ItemStack focusstack, FocusUpgradeType type, int rank) {
-		short[] upgrades = getAppliedUpgrades(focusstack);
-		if (rank < 1 || rank > upgrades.length || upgrades[rank - 1] != -1) {
-			return false;
-		}
-		FocusUpgradeType[] possible = getPossibleUpgradesByRank(focusstack, rank);
-		boolean offered = false;
-		for (int i = 0; possible != null && i < possible.length; i++) {
-			offered |= possible[i] == type;
-		}
-		if (!offered) {
-			return false;
-		}
-		upgrades[rank - 1] = type.id;
-		int[] stored = new int[upgrades.length];
-		for (int i = 0; i < stored.length; i++) {
-			stored[i] = upgrades[i];
-		}
-		if (!focusstack.func_77942_o()) {
-			focusstack.func_77982_d(new NBTTagCompound());
-		}
-		focusstack.func_77978_p().func_74783_a("upgrade", stored);
-		return true;
 	}
 
 	public int getUpgradeLevel(ItemStack focusstack, FocusUpgradeType type) {

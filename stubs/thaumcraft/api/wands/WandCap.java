@@ -36,14 +36,6 @@ public class WandCap {
 		return item;
 	}
 
-	public int getCraftCost() {
-		return craftCost;
-	}
-
-	public ResourceLocation getTexture() {
-		return texture;
-	}
-
 	public void setTexture(ResourceLocation texture) {
 		this.texture = texture;
 	}

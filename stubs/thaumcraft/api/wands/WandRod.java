@@ -41,18 +41,6 @@ public class WandRod {
 		return item;
 	}
 
-	public int getCraftCost() {
-		return craftCost;
-	}
-
-	public ResourceLocation getTexture() {
-		return texture;
-	}
-
-	public boolean isGlowing() {
-		return glowing;
-	}
-
 	public WandRod setGlowing(boolean hasGlow) {
 		this.glowing = hasGlow;
 		return this;

@@ -5,7 +5,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import thaumcraft.api.wands.ItemFocusBasic;
 import thaumcraft.api.wands.WandCap;
 import thaumcraft.api.wands.WandRod;
 import thaumcraft.common.items.wands.ItemWandCasting;
@@ -25,10 +24,6 @@ public class ConfigItems {
 	public static Item itemFocusPouch = item(new Item(), "FocusPouch");
 	public static Item itemWandCap = item(new Item().func_77627_a(true), "WandCap");
 	public static Item itemWandCasting = item(new ItemWandCasting(), "WandCasting");
-	public static Item itemFocusFire = item(new ItemFocusBasic(), "FocusFire");
-	public static Item itemFocusFrost = item(new ItemFocusBasic(), "FocusFrost");
-	public static Item itemFocusShock = item(new ItemFocusBasic(), "FocusShock");
-	public static Item itemFocusPrimal = item(new ItemFocusBasic(), "FocusPrimal");
 
 	public static WandRod WAND_ROD_WOOD = new WandRod("wood", 25, new ItemStack(Items.field_151055_y), 1);
 	public static WandCap WAND_CAP_IRON = new WandCap("iron", 1.1F, new ItemStack(itemWandCap, 1, 0), 1);

@@ -8,7 +8,6 @@ public class Material {
 	public static final Material field_151575_d = new Material(true, true, true, false);
 	public static final Material field_151576_e = new Material(true, true, false, false);
 	public static final Material field_151573_f = new Material(true, true, false, false);
-	public static final Material field_151574_g = new Material(true, true, false, false);
 	public static final Material field_151586_h = new Material(false, false, false, true);
 	public static final Material field_151587_i = new Material(false, false, false, true);
 	public static final Material field_151584_j = new Material(true, false, true, false);
@@ -19,7 +18,6 @@ public class Material {
 	public static final Material field_151581_o = new Material(false, false, false, true);
 	public static final Material field_151595_p = new Material(true, true, false, false);
 	public static final Material field_151594_q = new Material(false, false, false, false);
-	public static final Material field_151593_r = new Material(false, true, true, false);
 	public static final Material field_151592_s = new Material(true, false, false, false);
 	public static final Material field_151590_u = new Material(true, false, true, false);
 	public static final Material field_151588_w = new Material(true, false, false, false);
@@ -31,7 +29,6 @@ public class Material {
 	public static final Material field_151566_D = new Material(true, false, false, false);
 	public static final Material field_151567_E = new Material(false, false, false, false);
 	public static final Material field_151568_F = new Material(false, false, false, false);
-	public static final Material field_151569_G = new Material(false, false, false, false);
 
 	private final boolean solid;
 	private final boolean opaque;
@@ -59,10 +56,6 @@ public class Material {
 
 	public boolean func_76218_k() {
 		return opaque;
-	}
-
-	public boolean func_76217_h() {
-		return burning;
 	}
 
 	public boolean func_76222_j() {

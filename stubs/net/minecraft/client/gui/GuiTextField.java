@@ -26,10 +26,6 @@ public class GuiTextField extends Gui {
 		this.focused = focused;
 	}
 
-	public void func_146180_a(String text) {
-		this.text = text;
-	}
-
 	public String func_146179_b() {
 		return text;
 	}

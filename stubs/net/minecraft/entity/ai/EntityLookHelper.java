@@ -44,20 +44,4 @@ public class EntityLookHelper {
 		field_75659_a.field_70759_as = (float) (Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
 		field_75659_a.field_70125_A = (float) -(Math.atan2(dy, flat) * 180.0D / Math.PI);
 	}
-
-	public boolean func_75652_a() {
-		return field_75655_d;
-	}
-
-	public double func_75639_e() {
-		return field_75656_e;
-	}
-
-	public double func_75638_f() {
-		return field_75653_f;
-	}
-
-	public double func_75637_g() {
-		return field_75654_g;
-	}
 }

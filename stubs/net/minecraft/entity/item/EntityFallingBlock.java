@@ -20,8 +20,4 @@ public class EntityFallingBlock extends Entity {
 		this.func_70105_a(0.98F, 0.98F);
 		this.func_70107_b(x, y, z);
 	}
-
-	public Block func_145805_f() {
-		return field_145811_e;
-	}
 }

@@ -44,18 +44,6 @@ public class EntityItem extends Entity {
 		return field_145801_f;
 	}
 
-	public void func_145797_a(String owner) {
-		this.field_145801_f = owner;
-	}
-
-	public String func_145800_j() {
-		return field_145802_g;
-	}
-
-	public void func_145799_b(String thrower) {
-		this.field_145802_g = thrower;
-	}
-
 	public ItemStack func_92059_d() {
 		return stack;
 	}

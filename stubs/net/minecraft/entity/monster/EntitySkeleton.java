@@ -17,11 +17,6 @@ public class EntitySkeleton extends EntityMob implements IRangedAttackMob {
 		return skeletonType;
 	}
 
-	public void func_82201_a(int type) {
-		this.skeletonType = type;
-		this.field_70178_ae = type == 1;
-	}
-
 	public void func_82196_d(EntityLivingBase target, float power) {
 		EntityArrow arrow = new EntityArrow(this.field_70170_p, this, target, 1.6F, 6.0F);
 		this.field_70170_p.func_72838_d(arrow);

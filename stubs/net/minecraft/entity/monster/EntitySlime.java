@@ -10,13 +10,4 @@ public class EntitySlime extends EntityLiving implements IMob {
 	public EntitySlime(World world) {
 		super(world);
 	}
-
-	public int func_70809_q() {
-		return size;
-	}
-
-	protected void func_70799_a(int size) {
-		this.size = size;
-		this.func_70105_a(0.6F * size, 0.6F * size);
-	}
 }

@@ -54,10 +54,6 @@ public abstract class EntityAnimal extends EntityAgeable implements IAnimals {
 		return false;
 	}
 
-	public int func_70627_aG() {
-		return 120;
-	}
-
 	public void func_70014_b(NBTTagCompound nbt) {
 		super.func_70014_b(nbt);
 		nbt.func_74768_a("InLove", field_70881_d);

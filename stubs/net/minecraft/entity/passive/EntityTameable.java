@@ -60,14 +60,6 @@ public abstract class EntityTameable extends EntityAnimal implements IEntityOwna
 		return null;
 	}
 
-	public boolean func_152114_e(EntityLivingBase entity) {
-		return entity == this.func_70902_q();
-	}
-
-	public EntityAISit func_70907_r() {
-		return field_70911_d;
-	}
-
 	protected void func_70908_e(boolean success) {
 	}
 

@@ -197,10 +197,6 @@ public abstract class EntityPlayer extends EntityLivingBase implements ICommandS
 		return field_71074_e;
 	}
 
-	public int func_71052_bv() {
-		return field_71072_f;
-	}
-
 	public boolean func_71039_bw() {
 		return field_71074_e != null;
 	}

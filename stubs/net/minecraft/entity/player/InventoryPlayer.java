@@ -25,10 +25,6 @@ public class InventoryPlayer implements IInventory {
 		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a[field_70461_c] : null;
 	}
 
-	public static int func_70451_h() {
-		return 9;
-	}
-
 	private int func_146029_c(Item item) {
 		for (int i = 0; i < field_70462_a.length; ++i) {
 			if (field_70462_a[i] != null && field_70462_a[i].func_77973_b() == item) {
@@ -216,21 +212,6 @@ public class InventoryPlayer implements IInventory {
 			}
 		}
 		return total;
-	}
-
-	public void func_70436_m() {
-		for (int i = 0; i < field_70462_a.length; ++i) {
-			if (field_70462_a[i] != null) {
-				field_70458_d.func_71019_a(field_70462_a[i], true);
-				field_70462_a[i] = null;
-			}
-		}
-		for (int i = 0; i < field_70460_b.length; ++i) {
-			if (field_70460_b[i] != null) {
-				field_70458_d.func_71019_a(field_70460_b[i], true);
-				field_70460_b[i] = null;
-			}
-		}
 	}
 
 	public NBTTagList func_70442_a(NBTTagList list) {

@@ -40,12 +40,4 @@ public class PlayerCapabilities {
 			}
 		}
 	}
-
-	public float func_75093_a() {
-		return field_75096_f;
-	}
-
-	public float func_75094_b() {
-		return field_75097_g;
-	}
 }

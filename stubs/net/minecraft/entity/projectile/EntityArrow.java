@@ -129,16 +129,8 @@ public class EntityArrow extends Entity implements IProjectile {
 		return field_70255_ao;
 	}
 
-	public void func_70240_a(int knockback) {
-		this.field_70256_ap = knockback;
-	}
-
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	protected boolean func_70041_e_() {

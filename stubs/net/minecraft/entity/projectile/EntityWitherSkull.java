@@ -28,10 +28,6 @@ public class EntityWitherSkull extends EntityFireball {
 		this.invulnerable = invulnerable;
 	}
 
-	public boolean func_82342_d() {
-		return invulnerable;
-	}
-
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		if (field_70170_p.field_72995_K || field_70128_L) {

@@ -32,14 +32,4 @@ public class FurnaceRecipes {
 		}
 		return null;
 	}
-
-	public float func_151398_b(ItemStack result) {
-		for (Map.Entry<ItemStack, Float> e : field_77605_c.entrySet()) {
-			ItemStack key = e.getKey();
-			if (result.func_77973_b() == key.func_77973_b() && (key.func_77960_j() == 32767 || key.func_77960_j() == result.func_77960_j())) {
-				return e.getValue();
-			}
-		}
-		return 0.0F;
-	}
 }

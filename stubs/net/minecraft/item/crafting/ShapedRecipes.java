@@ -19,8 +19,4 @@ public class ShapedRecipes implements IRecipe {
 	public ItemStack func_77571_b() {
 		return field_77575_e;
 	}
-
-	public int func_77570_a() {
-		return field_77576_b * field_77577_c;
-	}
 }

@@ -16,8 +16,4 @@ public class ShapelessRecipes implements IRecipe {
 	public ItemStack func_77571_b() {
 		return field_77580_a;
 	}
-
-	public int func_77570_a() {
-		return field_77579_b.size();
-	}
 }

@@ -20,19 +20,15 @@ public abstract class BiomeGenBase {
 	public static final BiomeGenBase field_76776_l = new BiomeGenOcean(10).func_76735_a("FrozenOcean");
 	public static final BiomeGenBase field_76789_p = new BiomeGenBase(14) {
 	}.func_76735_a("MushroomIsland");
-	public static final BiomeGenBase field_76787_r = new BiomeGenBeach(16).func_76735_a("Beach");
 	public static final BiomeGenBase field_76782_w = new BiomeGenBase(21) {
 	}.func_76735_a("Jungle");
 	public static final BiomeGenBase field_150575_M = new BiomeGenOcean(24).func_76735_a("Deep Ocean");
 
 	public final int field_76756_M;
 	public String field_76791_y;
-	public int field_76790_z = 5169201;
 	public Block field_76752_A = Blocks.field_150349_c;
-	public int field_150604_aj;
 	public Block field_76753_B = Blocks.field_150346_d;
 	public float field_76750_F = 0.5F;
-	public float field_76751_G = 0.5F;
 	protected List field_76761_J = new ArrayList();
 	protected List field_76762_K = new ArrayList();
 	protected List field_76755_L = new ArrayList();
@@ -43,27 +39,8 @@ public abstract class BiomeGenBase {
 		field_76773_a[id] = this;
 	}
 
-	public static BiomeGenBase[] func_150565_n() {
-		return field_76773_a;
-	}
-
-	public static BiomeGenBase func_150568_d(int id) {
-		return id >= 0 && id < field_76773_a.length ? field_76773_a[id] : null;
-	}
-
 	public BiomeGenBase func_76735_a(String name) {
 		this.field_76791_y = name;
-		return this;
-	}
-
-	public BiomeGenBase func_76739_b(int color) {
-		this.field_76790_z = color;
-		return this;
-	}
-
-	public BiomeGenBase func_76732_a(float temperature, float rainfall) {
-		this.field_76750_F = temperature;
-		this.field_76751_G = rainfall;
 		return this;
 	}
 
@@ -84,10 +61,6 @@ public abstract class BiomeGenBase {
 
 	public boolean func_76738_d() {
 		return field_76750_F < 0.15F;
-	}
-
-	public boolean func_76744_j() {
-		return !func_76738_d() && field_76751_G > 0.0F;
 	}
 
 	public String toString() {

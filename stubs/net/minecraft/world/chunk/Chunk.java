@@ -4,14 +4,12 @@ package net.minecraft.world.chunk;
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.block.Block;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 public class Chunk {
 	public final World field_76637_e;
 	public final int field_76635_g;
 	public final int field_76647_h;
-	public boolean field_76643_l;
 	public Map field_150816_i = new HashMap();
 
 	public Chunk(World world, int x, int z) {
@@ -22,22 +20,6 @@ public class Chunk {
 
 	public Block func_150810_a(int x, int y, int z) {
 		return field_76637_e.func_147439_a((field_76635_g << 4) + x, y, (field_76647_h << 4) + z);
-	}
-
-	public int func_76628_c(int x, int y, int z) {
-		return field_76637_e.func_72805_g((field_76635_g << 4) + x, y, (field_76647_h << 4) + z);
-	}
-
-	public boolean func_150807_a(int x, int y, int z, Block block, int meta) {
-		return field_76637_e.func_147465_d((field_76635_g << 4) + x, y, (field_76647_h << 4) + z, block, meta, 2);
-	}
-
-	public TileEntity func_150806_e(int x, int y, int z) {
-		return field_76637_e.func_147438_o((field_76635_g << 4) + x, y, (field_76647_h << 4) + z);
-	}
-
-	public int func_76611_b(int x, int z) {
-		return field_76637_e.func_72976_f((field_76635_g << 4) + x, (field_76647_h << 4) + z);
 	}
 
 	public int func_76625_h() {
@@ -51,9 +33,5 @@ public class Chunk {
 			}
 		}
 		return 0;
-	}
-
-	public void func_76630_e() {
-		this.field_76643_l = true;
 	}
 }

@@ -46,10 +46,6 @@ public class ItemWandCasting extends Item {
 		return cap == null ? ConfigItems.WAND_CAP_IRON : cap;
 	}
 
-	public void setCap(ItemStack stack, WandCap cap) {
-		tag(stack).func_74778_a("cap", cap.getTag());
-	}
-
 	public int getMaxVis(ItemStack stack) {
 		return getRod(stack).getCapacity() * 100;
 	}

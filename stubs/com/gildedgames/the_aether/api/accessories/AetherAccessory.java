@@ -16,8 +16,4 @@ public class AetherAccessory {
 	public ItemStack getAccessoryStack() {
 		return accessoryStack;
 	}
-
-	public AccessoryType getAccessoryType() {
-		return accessoryType;
-	}
 }

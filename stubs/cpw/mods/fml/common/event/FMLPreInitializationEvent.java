@@ -14,10 +14,6 @@ public class FMLPreInitializationEvent extends FMLEvent {
 		GameRegistry.activeModId = modid;
 	}
 
-	public File getModConfigurationDirectory() {
-		return configDir;
-	}
-
 	public File getSuggestedConfigurationFile() {
 		return new File(configDir, modid + ".cfg");
 	}

@@ -44,11 +44,6 @@ public class AttributeModifier {
 		return field_111171_e;
 	}
 
-	public AttributeModifier func_111168_a(boolean saved) {
-		this.field_111171_e = saved;
-		return this;
-	}
-
 	public boolean equals(Object other) {
 		return other instanceof AttributeModifier && field_111170_d.equals(((AttributeModifier) other).field_111170_d);
 	}

@@ -25,15 +25,6 @@ public abstract class BaseAttributeMap {
 		return field_111153_b.values();
 	}
 
-	public void func_111148_a(Multimap<String, AttributeModifier> modifiers) {
-		for (Map.Entry<String, AttributeModifier> entry : modifiers.entries()) {
-			IAttributeInstance instance = func_111152_a(entry.getKey());
-			if (instance != null) {
-				instance.func_111124_b(entry.getValue());
-			}
-		}
-	}
-
 	public void func_111147_b(Multimap<String, AttributeModifier> modifiers) {
 		for (Map.Entry<String, AttributeModifier> entry : modifiers.entries()) {
 			IAttributeInstance instance = func_111152_a(entry.getKey());

@@ -17,10 +17,6 @@ public class RangedAttribute extends BaseAttribute {
 		return this;
 	}
 
-	public String func_111116_f() {
-		return field_111119_c;
-	}
-
 	public double func_111109_a(double value) {
 		return value < field_111120_a ? field_111120_a : (value > field_111118_b ? field_111118_b : value);
 	}

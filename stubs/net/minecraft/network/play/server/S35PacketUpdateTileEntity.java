@@ -19,22 +19,6 @@ public class S35PacketUpdateTileEntity extends Packet {
 		this.field_148859_e = tag;
 	}
 
-	public int func_148856_c() {
-		return field_148863_a;
-	}
-
-	public int func_148855_d() {
-		return field_148861_b;
-	}
-
-	public int func_148854_e() {
-		return field_148862_c;
-	}
-
-	public int func_148853_f() {
-		return field_148860_d;
-	}
-
 	public NBTTagCompound func_148857_g() {
 		return field_148859_e;
 	}
