@@ -34,6 +34,7 @@ public class Blocks {
 	public static final Block field_150364_r = reg(17, "log", new BlockLog().func_149711_c(2.0F).func_149663_c("log"));
 	public static final Block field_150362_t = reg(18, "leaves", new BlockLeaves().func_149711_c(0.2F).func_149663_c("leaves"));
 	public static final Block field_150360_v = reg(19, "sponge", new Block(Material.field_151583_m) {}.func_149711_c(0.6F).func_149663_c("sponge"));
+	public static final Block field_150359_w = reg(20, "glass", new Block(Material.field_151592_s) {}.func_149711_c(0.3F).func_149663_c("glass"));
 	public static final Block field_150369_x = reg(21, "lapis_ore", new Block(Material.field_151576_e) {}.func_149711_c(3.0F).func_149663_c("oreLapis"));
 	public static final Block field_150368_y = reg(22, "lapis_block", new Block(Material.field_151573_f) {}.func_149711_c(3.0F).func_149663_c("blockLapis"));
 	public static final Block field_150367_z = reg(23, "dispenser", new Block(Material.field_151576_e) {}.func_149711_c(3.5F).func_149663_c("dispenser"));
@@ -45,6 +46,7 @@ public class Blocks {
 	public static final Block field_150328_O = reg(38, "red_flower", new Block(Material.field_151585_k) {}.func_149711_c(0F).func_149663_c("flower2"));
 	public static final Block field_150340_R = reg(41, "gold_block", new Block(Material.field_151573_f) {}.func_149711_c(3.0F).func_149663_c("blockGold"));
 	public static final Block field_150339_S = reg(42, "iron_block", new Block(Material.field_151573_f) {}.func_149711_c(5.0F).func_149663_c("blockIron"));
+	public static final Block field_150336_V = reg(45, "brick_block", new Block(Material.field_151576_e) {}.func_149711_c(2.0F).func_149663_c("brick"));
 	public static final Block field_150335_W = reg(46, "tnt", new Block(Material.field_151590_u) {}.func_149711_c(0F).func_149663_c("tnt"));
 	public static final Block field_150342_X = reg(47, "bookshelf", new Block(Material.field_151575_d) {}.func_149711_c(1.5F).func_149663_c("bookshelf"));
 	public static final Block field_150341_Y = reg(48, "mossy_cobblestone", new Block(Material.field_151576_e) {}.func_149711_c(2.0F).func_149663_c("stoneMoss"));

@@ -50,17 +50,31 @@ public class CommandM3SpawnTest {
 		}
 	}
 
-	@Test
-	public void theStructureStartsInTheBlockThePlayerStandsIn() {
-		player.func_70107_b(-3.5D, 100.0D, -7.5D);
-		StartedMod.run("m3spawn crystal_defense");
-		Schematic sh = new Schematic().get("IDungeon/defensive_crystal_1.gzip");
+	/** Builds the word's structure from the block the player stands in and compares each cell of the schematic with the world. */
+	private void assertBuilt(String word, String name, int x, int z, boolean sameBlock) {
+		player.func_70107_b(x + 0.5D, 100.0D, z + 0.5D);
+		StartedMod.run("m3spawn " + word);
+		Schematic sh = new Schematic().get(name);
 		for (int sy = 0; sy < sh.height; sy++)
 			for (int sz = 0; sz < sh.length; sz++)
 				for (int sx = 0; sx < sh.width; sx++) {
-					Block block = Block.func_149729_e(Schematic.getBlocksIDFormNegative(sh.blocks[sx + (sy * sh.length + sz) * sh.width]));
-					assertEquals(block, world.func_147439_a(-4 + sx, 100 + sy, -8 + sz));
+					int id = Schematic.getBlocksIDFormNegative(sh.blocks[sx + (sy * sh.length + sz) * sh.width]);
+					Block block = world.func_147439_a(x + sx, 100 + sy, z + sz);
+					String cell = name + " " + sx + "," + sy + "," + sz;
+					if (sameBlock)
+						assertEquals(cell, id, Block.func_149682_b(block));
+					else if (id != 0)
+						assertTrue(cell, block != Blocks.field_150350_a);
 				}
+	}
+
+	@Test
+	public void villageAndCrystalBuildEveryCellOfTheirSchematicOnBothSidesOfZero() {
+		for (int x : new int[] { 8000, -8000 }) {
+			player.field_70146_Z.setSeed(3L);
+			assertBuilt("village", "village/village3.schematic", x, x, false);
+			assertBuilt("crystal_defense", "IDungeon/defensive_crystal_1.gzip", x + 50, x, true);
+		}
 	}
 
 	private BadGuyType badGuysOf(String word, int x) {
