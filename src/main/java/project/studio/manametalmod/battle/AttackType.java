@@ -77,7 +77,7 @@ public final class AttackType {
      * Ignores armour, scales with difficulty, also hits creative players, and counts as magic, so
      * no normal protection stops it.
      */
-    public static final DamageSource Kill = (new DamageSource("KillCommand")).func_76348_h().func_151518_m().func_76359_i().func_76361_j();// 系统杀死的;
+    public static final DamageSource Kill = (new DamageSource("KillCommand")).func_76348_h().func_151518_m().func_76359_i().func_82726_p();// 系统杀死的;
     public static final DamageSource ChaosDamage = (new DamageSource("ChaosDamage")).func_151518_m();
     public static final DamageSource thirst = (new DamageSource("thirst")).func_76348_h().func_151518_m();// 口渴非直接伤害;
     public static final DamageSource disease = (new DamageSource("disease")).func_76348_h().func_151518_m();// 非直接伤害;
