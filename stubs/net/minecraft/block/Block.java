@@ -352,6 +352,10 @@ public class Block {
 		return false;
 	}
 
+	public boolean isBeaconBase(IBlockAccess world, int x, int y, int z, int beaconX, int beaconY, int beaconZ) {
+		return false;
+	}
+
 	public boolean rotateBlock(World world, int x, int y, int z, ForgeDirection axis) {
 		int meta = world.func_72805_g(x, y, z);
 		if ((axis != ForgeDirection.UP && axis != ForgeDirection.DOWN) || meta < 2 || meta > 5) {

@@ -2,6 +2,7 @@ package project.studio.manametalmod.blocks;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.world.IBlockAccess;
 
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.ManaMetalMod;
@@ -27,6 +28,11 @@ public class BlockBase extends Block {
 	public BlockBase(Material material, boolean beaconBase, String name) {
 		this(material, name);
 		this.beaconBase = beaconBase;
+	}
+
+	@Override
+	public boolean isBeaconBase(IBlockAccess worldObj, int x, int y, int z, int beaconX, int beaconY, int beaconZ) {
+		return beaconBase;
 	}
 
 }
