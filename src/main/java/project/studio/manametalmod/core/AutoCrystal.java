@@ -326,7 +326,7 @@ public enum AutoCrystal
 					if (isItemStackEqualNoNBT(item, (ItemStack) obj.get(dx)))
 					{
 
-						// Unlike clearBoxItems, the copy is taken from the box stack itself, so
+						// As in clearBoxItems, the copy is taken from the box stack itself, so
 						// the slot's own damage and NBT are what gets returned.
 						final ItemStack itemreturn = item.func_77946_l();
 						itemreturn.field_77994_a = 1;
@@ -351,10 +351,10 @@ public enum AutoCrystal
 			if (item != null) if (isItemStackEqualNoNBT(item, target))
 			{
 
-				// The recorded copy is taken from target, so it carries the ingredient's damage
-				// rather than the slot's. Size is forced to 1 because one item is taken per
+				// The recorded copy is taken from the slot's stack, so it carries the slot's
+				// damage and NBT. Size is forced to 1 because one item is taken per
 				// ingredient occurrence.
-				final ItemStack itemreturn = target.func_77946_l();
+				final ItemStack itemreturn = item.func_77946_l();
 				itemreturn.field_77994_a = 1;
 
 				tile.craftReturen.add(itemreturn);
@@ -1312,7 +1312,7 @@ public enum AutoCrystal
 
 										// A block is placed only where the space above a matching
 										// pattern block is air. One block is placed per pass.
-										if (world.func_147439_a(tile.field_145851_c + x, tile.field_145848_d + y + 1, tile.field_145849_e + z) == Blocks.field_150350_a)
+										if (world.func_147439_a(tile.field_145851_c + x, tile.field_145848_d + y + 1, tile.field_145849_e + z) == Blocks.field_150350_a && tile.temp.func_77973_b() instanceof ItemBlock)
 										{
 
 											world.func_72926_e(2001, tile.field_145851_c + x, tile.field_145848_d + y + 1, tile.field_145849_e + z, Block.func_149682_b(Block.func_149634_a(tile.temp.func_77973_b())) + (tile.temp.func_77960_j() << 12));
