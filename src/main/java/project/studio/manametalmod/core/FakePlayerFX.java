@@ -8,13 +8,26 @@ import com.mojang.authlib.GameProfile;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.FakePlayer;
+import net.minecraftforge.event.world.WorldEvent;
+
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 
 /**
  * The fake players that machines act through, one for each profile and world, made on first use.
  */
 public class FakePlayerFX {
 	private static final Map<WorldServer, Map<UUID, FakePlayer>> players = new HashMap<WorldServer, Map<UUID, FakePlayer>>();
+
+	static {
+		MinecraftForge.EVENT_BUS.register(new FakePlayerFX());
+	}
+
+	@SubscribeEvent
+	public void onWorldUnload(WorldEvent.Unload event) {
+		players.remove(event.world);
+	}
 
 	public static EntityPlayerMP getFakePlayerAuto(WorldServer world, GameProfile profile) {
 		Map<UUID, FakePlayer> byProfile = players.get(world);
