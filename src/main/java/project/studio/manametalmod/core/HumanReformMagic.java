@@ -233,7 +233,7 @@ public class HumanReformMagic {
 			if (M3Config.SurvivalFactor) {
 				int data = 0;
 				float Temperature = obj.mana.getTemperature();
-				// Above 40 lowers temperature by 3, below 20 raises it by 3. Between 20 and 40 the
+				// Above 40 each stone lowers temperature by 3, below 20 each raises it by 3. Between 20 and 40 the
 				// stones are untouched. Each stone used gains one damage, up to 200.
 				if (Temperature > 40) data = -3;
 				if (Temperature < 20) data = 3;
@@ -243,7 +243,7 @@ public class HumanReformMagic {
 								&& player.field_71071_by.func_70301_a(i).func_77973_b() == EpicOreCore.ItemTemperatureStones
 								&& player.field_71071_by.func_70301_a(i).func_77960_j() < 200) {
 							player.field_71071_by.func_70301_a(i).func_77964_b((player.field_71071_by.func_70301_a(i).func_77960_j() + 1));
-							obj.mana.setTemperature(Temperature + data);
+							obj.mana.setTemperature(obj.mana.getTemperature() + data);
 						}
 					}
 				}
