@@ -127,7 +127,7 @@ public class BlockTileEntityDarkMain extends Block implements ITileEntityProvide
 			}
 			if (dark.stage == 4) {
 				// the first player to use the finished altar claims it
-				if (dark.name_player == null) {
+				if (dark.name_player == null || dark.name_player.equals(player.func_70005_c_())) {
 					dark.name_player = player.func_70005_c_();
 					player.openGui(ManaMetalMod.instance, 195, world, x, y, z);
 					return true;
