@@ -473,6 +473,7 @@ public class EventEnemyFair {
 	public void setEntityWorldData(EntityLivingBase target,int world_mob_base_LV ,int PenetrationDefense) {
 		
 		int extraHP = 0;
+		boolean isElite = false;
 		float attack = 0;
 
 		// 精英怪概率
@@ -515,7 +516,7 @@ public class EventEnemyFair {
 			// 精英怪设置
 			if (target.field_70170_p.field_73012_v.nextInt(100) < elite&& MobData.canElite(target, root, target.field_70170_p)) {
 				if (target instanceof EntityLiving) {
-					extraHP *= M3Config.EliteMobHP;
+					isElite = true;
 					attack *= (float) M3Config.EliteMobAttack;
 					EntityLiving entityliving = (EntityLiving) target;
 					entityliving.func_94058_c(MMM
@@ -533,6 +534,9 @@ public class EventEnemyFair {
 		// 基础怪物属性设置
 		extraHP += MobData.SetMainWorldData(target, root,
 				target.field_70170_p);
+		if (isElite) {
+			extraHP *= M3Config.EliteMobHP;
+		}
 
 		//应用HP属性
 		if (M3Config.RandomMobHP) {
