@@ -1040,14 +1040,15 @@ public class EventMana {
 					if (power > 20) {
 						power = 20;
 					}
-					// The stored food is set only when empty. eadSameFood counts consecutive
-					// matches against it and resets to 0 on a different food.
+					// The stored food is set when empty and replaced by a different food. eadSameFood
+					// counts consecutive matches against it and resets to 0 on a different food.
 					if (root.mana.eatFoodTemp == null) {
 						root.mana.eatFoodTemp = event.item.func_77946_l();
 					}
 					if (MMM.isItemStackEqualNoNBT(root.mana.eatFoodTemp, event.item)) {
 						root.mana.eadSameFood++;
 					} else {
+						root.mana.eatFoodTemp = event.item.func_77946_l();
 						root.mana.eadSameFood = 0;
 					}
 					{
