@@ -1465,7 +1465,7 @@ public class GuiHUD extends GuiScreen {
 			this.drawCenteredStringHUDGUI(this.field_146297_k.field_71466_p, ((EntityLivingBase) target).func_70005_c_() + "  LV:" + LVTarget,
 					12 + c / 2, 10, 0xFFFFFF, HUDGUIType.EnemyData);
 
-			if (hasBattleDetection) {
+			if (hasBattleDetection && rootTarget != null) {
 
 				// enemyData slots 0 and 3 are never written. The panel reads only slots 1, 2 and 4
 				// to 8.
