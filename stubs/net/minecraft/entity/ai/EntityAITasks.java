@@ -1,5 +1,5 @@
-// Stand-in for the game's AI task list: tasks with their priorities; a tick starts the tasks that
-// may run and keeps the running ones going.
+// Stand-in for the game's AI task list: tasks with their priorities, added and removed; a tick
+// starts the tasks that may run and keeps the running ones going.
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;
@@ -11,6 +11,17 @@ public class EntityAITasks {
 
 	public void func_75776_a(int priority, EntityAIBase task) {
 		field_75782_a.add(new EntityAITaskEntry(priority, task));
+	}
+
+	public void func_85156_a(EntityAIBase task) {
+		for (EntityAITaskEntry entry : new ArrayList<EntityAITaskEntry>(field_75782_a)) {
+			if (entry.field_75733_a == task) {
+				if (field_75780_b.remove(entry)) {
+					task.func_75251_c();
+				}
+				field_75782_a.remove(entry);
+			}
+		}
 	}
 
 	public void func_75774_a() {

@@ -1025,6 +1025,10 @@ public class MobDunageonDark extends EntityMob implements IEntityData, IRangedAt
 	{
 		super.func_70037_a(nbt);
 		type = NBTHelp.getIntSafe("type", nbt, 0);
+		this.field_70714_bg.func_85156_a(this.bowAttack);
+		this.field_70714_bg.func_85156_a(this.swordAttack);
+		if (this.type == 0 || this.type == 1) this.field_70714_bg.func_75776_a(1, this.bowAttack);
+		else if (this.type >= 2 && this.type <= 6) this.field_70714_bg.func_75776_a(1, this.swordAttack);
 		Difficult = IDungeonDifficult.values()[NBTHelp.getIntSafe("Difficult", nbt,
 				0)];
 		mobuuid = NBTHelp.getLongSafe("mobuuid", nbt, -1);
