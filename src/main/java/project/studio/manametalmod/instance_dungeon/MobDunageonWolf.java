@@ -860,6 +860,10 @@ public class MobDunageonWolf extends EntityMob
 	{
 		super.func_70037_a(nbt);
 		this.type = NBTHelp.getIntSafe("type", nbt, 0);
+		this.field_70714_bg.func_85156_a(swordAttack);
+		this.field_70714_bg.func_85156_a(bowAttack);
+		if (this.type == 1 || this.type == 2) this.field_70714_bg.func_75776_a(1, bowAttack);
+		else if (this.type >= 0 && this.type <= 6) this.field_70714_bg.func_75776_a(1, swordAttack);
 		// Difficulty is stored as an ordinal index. A missing tag falls back to index 0, and a
 		// stored index past values() throws ArrayIndexOutOfBoundsException.
 		this.Difficult = IDungeonDifficult.values()[NBTHelp.getIntSafe("Difficult", nbt, 0)];
