@@ -25,7 +25,6 @@ import net.minecraftforge.common.ChestGenHooks;
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.ManaMetalAPI;
 import project.studio.manametalmod.ManaMetalMod;
-import project.studio.manametalmod.asynchronousTask.TaskMC;
 import project.studio.manametalmod.config.M3Config;
 import project.studio.manametalmod.core.BlockData;
 import project.studio.manametalmod.core.Pos;
@@ -345,21 +344,14 @@ public class TeleporterInstanceDungeonPortal extends Teleporter {
 				final int dz = MathHelper.func_76128_c(entity.field_70161_v);
 
 				MMM.Logg("spawn dungeon type 2 ", dx, 100, dz, this.dungeon_type);
-				// The rebuild runs on the executor thread, not the caller's. dx and dz are final
-				// so the Runnable can capture them.
-				TaskMC.simpleExecutorService.execute(new Runnable()
-				{
-					@Override
-					public void run() {
-						spawnSchematic2(field_85192_a, dx
-								- dungeon_type.getPosOffect().X, 100
-								- dungeon_type.getPosOffect().Y, dz
-								- dungeon_type.getPosOffect().Z,
-								"InstanceDungeon/" + dungeon_type.toString()
-										+ ".schematic", dungeon_type,
-								diff, medadata, mobuuid);
-					}
-				});	
+				// The rebuild runs on the caller's thread, which also ticks the world.
+				spawnSchematic2(field_85192_a, dx
+						- dungeon_type.getPosOffect().X, 100
+						- dungeon_type.getPosOffect().Y, dz
+						- dungeon_type.getPosOffect().Z,
+						"InstanceDungeon/" + dungeon_type.toString()
+								+ ".schematic", dungeon_type,
+						diff, medadata, mobuuid);
 			}
 			return true;
 		} else {
