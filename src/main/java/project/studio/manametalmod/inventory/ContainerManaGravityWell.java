@@ -87,7 +87,7 @@ public class ContainerManaGravityWell extends Container
 			ItemStack itemstack1 = slot.func_75211_c();
 			itemstack = itemstack1.func_77946_l();
 			// With 49 slots and 36 player slots this is 13. Machine slots move to the player, and
-			// player slots move into slots 0 to 12.
+			// player slots move into those of slots 0 to 12 that accept the item.
 			int containerSlots = this.field_75151_b.size() - player.field_71071_by.field_70462_a.length;
 			if (index < containerSlots)
 			{
@@ -96,7 +96,7 @@ public class ContainerManaGravityWell extends Container
 					return null;
 				}
 			}
-			else if (!this.func_75135_a(itemstack1, 0, containerSlots, false))
+			else if (!this.mergeIntoValidSlots(itemstack1, containerSlots))
 			{
 				return null;
 			}
@@ -119,6 +119,19 @@ public class ContainerManaGravityWell extends Container
 
 		}
 		return itemstack;
+	}
+
+	private boolean mergeIntoValidSlots(ItemStack stack, int end)
+	{
+		boolean merged = false;
+		for (int i = 0; i < end && stack.field_77994_a > 0; i++)
+		{
+			if (((Slot) this.field_75151_b.get(i)).func_75214_a(stack) && this.func_75135_a(stack, i, i + 1, false))
+			{
+				merged = true;
+			}
+		}
+		return merged;
 	}
 	
 	@Override
