@@ -221,6 +221,10 @@ public class ItemCraft2 {
             public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
                 if (!world.field_72995_K) {
                     ManaMetalModRoot nbt = MMM.getEntityNBT(player);
+                    if (nbt == null) {
+                        MMM.addMessage(player, "MMM.info.ItemBreakPageExpansion.fail");
+                        return item;
+                    }
                     // One result slot per page type, indexed the same way as AddType.values().
                     // This lets add_success and isFull judge the results of all types together.
                     int[] data = new int[BookLibraryPage.AddType.values().length];
