@@ -54,7 +54,7 @@ public class MessageManaPointSet implements IMessage, IMessageHandler<MessageMan
 		if (root == null || message.power < 0 || message.agile < 0 || message.wisdom < 0 || message.wis < 0 || message.con < 0) {
 			return null;
 		}
-		int all = message.power + message.agile + message.wisdom + message.wis + message.con;
+		long all = (long) message.power + message.agile + message.wisdom + message.wis + message.con;
 		if (all > root.carrer.getPoints()) {
 			return null;
 		}
@@ -66,7 +66,7 @@ public class MessageManaPointSet implements IMessage, IMessageHandler<MessageMan
 		if (message.con > 0) {
 			root.carrer.addHP(player, CareerCore.CareerPoint.Constitution.HPperPoint * message.con);
 		}
-		root.carrer.setPoints(root.carrer.getPoints() - all);
+		root.carrer.setPoints((int) (root.carrer.getPoints() - all));
 		return null;
 	}
 }
