@@ -1109,8 +1109,8 @@ public class ModGuiHandler implements IGuiHandler {
 		if(ID == Chest)return new GuiChest(new ContainerChestM3(player.field_71071_by ,(TileEntityChestBox) world.func_147438_o(x, y, z)));
 		if(ID == ManaOreDictionary)return new GuiManaOreDictionary(new ContainerManaOreDictionary(player.field_71071_by ,(TileEntityManaOreDictionary) world.func_147438_o(x, y, z)));
 		if(ID == ManaGravityWell)return new GuiManaGravityWell(new ContainerManaGravityWell(player.field_71071_by ,(TileEntityManaGravityWell) world.func_147438_o(x, y, z)));
-		// Buy and Sell pass the same mode and page as the server branches, so both containers
-		// start on the same page. Wait uses GuiAuctionWait, which takes no mode or page.
+		// Buy, Sell, buyA and buyB pass the same mode and page as the server branches, so both
+		// containers start on the same page. Wait uses GuiAuctionWait, which takes no mode or page.
 		if(ID == AuctionTile_Buy){
 			TileentityAuction tile = ((TileentityAuction)world.func_147438_o(x, y, z));
 			return new GuiAuction(player.field_71071_by,tile,0,tile.page_open);
@@ -1118,6 +1118,14 @@ public class ModGuiHandler implements IGuiHandler {
 		if(ID == AuctionTile_Sell){
 			TileentityAuction tile = ((TileentityAuction)world.func_147438_o(x, y, z));
 			return new GuiAuction(player.field_71071_by,tile,1,0);
+		}
+		if(ID == AuctionTile_buyA){
+			TileentityAuction tile = ((TileentityAuction)world.func_147438_o(x, y, z));
+			return new GuiAuction(player.field_71071_by,tile,0,0);
+		}
+		if(ID == AuctionTile_buyB){
+			TileentityAuction tile = ((TileentityAuction)world.func_147438_o(x, y, z));
+			return new GuiAuction(player.field_71071_by,tile,0,0);
 		}
 		if(ID == AuctionTile_Wait){
 			TileentityAuction tile = ((TileentityAuction)world.func_147438_o(x, y, z));
