@@ -59,6 +59,7 @@ public class EntitySummoner extends EntityTameable implements IEntityData, IEnti
      */
     public EntityAIArrowAttack ballAttack = new EntityAIArrowAttack(this, 1.0, 15, 40, 15.0F);
     public EntityAIAttackOnCollide baseAttack = new EntityAIAttackOnCollide(this, 1.0D, true);
+    public EntityAILeapAtTarget leapAttack = new EntityAILeapAtTarget(this, 0.4F);
     public int uuidLIFE = 0;
     public int life = 12000;
     public int Penetration = 0;
@@ -113,6 +114,14 @@ public class EntitySummoner extends EntityTameable implements IEntityData, IEnti
 
         this.PlayerTransfer = NBTHelp.getIntSafe("PlayerTransfer", nbt, 1);
         this.tpCD = NBTHelp.getIntSafe("tpCD", nbt, 1);
+
+        if (this.type == SummonerType.dragon || this.type == SummonerType.snake)
+        {
+            this.field_70714_bg.func_85156_a(this.leapAttack);
+            this.field_70714_bg.func_85156_a(this.baseAttack);
+            this.field_70714_bg.func_85156_a(this.ballAttack);
+            this.field_70714_bg.func_75776_a(1, this.ballAttack);
+        }
     }
 
     public EntitySummoner(World world)
@@ -150,7 +159,7 @@ public class EntitySummoner extends EntityTameable implements IEntityData, IEnti
         case fox:
         case scorpion:
         case cat:
-            this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.4F));
+            this.field_70714_bg.func_75776_a(3, this.leapAttack);
             this.field_70714_bg.func_75776_a(4, this.baseAttack);
             break;
         // Ranged types share priority 1 with swimming. Types not listed get no attack task.
