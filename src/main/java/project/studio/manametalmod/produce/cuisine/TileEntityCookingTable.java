@@ -229,6 +229,7 @@ public class TileEntityCookingTable extends TileEntity implements ISidedInventor
 					// type is written whenever the core matches, even if this method then returns
 					// false. over() reads it.
 					type = s;
+					count = 0;
 					// 确定主料是否全部数量充足
 					for (int z = 1; z < 6; z++)
 					{
