@@ -108,6 +108,9 @@ public class TileEntityPot extends TileEntity implements IInventory {
 			return;
 		}
 		isCook = false;
+		if (findRecipe() != recipe) {
+			return;
+		}
 		PotRecipe pot = ManaMetalAPI.PotFoodRecipe.get(recipe);
 		for (Object food : pot.input) {
 			take(stackOf(food), 1);
@@ -136,7 +139,7 @@ public class TileEntityPot extends TileEntity implements IInventory {
 		if (items[slot] == null) {
 			return null;
 		}
-		ItemStack taken = items[slot].func_77979_a(amount);
+		ItemStack taken = items[slot].func_77979_a(Math.min(amount, items[slot].field_77994_a));
 		if (items[slot].field_77994_a <= 0) {
 			items[slot] = null;
 		}
