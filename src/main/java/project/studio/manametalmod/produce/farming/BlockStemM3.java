@@ -46,4 +46,8 @@ public class BlockStemM3 extends BlockCrops {
 	public Item func_149650_a(int meta, Random random, int fortune) {
 		return seed;
 	}
+
+	protected Item func_149866_i() {
+		return seed;
+	}
 }
