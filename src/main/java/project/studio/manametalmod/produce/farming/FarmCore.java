@@ -421,7 +421,6 @@ public class FarmCore {
 		GameRegistry.registerBlock(salb,"bamboo_salb_"+name );	
         
 		OreDictionary.registerOre("plankWood", planks);
-		GameRegistry.addSmelting(bamboostick, new ItemStack(Items.field_151044_h,1,1), 0.1f);
 		GameRegistry.addRecipe(new ItemStack(planks,2), new Object[]{"XX","XX",'X',bamboostick});
 		// The stairs recipe is added in both mirrored shapes, so either orientation gives four
 		// stairs.
