@@ -38,14 +38,10 @@ public class GameRegistry {
 	}
 
 	/**
-	 * Items take the free ids from 4096 up; a name may be taken only once (the same item again
-	 * under its own name changes nothing).
+	 * Items take the free ids from 4096 up; a name may be taken only once.
 	 */
 	public static void registerItem(Item item, String name, String modId) {
 		String key = modId + ":" + name;
-		if (Item.field_150901_e.func_82594_a(key) == item) {
-			return;
-		}
 		if (Item.field_150901_e.func_148741_d(key)) {
 			throw new IllegalArgumentException("Item name " + key + " is already registered");
 		}

@@ -144,8 +144,6 @@ public class FishingCore {
 		GameRegistry.registerItem(FishSawBase, "FishSawBase");
 		GameRegistry.registerItem(FishSaw, "FishSaw");
 		GameRegistry.registerItem(MagicItemBiomeBook, "MagicItemBiomeBook");
-		// The same item is registered twice under the same name.
-		GameRegistry.registerItem(MagicItemBiomeBook, "MagicItemBiomeBook");
 		
 		
 		GameRegistry.registerItem(ItemFishOther1, "ItemFishOther1");
