@@ -59,7 +59,7 @@ public abstract class BiomeGenBase {
 		}
 	}
 
-	public boolean func_76738_d() {
+	public boolean func_76746_c() {
 		return field_76750_F < 0.15F;
 	}
 

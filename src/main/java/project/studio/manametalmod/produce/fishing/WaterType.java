@@ -40,7 +40,7 @@ public enum WaterType {
 		if (biome == BiomeGenBase.field_76782_w) return jungle;
 		if (biome == BiomeGenBase.field_76769_d) return desert;
 		if (biome == BiomeGenBase.field_76789_p) return mushroom;
-		if (biome.func_76738_d()) return ice;
+		if (biome.func_76746_c()) return ice;
 		return river;
 	}
 }
