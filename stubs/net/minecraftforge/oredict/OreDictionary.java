@@ -39,8 +39,7 @@ public class OreDictionary {
 		List<Integer> found = new ArrayList<Integer>();
 		for (int id = 0; id < idToStack.size(); id++) {
 			for (ItemStack ore : idToStack.get(id)) {
-				if (ore.func_77973_b() == stack.func_77973_b()
-						&& (ore.func_77960_j() == WILDCARD_VALUE || ore.func_77960_j() == stack.func_77960_j())) {
+				if (itemMatches(ore, stack, false)) {
 					found.add(id);
 					break;
 				}
@@ -51,6 +50,12 @@ public class OreDictionary {
 			ids[i] = found.get(i);
 		}
 		return ids;
+	}
+
+	/** Same item, and same damage unless not strict and the target's damage is the wildcard. */
+	public static boolean itemMatches(ItemStack target, ItemStack input, boolean strict) {
+		return target.func_77973_b() == input.func_77973_b()
+				&& ((!strict && target.func_77960_j() == WILDCARD_VALUE) || target.func_77960_j() == input.func_77960_j());
 	}
 
 	public static ArrayList<ItemStack> getOres(String name) {

@@ -22,7 +22,7 @@ public class TargetItemOreDictionary extends TargetBase {
 		}
 		List<ItemStack> ores = OreDictionary.getOres(ore);
 		for (int s = 0; s < ores.size(); s++) {
-			if (ores.get(s).func_77973_b() == stack.func_77973_b()) {
+			if (OreDictionary.itemMatches(ores.get(s), stack, false)) {
 				return true;
 			}
 		}
