@@ -27,7 +27,7 @@ public class TreasurehuntCore {
 	 * The player doing the work finds the treasure with odds of (1 + dropRate / 100) in chance.
 	 */
 	public static void addProduceToPlayer(int chance, int treasure, EntityPlayer player, Produce produce, int dropRate) {
-		if (MMM.rand.nextInt(chance) < 1 + dropRate / 100) {
+		if (MMM.rand.nextFloat() * chance < 1 + dropRate / 100.0F) {
 			MMM.addItemToPlayer(new ItemStack(ItemTreasures, 1, treasure), player);
 		}
 	}
