@@ -51,6 +51,7 @@ public class WorldGenDungeon implements IWorldGenerator
 		if(MMM.getDimensionID(event.world)==0)
 		{
 			
+			spawnTemp.clear();
 			// Tag type 9 is a list; each entry is read as a compound (type 10).
 			if(MMM.getWorldData(event.world).getData().func_150297_b("WorldGenDungeon_pos",9))
 			{
