@@ -42,6 +42,7 @@ public class WorldGenDungeonDoor implements IWorldGenerator {
      */
     public static void serverStart(WorldEvent.Load event) {
         if (MMM.getDimensionID(event.world) == 0) {
+            spawnTemp.clear();
             if (MMM.getWorldData(event.world).getData().func_150297_b("WorldGenDungeonDoor_pos", 9)) {
                 NBTTagList list = MMM.getWorldData(event.world).getData().func_150295_c("WorldGenDungeonDoor_pos", 10);
                 int size = list.func_74745_c();
