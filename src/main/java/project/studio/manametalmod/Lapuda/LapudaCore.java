@@ -7,6 +7,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 
+import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.api.Quality;
 import project.studio.manametalmod.battle.ArmorLevels;
@@ -60,7 +61,7 @@ public class LapudaCore {
 		ItemBagBossSky9 = box("ItemBagBossSky9");
 		ItemBagBossSky10 = box("ItemBagBossSky10");
 		LapudaBlocks = new BlockBaseSub(Material.field_151576_e, 16, "LapudaBlocks");
-		GameRegistry.registerBlock(LapudaBlocks, "LapudaBlocks");
+		MMM.registerSubBlock(LapudaBlocks, 16, "LapudaBlocks", false);
 		ItemKeyRoll = item("ItemKeyRoll");
 		ItemKeyRoll2 = item("ItemKeyRoll2");
 		ItemDarkDragon = item("ItemDarkDragon");

@@ -5,6 +5,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
+import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.blocks.BlockBase;
 import project.studio.manametalmod.blocks.BlockBaseSub;
 
@@ -24,7 +25,7 @@ public class FurnitureCore {
 		BlockContainerPlaceholder = new BlockBase(Material.field_151575_d, "BlockContainerPlaceholder");
 		GameRegistry.registerBlock(BlockContainerPlaceholder, "BlockContainerPlaceholder");
 		BlockMobStatues = new BlockBaseSub(Material.field_151576_e, 33, "BlockMobStatues");
-		GameRegistry.registerBlock(BlockMobStatues, "BlockMobStatues");
+		MMM.registerSubBlock(BlockMobStatues, 33, "BlockMobStatues", false);
 		GameRegistry.registerTileEntity(TileEntityFurniture.class, "TileEntityFurniture");
 	}
 }

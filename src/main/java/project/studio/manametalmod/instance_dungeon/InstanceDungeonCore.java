@@ -8,6 +8,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 import net.minecraftforge.common.DimensionManager;
 
+import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.blocks.BlockBase;
 import project.studio.manametalmod.blocks.BlockBaseSub;
@@ -36,8 +37,10 @@ public class InstanceDungeonCore {
 	public static void init() {
 		BlockTransparentBedrocks = new BlockBase(Material.field_151592_s, "BlockTransparentBedrocks").func_149722_s().func_149752_b(6000000.0F);
 		GameRegistry.registerBlock(BlockTransparentBedrocks, "BlockTransparentBedrocks");
-		BlockDungeonKey = block(new BlockBaseSub(Material.field_151576_e, 2, "BlockDungeonKey").func_149722_s(), "BlockDungeonKey");
-		BlockColorDoor = block(new BlockBaseSub(Material.field_151576_e, 9, "BlockColorDoor").func_149722_s(), "BlockColorDoor");
+		BlockDungeonKey = new BlockBaseSub(Material.field_151576_e, 2, "BlockDungeonKey").func_149722_s();
+		MMM.registerSubBlock(BlockDungeonKey, 2, "BlockDungeonKey", false);
+		BlockColorDoor = new BlockBaseSub(Material.field_151576_e, 9, "BlockColorDoor").func_149722_s();
+		MMM.registerSubBlock(BlockColorDoor, 9, "BlockColorDoor", false);
 		BlockColorKeyDoor = block(new BlockColorDoorKey(), "BlockColorKeyDoor");
 		BlockDungeonstatues = block(new BlockDungeonstatues(), "BlockDungeonstatues");
 		BlockDungeonItem = block(new BlockDungeonItem(), "BlockDungeonItem");
@@ -46,7 +49,8 @@ public class InstanceDungeonCore {
 		BlockTileEntityMetalDungeonChests = block(new BlockBase(Material.field_151573_f, "BlockTileEntityMetalDungeonChests"), "BlockTileEntityMetalDungeonChests");
 		BlockDarkDoors = block(new BlockBase(Material.field_151576_e, "BlockDarkDoors").func_149722_s(), "BlockDarkDoors");
 		BlockDungeonKeyDoor = block(new BlockBase(Material.field_151576_e, "BlockDungeonKeyDoor").func_149722_s(), "BlockDungeonKeyDoor");
-		goldenBlocks = block(new BlockBaseSub(Material.field_151573_f, 3, "goldenBlocks"), "goldenBlocks");
+		goldenBlocks = new BlockBaseSub(Material.field_151573_f, 3, "goldenBlocks");
+		MMM.registerSubBlock(goldenBlocks, 3, "goldenBlocks", false);
 		BlockTrapAutoSpikess = block(new BlockBase(Material.field_151576_e, "BlockTrapAutoSpikess").func_149722_s(), "BlockTrapAutoSpikess");
 		BlockTrapAutoFires = block(new BlockBase(Material.field_151576_e, "BlockTrapAutoFires").func_149722_s(), "BlockTrapAutoFires");
 		BlockTrapAutoArrows = block(new BlockBase(Material.field_151576_e, "BlockTrapAutoArrows").func_149722_s(), "BlockTrapAutoArrows");

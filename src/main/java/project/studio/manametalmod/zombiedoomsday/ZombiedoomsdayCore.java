@@ -681,8 +681,8 @@ public class ZombiedoomsdayCore
 		GameRegistry.registerItem(water_1, "water_1");
 		GameRegistry.registerItem(water_2, "water_2");
 		GameRegistry.registerItem(water_3, "water_3");
-		GameRegistry.registerBlock(ModernBlock_M3_0, "ModernBlock_M3_0");
-		GameRegistry.registerBlock(ModernBlock_M3_1, "ModernBlock_M3_1");
+		MMM.registerSubBlock(ModernBlock_M3_0, 16, "ModernBlock_M3_0", false);
+		MMM.registerSubBlock(ModernBlock_M3_1, 16, "ModernBlock_M3_1", false);
 		MMM.registerSubBlock(ModernBlockGlass, 10, "ModernBlockGlass", false);
 		MMM.registerSubBlock(ModernBlockMetal, 10, "ModernBlockMetal", false);
 		GameRegistry.registerBlock(BlockRoadBase, "BlockRoadBase");
