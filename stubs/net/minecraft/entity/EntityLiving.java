@@ -14,7 +14,7 @@ import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase {
 	protected int field_70728_aV;
-	protected EntityAITasks field_70714_bg = new EntityAITasks();
+	public EntityAITasks field_70714_bg = new EntityAITasks();
 	protected EntityAITasks field_70715_bh = new EntityAITasks();
 	protected float[] field_82174_bp = new float[5];
 	private EntityLookHelper field_70749_g;

@@ -42,6 +42,9 @@ public class DarkMainTest {
 		BlockClicks.click(at);
 		assertEquals(195, player.openedGui);
 		assertEquals(player.func_70005_c_(), dark.name_player);
+		player.openedGui = -1;
+		BlockClicks.click(at);
+		assertEquals(195, player.openedGui);
 		assertFalse(BlockClicks.breakBlock(at));
 	}
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
@@ -12,9 +13,12 @@ import org.junit.Before;
 import org.junit.Test;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -153,5 +157,29 @@ public class DungeonMobTest {
 			mob.func_70636_d();
 		}
 		assertTrue(spawned(EntityMagicBallNew.class).size() >= 10);
+	}
+
+	private static List<Object> attackTasks(EntityLiving mob) {
+		List<Object> tasks = new ArrayList<Object>();
+		for (EntityAITasks.EntityAITaskEntry entry : mob.field_70714_bg.field_75782_a) {
+			if (entry.field_75731_b == 1) {
+				tasks.add(entry.field_75733_a);
+			}
+		}
+		return tasks;
+	}
+
+	@Test
+	public void loadedMobsTakeTheAttackOfTheirSavedType() {
+		NBTTagCompound tag = new NBTTagCompound();
+		new MobDunageonDark(world, IDungeonDifficult.EASY, 2, 1L).func_70014_b(tag);
+		MobDunageonDark dark = new MobDunageonDark(world);
+		dark.func_70037_a(tag);
+		assertEquals(Arrays.<Object>asList(dark.swordAttack), attackTasks(dark));
+		tag = new NBTTagCompound();
+		new MobDunageonWolf(world, IDungeonDifficult.EASY, 1, 1L).func_70014_b(tag);
+		MobDunageonWolf wolf = new MobDunageonWolf(world);
+		wolf.func_70037_a(tag);
+		assertEquals(Arrays.<Object>asList(wolf.bowAttack), attackTasks(wolf));
 	}
 }

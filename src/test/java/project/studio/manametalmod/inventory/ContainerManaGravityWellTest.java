@@ -18,6 +18,7 @@ import net.minecraft.inventory.ICrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.oredict.OreDictionary;
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.StartedMod;
@@ -63,6 +64,25 @@ public class ContainerManaGravityWellTest {
 		container.func_75144_a(12, 0, 0, player);
 		assertNull(te.func_70301_a(12));
 		player.field_71071_by.func_70437_b(null);
+		for (int s = 0; s < 12; s++) {
+			te.func_70299_a(s, new ItemStack(ManaMetalMod.ingotDark, 64));
+		}
+		player.field_71071_by.field_70462_a[0] = new ItemStack(ManaMetalMod.ingotDark, 5);
+		assertNull(container.func_82846_b(player, 13 + 27));
+		assertNull(te.func_70301_a(12));
+		assertEquals(5, player.field_71071_by.field_70462_a[0].field_77994_a);
+	}
+
+	@Test
+	public void slotsAndProgressAreSavedAndLoaded() {
+		te.func_70299_a(12, new ItemStack(ManaMetalMod.ingotDark, 3));
+		te.craft_time = 7;
+		NBTTagCompound tag = new NBTTagCompound();
+		te.func_145841_b(tag);
+		TileEntityManaGravityWell loaded = new TileEntityManaGravityWell();
+		loaded.func_145839_a(tag);
+		assertEquals(3, loaded.func_70301_a(12).field_77994_a);
+		assertEquals(7, loaded.craft_time);
 	}
 
 	@Test

@@ -69,6 +69,23 @@ public class PotAndCookingTableTest {
 	}
 
 	@Test
+	public void aFoodTakenOutWhileCookingLeavesNoDish() {
+		TileEntityPot pot = pot(BlockClicks.floor());
+		pot.func_70299_a(0, new ItemStack(FarmCore.Tomato));
+		pot.func_70299_a(1, new ItemStack(FarmCore.Vanilla));
+		pot.func_70299_a(2, new ItemStack(CuisineCore.FoodTastes, 1, 1));
+		pot.func_70299_a(3, new ItemStack(CuisineCore.FoodTastes, 1, 2));
+		pot.startCook();
+		pot.func_70304_b(0);
+		for (int i = 0; i < 450; i++) {
+			world.func_72835_b();
+		}
+		assertFalse(pot.isCook);
+		assertNull(pot.func_70301_a(8));
+		assertEquals(1, pot.func_70301_a(3).field_77994_a);
+	}
+
+	@Test
 	public void withoutARecipeFlintAndSteelLightsNothingAndTheClickOpensThePot() {
 		int[] at = BlockClicks.floor();
 		TileEntityPot pot = pot(at);
