@@ -507,7 +507,7 @@ public class GuiCareerPoints extends GuiScreenBase {
                     MMM.getTranslateText("career.buff.name.1.pdef") + (int) ((deftemp / (100 + deftemp)) * 100) + "%");
         } else {
             DrawTooltipScreen2(par1, par2, 108, 111, 45, 14, "pdef",
-                    MMM.getTranslateText("career.buff.name.1.pdef") + (int) 0 + "%");
+                    MMM.getTranslateText("career.buff.name.1.pdef") + 0 + "%");
         }
         DrawTooltipScreen1(par1, par2, 11, 130, 45, 14, "atk");
         DrawTooltipScreen1(par1, par2, 59, 130, 45, 14, "magicattack");

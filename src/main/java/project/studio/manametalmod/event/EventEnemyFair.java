@@ -871,7 +871,7 @@ public class EventEnemyFair {
 
 			if (event.entityLiving instanceof IDungeonBoss && M3Config.EntityDropBossReward) {
 				ManaMetalModRoot root = MMM
-						.getEntityNBT((EntityLivingBase) event.entityLiving);
+						.getEntityNBT(event.entityLiving);
 				if (root != null) {
 					int droprate = root.ManaEntityData.drop;
 					bossItem = 0;
@@ -1020,9 +1020,9 @@ public class EventEnemyFair {
 				// The sound is sent to clients within 64 blocks of the boss.
 				MMM.PlayerSoundClinet( MMM
 						.getDimensionID(event.entityLiving.field_70170_p),
-						(double) event.entityLiving.field_70165_t,
-						(double) event.entityLiving.field_70163_u,
-						(double) event.entityLiving.field_70161_v, 64);
+						event.entityLiving.field_70165_t,
+						event.entityLiving.field_70163_u,
+						event.entityLiving.field_70161_v, 64);
 				if (M3Config.BossDeadMessage) {
 					List<EntityPlayer> list = MMM.findPlayers(event.entityLiving,
 							128);
@@ -1037,7 +1037,7 @@ public class EventEnemyFair {
 
 				if (M3Config.EntityDropMoney) {
 					ManaMetalModRoot root = MMM
-							.getEntityNBT((EntityLivingBase) event.entityLiving);
+							.getEntityNBT(event.entityLiving);
 					// Coin count grows by half a coin per level, truncated. Level 9 gives 1 + 4.5,
 					// which is 5 coins.
 					int count = (int) (1 + (root.ManaEntityData.getLV() * 0.5f));
@@ -1054,9 +1054,9 @@ public class EventEnemyFair {
 							event.entityLiving.field_70170_p);
 
 					box.func_70080_a(
-							(double) event.entityLiving.field_70165_t,
-							(double) event.entityLiving.field_70163_u,
-							(double) event.entityLiving.field_70161_v, 0.0f,
+							event.entityLiving.field_70165_t,
+							event.entityLiving.field_70163_u,
+							event.entityLiving.field_70161_v, 0.0f,
 							0.0f);
 					if (!event.entityLiving.field_70170_p.field_72995_K) {
 						event.entityLiving.field_70170_p
@@ -1073,7 +1073,7 @@ public class EventEnemyFair {
 				// boss奖励掉落
 				if (M3Config.EntityDropBossReward) {
 					ManaMetalModRoot root = MMM
-							.getEntityNBT((EntityLivingBase) event.entityLiving);
+							.getEntityNBT(event.entityLiving);
 					if (root != null) {
 						int droprate = root.ManaEntityData.drop;
 						bossItem = 0;

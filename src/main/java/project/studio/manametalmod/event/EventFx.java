@@ -1396,7 +1396,7 @@ public class EventFx
 				if (summonMonster.getOwnerPlayer() == null) { return; }
 				if (!(summonMonster.getOwnerPlayer() instanceof EntityPlayer)) { return; }
 				ManaMetalModRoot rootPlayer = MMM.getEntityNBT(summonMonster.getEntity());
-				ManaMetalModRoot rootTarget = MMM.getEntityNBT((EntityLivingBase) event.entityLiving);
+				ManaMetalModRoot rootTarget = MMM.getEntityNBT(event.entityLiving);
 
 				EntityPlayer playertemp = (EntityPlayer) summonMonster.getOwnerPlayer();
 
@@ -1548,7 +1548,7 @@ public class EventFx
 			boolean isCritAttack = false;
 			ItemStack item = player.func_71045_bC();
 			ManaMetalModRoot rootPlayer = MMM.getEntityNBT(player);
-			ManaMetalModRoot rootTarget = MMM.getEntityNBT((EntityLivingBase) event.entityLiving);
+			ManaMetalModRoot rootTarget = MMM.getEntityNBT(event.entityLiving);
 			event.entityLiving.func_70658_aO();
 			boolean canInfluencesDamage = true;// 是否受攻击系数影响
 			// 魔法部分
@@ -2091,7 +2091,7 @@ public class EventFx
 				// defence below still scale the fixed value.
 				if (ManaMetalAPI.ItemDamageList.containsKey(item.func_77973_b()))// 武器固定伤害
 				{
-					event.ammount = (int) ManaMetalAPI.ItemDamageList.get(item.func_77973_b()).intValue();
+					event.ammount = ManaMetalAPI.ItemDamageList.get(item.func_77973_b()).intValue();
 				}
 			}
 
@@ -2313,7 +2313,7 @@ public class EventFx
 		if (player == null) { return; }
 		// 玩家状态是否为空
 		ManaMetalModRoot rootPlayer = MMM.getEntityNBT(player);
-		ManaMetalModRoot rootTarget = MMM.getEntityNBT((EntityLivingBase) event.entityLiving);
+		ManaMetalModRoot rootTarget = MMM.getEntityNBT(event.entityLiving);
 		if (rootPlayer == null) { return; }
 		if (rootTarget == null) { return; }
 		// The multiplier starts from the career's exp_add; the literal 1.0 above is overwritten.
@@ -2537,10 +2537,10 @@ public class EventFx
 		if (isDungeon)
 		{
 			int money_deff = 1 + ((IDungeonBoss) monster).getIDungeonDifficult().ordinal();// 副本难度系数
-			float world_deff = (float) (1.0F + 0.5F * GameDifficult.WorldDifficult.ordinal() + ManaMetalMod.config_data);// 世界难度系数
+			float world_deff = 1.0F + 0.5F * GameDifficult.WorldDifficult.ordinal() + ManaMetalMod.config_data;// 世界难度系数
 			// The level curve is LV * (1 + 0.02 * (LV - 50)). LV 50 gives 50, LV 60 gives 72, LV
 			// 100 gives 200.
-			float monster_data = (float) (monsterLV * (1 + 0.02F * (monsterLV - 50)));// 怪物基准
+			float monster_data = monsterLV * (1 + 0.02F * (monsterLV - 50));// 怪物基准
 			// Drop factor is 2 plus 1% per drop rate point plus a random 0..2.
 			float drop = 2 + rootPlayer.carrer.getDropRate() * 0.01F
 					+ (player.field_70170_p.field_73012_v.nextFloat() * 2.0F);// 基础2 + 爆率 + 随机
@@ -3315,7 +3315,7 @@ public class EventFx
 		{
 			if (event.entityLiving instanceof EntityPlayer)
 			{
-				ManaMetalModRoot root = MMM.getEntityNBT((EntityLivingBase) event.entityLiving);
+				ManaMetalModRoot root = MMM.getEntityNBT(event.entityLiving);
 				if (root != null)
 				{
 					// Players marked game over cannot be healed.

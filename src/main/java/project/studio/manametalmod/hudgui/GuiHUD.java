@@ -1019,7 +1019,7 @@ public class GuiHUD extends GuiScreen {
 			PSP = 182;
 		}
 		this.drawTexturedModalRectHUDGUI(width - (92), bottom_height - 52, 0, 98, (int) PSP, 6, HUDGUIType.SP);
-		this.drawTexturedModalRectHUDGUI(width - (92), bottom_height - 41, 0, 91, (int) getHUDGUIexps(), 6,
+		this.drawTexturedModalRectHUDGUI(width - (92), bottom_height - 41, 0, 91, getHUDGUIexps(), 6,
 				HUDGUIType.EXP); // 经验
 
 		this.field_146297_k.func_110434_K().func_110577_a(Textures);
@@ -1121,13 +1121,13 @@ public class GuiHUD extends GuiScreen {
 
 		// Every survival bar fills 71 pixels. Temperature is measured against a fixed 70, so 37
 		// degrees gives 37.
-		PSwater = ((float) Water / (float) WaterMax) * 71;
-		PSfatigue = ((float) Fatigue / (float) FatigueMax) * 71;
-		PStemperature = ((float) Temperature / (float) 70) * 71;
-		PSoxygen = ((float) oxygen / (float) oxygenMax) * 71;
-		PSFood = ((float) food / (float) maxFood) * 71;
-		Psleep = ((float) sleep / (float) max_sleep) * 71;
-		Pfly = ((float) fly / (float) max_fly) * 71;
+		PSwater = (Water / WaterMax) * 71;
+		PSfatigue = (Fatigue / FatigueMax) * 71;
+		PStemperature = (Temperature / 70) * 71;
+		PSoxygen = (oxygen / oxygenMax) * 71;
+		PSFood = (food / maxFood) * 71;
+		Psleep = (sleep / max_sleep) * 71;
+		Pfly = (fly / max_fly) * 71;
 
 		if (M3Config.SurvivalFactor && setdata[6]) {
 			drawTexturedModalRectHUDGUI(width - (202), bottom_height - (9), 146, 40, (int) PSwater, 9,
@@ -1251,7 +1251,7 @@ public class GuiHUD extends GuiScreen {
 			double fhp = 0;
 			double fhpMin = this.fishEffects[3];
 			double fhpMax = this.fishEffects[5];
-			fhp = ((double) fhpMin / (double) fhpMax);
+			fhp = (fhpMin / fhpMax);
 			// value / max * 100 * 0.53 is simply * 53 pixels. For example, 30 of 60 gives 26.
 			fhp *= 100;
 			fhp *= 0.53d;
@@ -1259,14 +1259,14 @@ public class GuiHUD extends GuiScreen {
 			double rhp = 0;
 			double rhpMin = this.fishEffects[4];
 			double rhpMax = this.fishEffects[6];
-			rhp = ((double) rhpMin / (double) rhpMax);
+			rhp = (rhpMin / rhpMax);
 			rhp *= 100;
 			rhp *= 0.53d;
 
 			double time = 0;
 			double timtMin = this.fishEffects[8];
 			double timMax = this.fishEffects[9];
-			time = ((double) timtMin / (double) timMax);
+			time = (timtMin / timMax);
 			time *= 100;
 			time *= 0.53d;
 

@@ -217,7 +217,7 @@ public class ProjectECore
 		ItemStack ore=MMM.findItemStackM3("ore"+OreName,1,0);
 		addEMC(gem, EMC);
 		// A gem's ore is worth twice the gem, so 2048 gives 4096.
-		int a=(int) (EMC*2);
+		int a=EMC*2;
 		addEMC(ore,a);
 	}
 }

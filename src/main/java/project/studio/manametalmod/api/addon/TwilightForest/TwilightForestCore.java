@@ -548,7 +548,7 @@ public class TwilightForestCore {
 				target.func_110140_aT().func_111147_b(attributes);
 				// This must run after the modifier is applied. Otherwise current health would be
 				// filled to the old maximum and the added HP would show as missing health.
-				target.func_70606_j((float) target.func_110138_aP());
+				target.func_70606_j(target.func_110138_aP());
 				// Stores a marker string under the same key as the modifier name in the entity's
 				// own NBT.
 				target.getEntityData().func_74778_a("EventEnemyFair", "EventEnemyFair");

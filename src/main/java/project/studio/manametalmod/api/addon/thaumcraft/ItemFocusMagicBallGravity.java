@@ -106,7 +106,7 @@ public class ItemFocusMagicBallGravity extends ItemFocusBasic
 			Entity target = TargetHelp.getTargetEntityV2(player.field_70170_p, player, 50);
 
 			// Damage rises 120 per potency point: power 2 gives 1200 + 240 = 1440.
-			EntityMagicBallNew ball = new EntityMagicBallNew(player.field_70170_p, player, (int) (1200 + power * 120), Elements, target, 0);
+			EntityMagicBallNew ball = new EntityMagicBallNew(player.field_70170_p, player, 1200 + power * 120, Elements, target, 0);
 			ball.setSize(2.00F);
 			ball.setSpaceTextureID(5);
 

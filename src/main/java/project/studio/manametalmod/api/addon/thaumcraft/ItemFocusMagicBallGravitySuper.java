@@ -106,7 +106,7 @@ public class ItemFocusMagicBallGravitySuper extends ItemFocusBasic
 			Entity target = TargetHelp.getTargetEntityV2(player.field_70170_p, player, 50);
 
 			// Damage rises 550 per potency point: power 1 gives 5500 + 550 = 6050.
-			EntityMagicBallNew ball = new EntityMagicBallNew(player.field_70170_p, player, (int) (5500 + power * 550), Elements, target, 0);
+			EntityMagicBallNew ball = new EntityMagicBallNew(player.field_70170_p, player, 5500 + power * 550, Elements, target, 0);
 			ball.setSize(2.5F);
 
 			ball.setSpaceTextureID(16);
