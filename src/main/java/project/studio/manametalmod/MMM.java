@@ -765,7 +765,7 @@ public class MMM {
 		if (a == null || b == null || a.func_77973_b() != b.func_77973_b()) {
 			return false;
 		}
-		return a.func_77960_j() == b.func_77960_j() || a.func_77960_j() == 32767 || b.func_77960_j() == 32767;
+		return a.func_77960_j() == b.func_77960_j() || a.func_77960_j() == OreDictionary.WILDCARD_VALUE || b.func_77960_j() == OreDictionary.WILDCARD_VALUE;
 	}
 
 	public static boolean hasItemStackNONBT(ItemStack target, ItemStack[] items) {

@@ -35,6 +35,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.FishingHooks;
 import net.minecraftforge.common.util.ForgeDirection;
+import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.oredict.ShapedOreRecipe;
 import net.minecraftforge.oredict.ShapelessOreRecipe;
 
@@ -278,7 +279,7 @@ public enum AutoCrystal
 		{
 			if (target.func_77960_j() == item2.func_77960_j()) return true;
 
-			return target.func_77960_j() == 32767;
+			return target.func_77960_j() == OreDictionary.WILDCARD_VALUE;
 		}
 
 		return false;
@@ -479,7 +480,7 @@ public enum AutoCrystal
 							{
 								// Wildcard damage is rewritten to 0, so the grouped requirement
 								// names damage 0.
-								if (MultipleItemStacks[s].getItem(0).func_77960_j() == 32767) MultipleItemStacks[s].getItem(0).func_77964_b(0);
+								if (MultipleItemStacks[s].getItem(0).func_77960_j() == OreDictionary.WILDCARD_VALUE) MultipleItemStacks[s].getItem(0).func_77964_b(0);
 
 								for (int z = 0; z < item_need.length; z++)
 									if (item_need[z] == null)

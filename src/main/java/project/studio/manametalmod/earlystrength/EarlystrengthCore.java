@@ -383,7 +383,7 @@ public class EarlystrengthCore{
 			GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(Items.field_151104_aV), new Object[] { "SSS",
 					"WWW", "PPP", Character.valueOf('S'), new ItemStack(TextileCore.ItemTextiles, 1, 0),
 					Character.valueOf('P'), "plankWood", Character.valueOf('W'),
-					new ItemStack(Blocks.field_150325_L, 1, 32767) }));
+					new ItemStack(Blocks.field_150325_L, 1, OreDictionary.WILDCARD_VALUE) }));
 		}
 
 		if (M3Config.RemoveWoodRecipe) {

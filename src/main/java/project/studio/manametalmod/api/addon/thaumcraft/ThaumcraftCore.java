@@ -530,33 +530,33 @@ public class ThaumcraftCore
         ThaumcraftApi.registerObjectTag(new ItemStack(ManaMetalMod.ingotNeutronEnergy), (new AspectList()).add(Aspect.METAL, 54).add(Aspect.VOID, 54).add(Aspect.ENERGY, 54).add(SPACE, 54).add(SUBSTANCE, 54).add(UNIVERSE, 54));
         ThaumcraftApi.registerObjectTag(new ItemStack(ManaMetalMod.ingotUniverseEnergy), (new AspectList()).add(Aspect.METAL, 64).add(Aspect.VOID, 64).add(Aspect.ENERGY, 64).add(SPACE, 64).add(SUBSTANCE, 64).add(UNIVERSE, 64));
         // The wildcard meta 32767 makes every subtype of these blocks share one tag.
-        ThaumcraftApi.registerObjectTag(new ItemStack(Decoration.BlockVinePlants1, 1, 32767), (new AspectList()).add(Aspect.PLANT, 2));
-        ThaumcraftApi.registerObjectTag(new ItemStack(Decoration.BlockVinePlants2, 1, 32767), (new AspectList()).add(Aspect.PLANT, 2));
-        ThaumcraftApi.registerObjectTag(new ItemStack(Decoration.BlockReed1, 1, 32767), (new AspectList()).add(Aspect.PLANT, 2).add(Aspect.WATER, 1));
+        ThaumcraftApi.registerObjectTag(new ItemStack(Decoration.BlockVinePlants1, 1, OreDictionary.WILDCARD_VALUE), (new AspectList()).add(Aspect.PLANT, 2));
+        ThaumcraftApi.registerObjectTag(new ItemStack(Decoration.BlockVinePlants2, 1, OreDictionary.WILDCARD_VALUE), (new AspectList()).add(Aspect.PLANT, 2));
+        ThaumcraftApi.registerObjectTag(new ItemStack(Decoration.BlockReed1, 1, OreDictionary.WILDCARD_VALUE), (new AspectList()).add(Aspect.PLANT, 2).add(Aspect.WATER, 1));
         ThaumcraftApi.registerObjectTag(new ItemStack(Decoration.BlockMossWaters), (new AspectList()).add(Aspect.PLANT, 2).add(Aspect.WATER, 1));
         ThaumcraftApi.registerObjectTag(new ItemStack(Decoration.BlockMossWaters2), (new AspectList()).add(Aspect.PLANT, 2).add(Aspect.WATER, 1));
         ThaumcraftApi.registerObjectTag(new ItemStack(Decoration.BlockMossWaters3), (new AspectList()).add(Aspect.PLANT, 2).add(Aspect.WATER, 1));
         ThaumcraftApi.registerObjectTag(new ItemStack(ItemCraft10.ManaFlower), (new AspectList()).add(Aspect.PLANT, 2).add(Aspect.MAGIC, 2));
         ThaumcraftApi.registerObjectTag(new ItemStack(ItemCraft10.manaTorch), (new AspectList()).add(Aspect.LIGHT, 1).add(Aspect.MAGIC, 1));
         ThaumcraftApi.registerObjectTag(new ItemStack(Decoration.tallplant1), (new AspectList()).add(Aspect.PLANT, 2).add(Aspect.WATER, 1));
-        ThaumcraftApi.registerObjectTag(new ItemStack(ItemCraft10.Flowers, 1, 32767), (new AspectList()).add(Aspect.PLANT, 1).add(Aspect.LIFE, 1).add(Aspect.SENSES, 1));
-        ThaumcraftApi.registerObjectTag(new ItemStack(ItemCraft10.Flowers2, 1, 32767), (new AspectList()).add(Aspect.PLANT, 1).add(Aspect.LIFE, 1).add(Aspect.SENSES, 1));
-        ThaumcraftApi.registerObjectTag(new ItemStack(ItemCraft10.Flowers3, 1, 32767), (new AspectList()).add(Aspect.PLANT, 1).add(Aspect.LIFE, 1).add(Aspect.SENSES, 1));
+        ThaumcraftApi.registerObjectTag(new ItemStack(ItemCraft10.Flowers, 1, OreDictionary.WILDCARD_VALUE), (new AspectList()).add(Aspect.PLANT, 1).add(Aspect.LIFE, 1).add(Aspect.SENSES, 1));
+        ThaumcraftApi.registerObjectTag(new ItemStack(ItemCraft10.Flowers2, 1, OreDictionary.WILDCARD_VALUE), (new AspectList()).add(Aspect.PLANT, 1).add(Aspect.LIFE, 1).add(Aspect.SENSES, 1));
+        ThaumcraftApi.registerObjectTag(new ItemStack(ItemCraft10.Flowers3, 1, OreDictionary.WILDCARD_VALUE), (new AspectList()).add(Aspect.PLANT, 1).add(Aspect.LIFE, 1).add(Aspect.SENSES, 1));
         ThaumcraftApi.registerObjectTag(new ItemStack(Decoration.baserock), (new AspectList()).add(Aspect.EARTH, 1));
         ThaumcraftApi.registerObjectTag(new ItemStack(ItemCraft10.WildBarley), (new AspectList()).add(Aspect.PLANT, 1).add(Aspect.CROP, 1));
-        ThaumcraftApi.registerObjectTag(new ItemStack(Decoration.BlockCoral, 1, 32767), (new AspectList()).add(Aspect.PLANT, 2).add(Aspect.WATER, 1));
-        ThaumcraftApi.registerObjectTag(new ItemStack(NewMinecraftCore.BlockSeaGrass1, 1, 32767), (new AspectList()).add(Aspect.PLANT, 2).add(Aspect.WATER, 1));
-        ThaumcraftApi.registerObjectTag(new ItemStack(NewMinecraftCore.BlockSeaGrass2, 1, 32767), (new AspectList()).add(Aspect.PLANT, 2).add(Aspect.WATER, 1));
-        ThaumcraftApi.registerObjectTag(new ItemStack(NewMinecraftCore.BlockSeaGrass3, 1, 32767), (new AspectList()).add(Aspect.PLANT, 2).add(Aspect.WATER, 1));
-        ThaumcraftApi.registerObjectTag(new ItemStack(EventCave.BlockMossplant, 1, 32767), (new AspectList()).add(Aspect.PLANT, 2));
-        ThaumcraftApi.registerObjectTag(new ItemStack(EventCave.BlockMossstone, 1, 32767), (new AspectList()).add(Aspect.PLANT, 2));
-        ThaumcraftApi.registerObjectTag(new ItemStack(EventCave.BlockMossgrass, 1, 32767), (new AspectList()).add(Aspect.PLANT, 2));
-        ThaumcraftApi.registerObjectTag(new ItemStack(EventCave.BlockPlainsLeavess, 1, 32767), (new AspectList()).add(Aspect.PLANT, 2));
-        ThaumcraftApi.registerObjectTag(new ItemStack(EventCave.BlockSandPlant, 1, 32767), (new AspectList()).add(Aspect.EARTH, 2));
-        ThaumcraftApi.registerObjectTag(new ItemStack(EventCave.BlockSandtop, 1, 32767), (new AspectList()).add(Aspect.EARTH, 2));
-        ThaumcraftApi.registerObjectTag(new ItemStack(EventCave.SandBlockStalactite, 1, 32767), (new AspectList()).add(Aspect.EARTH, 2));
-        ThaumcraftApi.registerObjectTag(new ItemStack(EventCave.BlockIcePlant, 1, 32767), (new AspectList()).add(Aspect.COLD, 1));
-        ThaumcraftApi.registerObjectTag(new ItemStack(EventCave.IceBlockStalactite, 1, 32767), (new AspectList()).add(Aspect.COLD, 1));
+        ThaumcraftApi.registerObjectTag(new ItemStack(Decoration.BlockCoral, 1, OreDictionary.WILDCARD_VALUE), (new AspectList()).add(Aspect.PLANT, 2).add(Aspect.WATER, 1));
+        ThaumcraftApi.registerObjectTag(new ItemStack(NewMinecraftCore.BlockSeaGrass1, 1, OreDictionary.WILDCARD_VALUE), (new AspectList()).add(Aspect.PLANT, 2).add(Aspect.WATER, 1));
+        ThaumcraftApi.registerObjectTag(new ItemStack(NewMinecraftCore.BlockSeaGrass2, 1, OreDictionary.WILDCARD_VALUE), (new AspectList()).add(Aspect.PLANT, 2).add(Aspect.WATER, 1));
+        ThaumcraftApi.registerObjectTag(new ItemStack(NewMinecraftCore.BlockSeaGrass3, 1, OreDictionary.WILDCARD_VALUE), (new AspectList()).add(Aspect.PLANT, 2).add(Aspect.WATER, 1));
+        ThaumcraftApi.registerObjectTag(new ItemStack(EventCave.BlockMossplant, 1, OreDictionary.WILDCARD_VALUE), (new AspectList()).add(Aspect.PLANT, 2));
+        ThaumcraftApi.registerObjectTag(new ItemStack(EventCave.BlockMossstone, 1, OreDictionary.WILDCARD_VALUE), (new AspectList()).add(Aspect.PLANT, 2));
+        ThaumcraftApi.registerObjectTag(new ItemStack(EventCave.BlockMossgrass, 1, OreDictionary.WILDCARD_VALUE), (new AspectList()).add(Aspect.PLANT, 2));
+        ThaumcraftApi.registerObjectTag(new ItemStack(EventCave.BlockPlainsLeavess, 1, OreDictionary.WILDCARD_VALUE), (new AspectList()).add(Aspect.PLANT, 2));
+        ThaumcraftApi.registerObjectTag(new ItemStack(EventCave.BlockSandPlant, 1, OreDictionary.WILDCARD_VALUE), (new AspectList()).add(Aspect.EARTH, 2));
+        ThaumcraftApi.registerObjectTag(new ItemStack(EventCave.BlockSandtop, 1, OreDictionary.WILDCARD_VALUE), (new AspectList()).add(Aspect.EARTH, 2));
+        ThaumcraftApi.registerObjectTag(new ItemStack(EventCave.SandBlockStalactite, 1, OreDictionary.WILDCARD_VALUE), (new AspectList()).add(Aspect.EARTH, 2));
+        ThaumcraftApi.registerObjectTag(new ItemStack(EventCave.BlockIcePlant, 1, OreDictionary.WILDCARD_VALUE), (new AspectList()).add(Aspect.COLD, 1));
+        ThaumcraftApi.registerObjectTag(new ItemStack(EventCave.IceBlockStalactite, 1, OreDictionary.WILDCARD_VALUE), (new AspectList()).add(Aspect.COLD, 1));
         // Entity tags match by registered entity name string, so a renamed entity loses its tag.
         // The empty EntityTagsNBT array means no NBT condition is applied.
         ThaumcraftApi.registerEntityTag("EntityManaNPC", (new AspectList()).add(Aspect.MAN, 4), new ThaumcraftApi.EntityTagsNBT[0]);
@@ -824,7 +824,7 @@ public class ThaumcraftCore
         
         if (tmp == null)
         {
-            tmp = (AspectList)ThaumcraftApi.objectTags.get(Arrays.asList(new Object[] {item, Integer.valueOf(32767)}));
+            tmp = (AspectList)ThaumcraftApi.objectTags.get(Arrays.asList(new Object[] {item, Integer.valueOf(OreDictionary.WILDCARD_VALUE)}));
         }
         else
         {
@@ -833,7 +833,7 @@ public class ThaumcraftCore
         
         // Only a wildcard request falls through to the meta probe. A concrete meta with no tag and
         // no wildcard tag returns null straight away.
-        if (meta == 32767 && tmp == null)
+        if (meta == OreDictionary.WILDCARD_VALUE && tmp == null)
         {
             int index = 0;
             
@@ -868,11 +868,11 @@ public class ThaumcraftCore
         }
         else if (item instanceof Item)
         {
-            ThaumcraftApi.registerObjectTag(new ItemStack((Item)item, 1, 32767), list);
+            ThaumcraftApi.registerObjectTag(new ItemStack((Item)item, 1, OreDictionary.WILDCARD_VALUE), list);
         }
         else if (item instanceof Block)
         {
-            ThaumcraftApi.registerObjectTag(new ItemStack((Block)item, 32767), list);
+            ThaumcraftApi.registerObjectTag(new ItemStack((Block)item, OreDictionary.WILDCARD_VALUE), list);
         }
     }
     

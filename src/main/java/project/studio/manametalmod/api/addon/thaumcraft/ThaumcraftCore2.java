@@ -197,7 +197,7 @@ public class ThaumcraftCore2 {
 			// variant is accepted.
 			InfusionRecipe treetemp = ThaumcraftApi.addInfusionCraftingRecipe("MagicTreeMake", magictreesapling, 20,
 					new AspectList().add(Aspect.PLANT, 64).add(Aspect.MAGIC,64).add(Aspect.LIFE,64).add(Aspect.DARKNESS,64), 
-					new ItemStack(Blocks.field_150345_g,1,32767),new ItemStack[] {salt, peardust, salt, peardust, silversapling, silversapling, silversapling, silversapling});						 
+					new ItemStack(Blocks.field_150345_g,1,OreDictionary.WILDCARD_VALUE),new ItemStack[] {salt, peardust, salt, peardust, silversapling, silversapling, silversapling, silversapling});						 
 			// Plain shaped recipes carry no research key, so this and the armor recipes below are
 			// craftable without unlocking research; the research pages only display them.
 			IRecipe rodtemp =  GameRegistry.addShapedRecipe(new ItemStack(wandrodmagictree), new Object[] {"I", "I", "I", 'I', magictreelog});
