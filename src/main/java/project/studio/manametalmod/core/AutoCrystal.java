@@ -35,6 +35,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.FishingHooks;
 import net.minecraftforge.common.util.ForgeDirection;
+import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.oredict.ShapedOreRecipe;
 import net.minecraftforge.oredict.ShapelessOreRecipe;
 
@@ -278,7 +279,7 @@ public enum AutoCrystal
 		{
 			if (target.func_77960_j() == item2.func_77960_j()) return true;
 
-			return target.func_77960_j() == 32767;
+			return target.func_77960_j() == OreDictionary.WILDCARD_VALUE;
 		}
 
 		return false;
@@ -326,7 +327,7 @@ public enum AutoCrystal
 					if (isItemStackEqualNoNBT(item, (ItemStack) obj.get(dx)))
 					{
 
-						// Unlike clearBoxItems, the copy is taken from the box stack itself, so
+						// As in clearBoxItems, the copy is taken from the box stack itself, so
 						// the slot's own damage and NBT are what gets returned.
 						final ItemStack itemreturn = item.func_77946_l();
 						itemreturn.field_77994_a = 1;
@@ -351,10 +352,10 @@ public enum AutoCrystal
 			if (item != null) if (isItemStackEqualNoNBT(item, target))
 			{
 
-				// The recorded copy is taken from target, so it carries the ingredient's damage
-				// rather than the slot's. Size is forced to 1 because one item is taken per
+				// The recorded copy is taken from the slot's stack, so it carries the slot's
+				// damage and NBT. Size is forced to 1 because one item is taken per
 				// ingredient occurrence.
-				final ItemStack itemreturn = target.func_77946_l();
+				final ItemStack itemreturn = item.func_77946_l();
 				itemreturn.field_77994_a = 1;
 
 				tile.craftReturen.add(itemreturn);
@@ -479,7 +480,7 @@ public enum AutoCrystal
 							{
 								// Wildcard damage is rewritten to 0, so the grouped requirement
 								// names damage 0.
-								if (MultipleItemStacks[s].getItem(0).func_77960_j() == 32767) MultipleItemStacks[s].getItem(0).func_77964_b(0);
+								if (MultipleItemStacks[s].getItem(0).func_77960_j() == OreDictionary.WILDCARD_VALUE) MultipleItemStacks[s].getItem(0).func_77964_b(0);
 
 								for (int z = 0; z < item_need.length; z++)
 									if (item_need[z] == null)
@@ -1312,7 +1313,7 @@ public enum AutoCrystal
 
 										// A block is placed only where the space above a matching
 										// pattern block is air. One block is placed per pass.
-										if (world.func_147439_a(tile.field_145851_c + x, tile.field_145848_d + y + 1, tile.field_145849_e + z) == Blocks.field_150350_a)
+										if (world.func_147439_a(tile.field_145851_c + x, tile.field_145848_d + y + 1, tile.field_145849_e + z) == Blocks.field_150350_a && tile.temp.func_77973_b() instanceof ItemBlock)
 										{
 
 											world.func_72926_e(2001, tile.field_145851_c + x, tile.field_145848_d + y + 1, tile.field_145849_e + z, Block.func_149682_b(Block.func_149634_a(tile.temp.func_77973_b())) + (tile.temp.func_77960_j() << 12));
