@@ -2454,10 +2454,10 @@ public class EventFx
 			xp += data;
 		}
 
-		// Base xp is scaled by the xp multiplier, truncated to int, then scaled by BaseExp. Base
-		// 40 with multiplier 1.5 and BaseExp 2 gives 120.
-		base_exp *= xp;
+		// Base xp is scaled by the xp multiplier times Willpower, truncated to int, then scaled by
+		// BaseExp. Base 40 with multiplier 1.5, Willpower 1 and BaseExp 2 gives 120.
 		xp *= rootPlayer.carrer.Willpower;
+		base_exp *= xp;
 		base_exp = (int) (base_exp * M3Config.BaseExp);
 		// Zero or negative xp also skips money, since sharing is never reached.
 		if (base_exp > 0)

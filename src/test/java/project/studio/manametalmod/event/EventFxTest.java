@@ -263,6 +263,19 @@ public class EventFxTest {
 	}
 
 	@Test
+	public void willpowerScalesTheExperienceOfAKill() {
+		EntityPlayerMP plain = player("Plain");
+		EntityPlayerMP willful = player("Willful");
+		root(plain).carrer.setCareerType(1);
+		root(willful).carrer.setCareerType(1);
+		root(willful).carrer.Willpower = 2;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(zombie(), DamageSource.func_76365_a(plain)));
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(zombie(), DamageSource.func_76365_a(willful)));
+		assertEquals(1, root(willful).carrer.getLv());
+		assertEquals(2 * root(plain).carrer.getExp(), root(willful).carrer.getExp());
+	}
+
+	@Test
 	public void levelGapOverTenGivesNoExperience() {
 		EntityPlayerMP killer = player("Veteran");
 		root(killer).carrer.setCareerType(1);
