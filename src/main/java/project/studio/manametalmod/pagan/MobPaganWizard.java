@@ -38,6 +38,11 @@ public class MobPaganWizard extends MobHumanity  implements IPaganEntity{
 		addArmor();
 		this.Elite=Elite;
 		this.RangedDamage=360;
+		if(Elite){
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000.0D); //生命
+			func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(150.0D);//攻击
+			func_70606_j(func_110138_aP());
+		}
 	}
 	public String func_70005_c_()
 	{
@@ -85,8 +90,8 @@ public class MobPaganWizard extends MobHumanity  implements IPaganEntity{
 		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200.0D); //生命
 		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);	//移动	
 		func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10.0D);//攻击
-		// Elite may still be false at this point if attributes are applied during the superclass
-		// constructor, before the field is assigned.
+		// Elite is still false here when attributes are applied during the superclass
+		// constructor, so the elite constructor raises health and attack itself.
 		if(Elite){
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000.0D); //生命
 			func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(150.0D);//攻击

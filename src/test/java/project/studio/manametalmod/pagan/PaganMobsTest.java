@@ -16,6 +16,7 @@ import org.junit.Test;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -99,6 +100,16 @@ public class PaganMobsTest {
 			if (row[2] != null) {
 				assertSame(type.getSimpleName(), row[2], mob.func_70694_bm().func_77973_b());
 			}
+		}
+	}
+
+	@Test
+	public void eliteRangersAndWizardsHaveTheEliteHealthAndAttack() {
+		World world = StartedMod.player().field_70170_p;
+		for (EntityLivingBase elite : new EntityLivingBase[] { new MobPaganRanger(world, true), new MobPaganWizard(world, true) }) {
+			assertEquals(1000.0F, elite.func_110138_aP(), 0);
+			assertEquals(1000.0F, elite.func_110143_aJ(), 0);
+			assertEquals(150.0D, elite.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
 		}
 	}
 
