@@ -331,9 +331,7 @@ public class ThaumcraftCore
         WAND_CAP_ANCIENTTHULIUM = new WandCap("ANCIENTTHULIUM", 0.87F, new ItemStack(WandCaps, 1, 3), 15);
         ResourceLocation caploc3 = new ResourceLocation("manametalmod", "textures/wand/WAND_CAP_ANCIENTTHULIUM.png");
         WAND_CAP_ANCIENTTHULIUM.setTexture(caploc3);
-        // The float passed here is 1.5, the only one above 1 among these caps. The others range
-        // from 0.97 down to 0.6.
-        WAND_CAP_BEDROCK = new WandCap("BEDROCK", 1.5F, new ItemStack(WandCaps, 1, 4), 20);
+        WAND_CAP_BEDROCK = new WandCap("BEDROCK", 0.86F, new ItemStack(WandCaps, 1, 4), 20);
         ResourceLocation caploc4 = new ResourceLocation("manametalmod", "textures/wand/WAND_CAP_BEDROCK.png");
         WAND_CAP_BEDROCK.setTexture(caploc4);
         WAND_CAP_DARK = new WandCap("DARK", 0.85F, new ItemStack(WandCaps, 1, 7), 25);

@@ -27,6 +27,12 @@ public class ThaumcraftCoreTest extends ThaumcraftStarted {
 	}
 
 	@Test
+	public void theBedrockCapCostsLessVisThanTheCapBelowItAndMoreThanTheOneAbove() {
+		assertTrue(ThaumcraftCore.WAND_CAP_BEDROCK.getBaseCostModifier() < ThaumcraftCore.WAND_CAP_ANCIENTTHULIUM.getBaseCostModifier());
+		assertTrue(ThaumcraftCore.WAND_CAP_BEDROCK.getBaseCostModifier() > ThaumcraftCore.WAND_CAP_DARK.getBaseCostModifier());
+	}
+
+	@Test
 	public void recipeOutputsTakeTheLargestOfTheirInputsTagsUnlessAlreadyTagged() {
 		ItemStack[] grid = new ItemStack[10];
 		grid[0] = new ItemStack(ManaMetalMod.dustMana);
