@@ -36,6 +36,13 @@ public class ContainerInventoryBase extends Container {
 		}
 	}
 
+	/** Drops a stack left in a slot that only the screen holds back to the player, on the server. */
+	protected static void giveBack(EntityPlayer player, ItemStack stack) {
+		if (stack != null && !player.field_70170_p.field_72995_K) {
+			player.func_71019_a(stack, false);
+		}
+	}
+
 	@Override
 	public boolean func_75145_c(EntityPlayer player) {
 		return inventory.func_70300_a(player);

@@ -30,6 +30,7 @@ import net.minecraft.nbt.NBTTagList;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
+import project.studio.manametalmod.BlockClicks;
 import project.studio.manametalmod.MMM;
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.StartedMod;
@@ -51,6 +52,7 @@ import project.studio.manametalmod.entity.nbt.ManaMetalModRoot;
 import project.studio.manametalmod.feeddragon.Guifeeddragon;
 import project.studio.manametalmod.feeddragon.MobDragonElements;
 import project.studio.manametalmod.items.ItemToolBackpackBase;
+import project.studio.manametalmod.mail.Mail;
 import project.studio.manametalmod.items.ItemToolFan;
 import project.studio.manametalmod.items.ItemToolWandMagic;
 import project.studio.manametalmod.mob.npc.EntityNpc;
@@ -186,6 +188,35 @@ public class ModGuiHandlerTest {
 
 		public String getMODID() {
 			return "manametalmod";
+		}
+	}
+
+	@Test
+	public void aReadMailShowsAndKeepsItsItemsAndOtherScreenOnlySlotsGiveTheirsBack() {
+		EntityPlayerMP player = StartedMod.player();
+		ManaMetalModRoot root = MMM.getEntityNBT(player);
+		Mail mail = new Mail("Sender", "a", "b", 0, new ItemStack(Items.field_151045_i, 2), new ItemStack(Items.field_151043_k));
+		Mail before = root.carrer.getMails()[0];
+		root.carrer.getMails()[0] = mail;
+		try {
+			root.carrer.setOpenMail(0);
+			Container read = server(ModGuiHandler.MailRead, player, 0);
+			assertEquals(2, read.func_75139_a(0).func_75211_c().field_77994_a);
+			read.func_75139_a(0).func_75215_d(null);
+			read.func_75134_a(player);
+			assertNull(mail.items[0]);
+			assertSame(Items.field_151043_k, mail.items[1].func_77973_b());
+		} finally {
+			root.carrer.getMails()[0] = before;
+		}
+		int[] at = { (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v };
+		for (int id : new int[] { ModGuiHandler.MailSet, ModGuiHandler.Mall }) {
+			BlockClicks.takeDrops(at);
+			Container screen = server(id, player, 0);
+			ItemStack left = new ItemStack(Items.field_151045_i, 3);
+			screen.func_75139_a(0).func_75215_d(left);
+			screen.func_75134_a(player);
+			assertEquals(Arrays.asList(left), BlockClicks.takeDrops(at));
 		}
 	}
 
