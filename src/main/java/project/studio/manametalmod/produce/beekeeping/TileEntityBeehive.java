@@ -26,6 +26,7 @@ public class TileEntityBeehive extends TileEntityInventoryBase {
 		if (++time > speed) {
 			time = 0;
 			coin_count++;
+			func_70296_d();
 		}
 	}
 
