@@ -9,6 +9,7 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import project.studio.manametalmod.core.Icommodity;
+import project.studio.manametalmod.core.Ores;
 import project.studio.manametalmod.produce.Produce;
 import project.studio.manametalmod.produce.cuisine.FoodType;
 import project.studio.manametalmod.produce.farming.IWorldGenPlant;
@@ -48,6 +49,8 @@ public class ManaMetalAPI {
 	public static final List<Block> orelist_overworld_gem = new ArrayList<Block>();
 	public static final List<Block> orelist_overworld_special = new ArrayList<Block>();
 	public static final List<Block> orelist_overworld_poor = new ArrayList<Block>();
+	/** The metals OreCore makes with a height range, each placed between its own heights. */
+	public static final List<Ores> orelist_overworld_ranged = new ArrayList<Ores>();
 
 	public static final List<FishPrey> FishingList = new ArrayList<FishPrey>();
 	public static final List<IWorldGenPlant> WorldGenPlantList = new ArrayList<IWorldGenPlant>();

@@ -17,6 +17,9 @@ public class Ores {
 	public Item nugget;
 	public Block ore;
 	public Block block;
+	/** The heights its ore is found between; none when negative. */
+	public int minY = -1;
+	public int maxY = -1;
 
 	public Ores(String name, Quality quality) {
 		this.name = name;

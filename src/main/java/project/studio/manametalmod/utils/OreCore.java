@@ -7,6 +7,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.oredict.OreDictionary;
 
+import project.studio.manametalmod.ManaMetalAPI;
 import project.studio.manametalmod.api.Quality;
 import project.studio.manametalmod.blocks.BlockBase;
 import project.studio.manametalmod.blocks.BlockOreBase;
@@ -21,7 +22,7 @@ public class OreCore {
 	 * under its ore dictionary name ("ingot" + name, ...). Nine nuggets make an ingot, nine
 	 * ingots a block and back; the ore and the dust smelt into an ingot. lv is the metal's level
 	 * (the ore's harvest level is a tenth of it); minY and maxY are the heights its ore is found
-	 * between, none when negative.
+	 * between, none when negative; OreSpawnMain places those that have them.
 	 */
 	public static Ores addMetalOre(String name, int lv, int minY, int maxY, Quality quality) {
 		Ores ores = new Ores(name, quality);
@@ -41,6 +42,11 @@ public class OreCore {
 		Craft.addShapelessRecipe(new ItemStack(ores.ingot, 9), ores.block);
 		GameRegistry.addSmelting(new ItemStack(ores.ore), new ItemStack(ores.ingot), 1.0F);
 		GameRegistry.addSmelting(new ItemStack(ores.dust), new ItemStack(ores.ingot), 0.5F);
+		ores.minY = minY;
+		ores.maxY = maxY;
+		if (minY >= 0) {
+			ManaMetalAPI.orelist_overworld_ranged.add(ores);
+		}
 		return ores;
 	}
 

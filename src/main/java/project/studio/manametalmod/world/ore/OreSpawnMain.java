@@ -12,6 +12,7 @@ import net.minecraft.world.chunk.IChunkProvider;
 
 import project.studio.manametalmod.ManaMetalAPI;
 import project.studio.manametalmod.config.M3Config;
+import project.studio.manametalmod.core.Ores;
 import project.studio.manametalmod.newmc.NewMinecraftCore;
 
 public class OreSpawnMain implements IWorldGenerator
@@ -204,6 +205,13 @@ public class OreSpawnMain implements IWorldGenerator
             }
         }else {
             spawnOreBase(random,x,z,world);
+        }
+
+        // One of the metals with their own heights, in every chunk, between those heights.
+        if (!ManaMetalAPI.orelist_overworld_ranged.isEmpty())
+        {
+            Ores ores = ManaMetalAPI.orelist_overworld_ranged.get(world.field_73012_v.nextInt(ManaMetalAPI.orelist_overworld_ranged.size()));
+            addOreSpawn(ores.ore, world, random, x, z, 16, 16, 8 + random.nextInt(4 + EventSize), 4 + EventSpawn, ores.minY, ores.maxY);
         }
 
     }

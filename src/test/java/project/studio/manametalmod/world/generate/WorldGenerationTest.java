@@ -20,6 +20,7 @@ import net.minecraftforge.event.world.WorldEvent;
 import project.studio.manametalmod.ManaMetalAPI;
 import project.studio.manametalmod.StartedMod;
 import project.studio.manametalmod.config.M3Config;
+import project.studio.manametalmod.core.Ores;
 import project.studio.manametalmod.core.Pos;
 import standin.Host;
 
@@ -76,6 +77,23 @@ public class WorldGenerationTest {
 		assertEquals(63, pos.Y);
 		assertTrue(world.func_147439_a(pos.X, 64, pos.Z) != Blocks.field_150350_a);
 		assertTrue(ores(world, 300, 300) > 0);
+	}
+
+	@Test
+	public void metalsWithTheirOwnHeightsAreFoundOnlyAroundThem() {
+		WorldServer world = Host.overworld;
+		ground(world, 320, 320, Blocks.field_150348_b);
+		populate(world, 320, 320);
+		int found = 0;
+		for (int x = 320 * 16 - 8; x < 320 * 16 + 24; x++)
+			for (int z = 320 * 16 - 8; z < 320 * 16 + 24; z++)
+				for (int y = 1; y < 63; y++)
+					for (Ores ores : ManaMetalAPI.orelist_overworld_ranged)
+						if (world.func_147439_a(x, y, z) == ores.ore) {
+							found++;
+							assertTrue(ores.name + " at " + y, y >= ores.minY - 4 && y <= ores.maxY + 4);
+						}
+		assertTrue(found > 0);
 	}
 
 	@Test
