@@ -49,4 +49,8 @@ public class EntityBlossRune extends Entity {
 		nbt.func_74768_a("element", this.element.ordinal());
 		nbt.func_74776_a("size", this.size);
 	}
+
+	@Override
+	protected void func_70088_a() {
+	}
 }

@@ -46,4 +46,8 @@ public class EntityFishHookFake extends Entity {
 	protected void func_70014_b(NBTTagCompound nbt) {
 		nbt.func_74768_a("time", this.time);
 	}
+
+	@Override
+	protected void func_70088_a() {
+	}
 }

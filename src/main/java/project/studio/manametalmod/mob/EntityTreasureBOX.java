@@ -2,6 +2,7 @@ package project.studio.manametalmod.mob;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 import project.studio.manametalmod.MMM;
@@ -21,5 +22,17 @@ public class EntityTreasureBOX extends Entity {
 			func_70106_y();
 		}
 		return true;
+	}
+
+	@Override
+	protected void func_70088_a() {
+	}
+
+	@Override
+	protected void func_70037_a(NBTTagCompound nbt) {
+	}
+
+	@Override
+	protected void func_70014_b(NBTTagCompound nbt) {
 	}
 }

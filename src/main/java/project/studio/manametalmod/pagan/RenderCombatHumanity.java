@@ -1,8 +1,19 @@
 package project.studio.manametalmod.pagan;
 
 import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
 
 public class RenderCombatHumanity extends Render {
 	public RenderCombatHumanity(String name, boolean flag) {
+	}
+
+	@Override
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+	}
+
+	@Override
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return null;
 	}
 }

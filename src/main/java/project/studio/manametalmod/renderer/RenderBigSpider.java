@@ -2,9 +2,16 @@ package project.studio.manametalmod.renderer;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
 
 public class RenderBigSpider extends RenderLiving {
 	public RenderBigSpider(ModelBase model, float shadowSize, String name) {
 		super(model, shadowSize);
+	}
+
+	@Override
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return null;
 	}
 }
